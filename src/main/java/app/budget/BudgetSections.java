@@ -1,0 +1,217 @@
+/*
+ * Renders three budget-screen pieces, chosen by the int passed to the constructor. 0 draws a "Son
+ * işlemler" header row with an action button, and 1 draws three navigation section cards. Any
+ * other value draws a titled section whose content is a new BudgetSections with selector 1. Every
+ * branch shares the one ClickCallback, wrapping it in remembered ClickAdapter instances with
+ * different first arguments so each click target gets its own adapter.
+ */
+package app.budget;
+
+import app.report.ui.DoubleCompare;
+import app.report.ui.FloatMath;
+
+import base.Unit;
+
+import composeutil.KeyHashUpdater;
+
+import database.Closeables;
+
+import font.ColorValue;
+
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ComposableLambda3;
+
+import internal.Intrinsics;
+
+import lambdas.JavaSlotReader2;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.MeasureResult;
+import layout.RowMeasure;
+import layout.RowScopeImpl;
+
+import material.AppText;
+import material.AppTheme;
+import material.AppTypography;
+import material.AppTypographyLocal;
+
+import node.LayoutNodeFactory;
+import node.LayoutNodeProps;
+import node.LayoutNodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionScope;
+import runtime.EmptyValue;
+import runtime.Updater;
+
+import textstyle.TextState;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class BudgetSections implements ComposableLambda3 {
+    /**
+     * Despite its name, this is only the branch selector read by render. Values other than 0 and 1
+     * take the default branch.
+     */
+    public final int budgets;
+
+    /**
+     * Shared by every click target this class creates, each of which wraps it in its own
+     * ClickAdapter.
+     */
+    public final ClickCallback queueChange;
+
+    public BudgetSections(int i, ClickCallback clickCallback) {
+        this.budgets = i;
+        this.queueChange = clickCallback;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (this.budgets) {
+            case 0:
+                final LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                final Composer composer = (Composer) obj2;
+                int n = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                // When the changed flags report no change and the composer permits skipping,
+                // nothing is re-emitted.
+                if ((n & 0x11) == 0x10 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The row's contents are the header text, given the row's fill weight,
+                    // followed by the action button, so the button comes after whatever width the
+                    // text leaves.
+                    final Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    final VerticalAlignment center = Alignment.verticalCenter;
+                    final MeasureResult measure = RowMeasure.measure(Arrangement.start, center, composer, 48);
+                    final int compoundKeyHash = composer.compoundKeyHash;
+                    final CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final Modifier compose = ModifierLayout.compose(composer, modifier);
+                    final LayoutNodeFactory factory = LayoutNodeProps.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Updater.set(LayoutNodeProps.setMeasurePolicy, composer, measure);
+                    Updater.set(LayoutNodeProps.setCompositionLocalMap, composer, currentCompositionLocalScope);
+                    final LayoutNodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    // The key hash is written to the node only on first insertion or when it
+                    // differs from the remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.set(LayoutNodeProps.setModifier, composer, compose);
+                    final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    final TextState headerStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).headerStyle;
+                    final ColorValue emphasis = ColorValue.emphasis;
+                    AppText.text("Son işlemler", rowScope.fill(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
+                    composer.startGroup(599366546);
+                    final ClickCallback clickCallback = this.queueChange;
+                    final boolean changed = composer.changed(clickCallback);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The adapter is recreated only when the callback changes, so the same
+                    // instance is kept across recompositions.
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new ClickAdapter(4, clickCallback);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppTheme.actionButton((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, BudgetLambdas.buttonContent, composer, 805306368, 510);
+                    // Closes the row node opened by startNode above.
+                    composer.endGroup(true);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                final CardScope cardScope = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int n2 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(cardScope, "$this$NNAyarGrubu");
+                if ((n2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    final ImageVector budgetIcon = FloatMath.budgetIcon();
+                    // Each card has its own group key, so its remembered adapter occupies a
+                    // separate slot. Reordering the groups or changing their keys would mix up
+                    // which stored adapter a card receives.
+                    composer2.startGroup(-771951019);
+                    final ClickCallback clickCallback2 = this.queueChange;
+                    final boolean changed2 = composer2.changed(clickCallback2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // EMPTY marks a slot that has never stored a value, so the first composition
+                    // always creates all three adapters.
+                    final EmptyValue empty = ComposerDefaults.EMPTY;
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ClickAdapter(5, clickCallback2);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    composer2.endGroup(false);
+                    // First card, titled "Bütçeler"; its clicks go through adapter 5.
+                    DoubleCompare.sectionCard(budgetIcon, "Bütçeler", "Aylık bütçe ve kategori limitleri", null, (ActionCallback) rememberedValue2, composer2, 432, 8);
+                    // A spacer goes only between cards, so none follows the last one.
+                    DoubleCompare.verticalSpace(0, composer2);
+                    final ImageVector categoryIcon = Closeables.categoryIcon();
+                    composer2.startGroup(-771945896);
+                    final boolean changed3 = composer2.changed(clickCallback2);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        // Adapters 5, 6 and 7 wrap the same callback and differ only in their
+                        // first argument.
+                        rememberedValue3 = new ClickAdapter(6, clickCallback2);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    composer2.endGroup(false);
+                    DoubleCompare.sectionCard(categoryIcon, "Kategoriler", "Ekle, düzenle, renk ve simge seç", null, (ActionCallback) rememberedValue3, composer2, 432, 8);
+                    DoubleCompare.verticalSpace(0, composer2);
+                    final ImageVector recurringIcon = Closeables.recurringIcon();
+                    composer2.startGroup(-771940041);
+                    final boolean changed4 = composer2.changed(clickCallback2);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new ClickAdapter(7, clickCallback2);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    composer2.endGroup(false);
+                    // Third card, using adapter 7; it has no trailing spacer.
+                    DoubleCompare.sectionCard(recurringIcon, "Tekrarlayanlar ve taksitler", "Kira, maaş, abonelik, taksitli alımlar", null, (ActionCallback) rememberedValue4, composer2, 432, 8);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                final Composer composer3 = (Composer) obj2;
+                final int n3 = ((Number) obj3).intValue();
+                Intrinsics.checkParameter(lazyItemScope2, "$this$item");
+                if ((n3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                else {
+                    // The content is a BudgetSections with selector 1, so the three cards render
+                    // inside this titled section using the same callback.
+                    DoubleCompare.titledSection("Bütçe ve kategoriler", null, JavaSlotReader2.composableLambda(-140368288, new BudgetSections(1, this.queueChange), composer3), composer3, 390);
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

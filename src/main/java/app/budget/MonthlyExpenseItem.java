@@ -1,0 +1,78 @@
+/*
+ * Renders a lazy-list item that makes the savings summary clickable. The callback is wrapped in a
+ * remembered ClickAdapter and turned into a clickable modifier. showActionButton then receives
+ * that modifier, with a key-0 BalanceSummaryCard built from this item's summary, month totals,
+ * amount and state as its content.
+ */
+package app.budget;
+
+import app.sync2.CategoryIcons;
+import app.sync2.MonthTotals;
+
+import app.theme.MoneySummary;
+
+import base.Unit;
+
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ComposableLambda3;
+
+import internal.Intrinsics;
+
+import lambdas.JavaSlotReader2;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class MonthlyExpenseItem implements ComposableLambda3 {
+    public final ClickCallback queueChange;
+    public final MoneySummary tempBalance;
+    public final MonthTotals state;
+    public final double budgets;
+    public final MutableState items;
+
+    public MonthlyExpenseItem(ClickCallback clickCallback, MoneySummary moneySummary, MonthTotals monthTotals, double d, MutableState mutableState) {
+        this.queueChange = clickCallback;
+        this.tempBalance = moneySummary;
+        this.state = monthTotals;
+        this.budgets = d;
+        this.items = mutableState;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        // The body is skipped when the changed flags show no change and the composer permits
+        // skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            composer.startGroup(-1304356490);
+            ClickCallback clickCallback = this.queueChange;
+            boolean changed = composer.changed(clickCallback);
+            Object clickAdapter = composer.rememberedValue();
+            // The adapter is rebuilt only when the callback changes or nothing has been remembered
+            // yet, so recomposition keeps the same click handler instance.
+            if (changed || clickAdapter == ComposerDefaults.EMPTY) {
+                clickAdapter = new ClickAdapter(3, clickCallback);
+                composer.updateRememberedValue(clickAdapter);
+            }
+            composer.endGroup(false);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (ActionCallback) clickAdapter, 7);
+            // A new BalanceSummaryCard is created on each composition, with this item's fields
+            // passed in the order its first constructor expects.
+            CategoryIcons.showActionButton(clickable, null, null, JavaSlotReader2.composableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), composer, 3072, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

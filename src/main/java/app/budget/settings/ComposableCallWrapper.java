@@ -1,0 +1,67 @@
+/*
+ * Adapts a shared settings component to the two-argument composable form: it ignores the incoming
+ * changed value and passes its own recomputed flags, along with the captured view model and
+ * callback. Kind 0 selects the card, kind 1 the sheet, and any other value the dialog.
+ */
+package app.budget.settings;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableLambda2;
+
+import runtime.ChangedFlags;
+import runtime.ComposerHandle;
+
+import ui.SettingsComposables;
+
+import app.sync2.BudgetViewModel;
+
+/**
+ * Composable content that forwards to a shared component with the captured view model and callback.
+ */
+public final class ComposableCallWrapper implements ComposableLambda2 {
+    public final int kind;
+    public final BudgetViewModel viewModel;
+    public final ActionCallback content;
+    /**
+     * Flags captured at creation; every branch sets the lowest bit on them before passing them to
+     * ChangedFlags.update.
+     */
+    public final int flags;
+
+    public ComposableCallWrapper(BudgetViewModel viewModel, ActionCallback content, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object render(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        ComposerHandle composer = (ComposerHandle) composerObject;
+        switch (kind) {
+            case 0:
+                {
+                    // changedObject is never read, so the component receives the same flags on
+                    // every call.
+                    int changed = ChangedFlags.update(flags | 1);
+                    SettingsComposables.viewModelCard(viewModel, content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int changed = ChangedFlags.update(flags | 1);
+                    SettingsComposables.viewModelSheet(viewModel, content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = ChangedFlags.update(flags | 1);
+                    SettingsComposables.viewModelDialog(viewModel, content, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

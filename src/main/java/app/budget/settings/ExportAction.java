@@ -1,0 +1,34 @@
+/*
+ * Builds a file name from a fixed prefix and today's date, with the extension chosen by kind, and
+ * hands it to the stored FileSaver.
+ */
+package app.budget.settings;
+
+import progress.FileSaver;
+
+import java.time.LocalDate;
+
+public final class ExportAction implements J2.a_2 {
+    // 0: JSON backup file name, otherwise: CSV export file name
+    public final int kind;
+    public final FileSaver fileSaver;
+
+    public ExportAction(FileSaver fileSaver, int i) {
+        this.kind = i;
+        this.fileSaver = fileSaver;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // LocalDate prints as yyyy-MM-dd, so names sort by day and two saves on the same
+                // day produce the same name.
+                this.fileSaver.save("velberia-yedek-" + LocalDate.now() + ".json");
+                return w2.o_2.a;
+            default:
+                this.fileSaver.save("velberia-islemler-" + LocalDate.now() + ".csv");
+                return w2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Passes the captured label, amount, callback and change handler to SettingsComposables.amountRow.
+ * It ignores the incoming changed value and sends flags derived from the captured ones with the
+ * lowest bit set.
+ */
+package app.budget.settings;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ComposableLambda2;
+
+import runtime.ChangedFlags;
+import runtime.ComposerHandle;
+
+import ui.SettingsComposables;
+
+/**
+ * Composable content that forwards a label and an amount to the shared amount row.
+ */
+public final class LabeledValueComposable implements ComposableLambda2 {
+    public final String label;
+    public final double amount;
+    public final ActionCallback content;
+    public final ClickCallback onChange;
+    public final int flags;
+
+    public LabeledValueComposable(String label, double amount, ActionCallback content, ClickCallback onChange, int flags) {
+        this.label = label;
+        this.amount = amount;
+        this.content = content;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object render(Object composerObject, Object changedObject) {
+        ComposerHandle composer = (ComposerHandle) composerObject;
+        // changedObject is never read, so the row receives the same flags on every call.
+        int changed = ChangedFlags.update(flags | 1);
+        SettingsComposables.amountRow(label, amount, content, onChange, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+import suspension.SuspendState;
+
+import continuations.SuspendContinuation;
+
+import flows.MonthlyBudgetSaver;
+
+import flows.SettingsRepository;
+
+import flows.EventStream;
+
+import lang.Unit;
+
+public final class EventBus implements EventSource {
+    public final MonthlyBudgetSaver events = SettingsRepository.create(0, 16, 2, 1);
+
+    @Override
+    public final EventStream getEvents() {
+        return this.events;
+    }
+
+    public final Object emit(AppEvent event, SuspendContinuation continuation) {
+        Object result = this.events.emit(event, continuation);
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(AppEvent event) {
+        this.events.tryEmit(event);
+    }
+}

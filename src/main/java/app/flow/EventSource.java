@@ -1,0 +1,7 @@
+package app.flow;
+
+import flows.EventStream;
+
+public interface EventSource {
+    EventStream getEvents();
+}

@@ -1,0 +1,157 @@
+/*
+ * Content lambda for a screen scaffold. Given the padding the scaffold reports, it lays out a lazy
+ * column and passes every captured value, unchanged and in the same order, into
+ * InflationLazyContent, which builds the list items. It holds no state of its own. The
+ * MutableState fields are shared references, so writes made by items in the list reach whoever
+ * created those states. A new field must be added to the constructor, the field list and the
+ * InflationLazyContent call together.
+ */
+package app.inflation;
+
+import runtime.MutableState;
+
+import app.report.ui.LazyLists;
+
+import android.content.Context;
+
+import java.time.YearMonth;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.sync2.MonthTotals;
+
+import app.theme.ChartStyle;
+
+import lang.Intrinsics;
+import lang.LabelStyle;
+import layout.PaddingScope;
+import layout.PaddingValues;
+import layout.Arrangement;
+import layout.VerticalArrangement;
+import layout.SpacedBy;
+import modifier.ModifierChain;
+import functions.IntCallback3;
+import core.Unit;
+import runtime.Composer;
+
+public final class ChartCardContent implements IntCallback3 {
+    public final YearMonth month;
+    public final MutableState expensesState;
+    public final MonthTotals totalsSummary;
+    public final ChartStyle chartStyle;
+    public final MonthTotals incomeTotals;
+    public final MonthTotals expenseTotals;
+    public final Map categoryNames;
+    public final long reportDate;
+    public final int dayCount;
+    public final LabelStyle labelStyle;
+    public final int columnCount;
+    public final List entries;
+    public final MutableState selectedCategory;
+    public final Set excludedIds;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState pickerState;
+    public final MutableState showDetails;
+    public final MutableState visibleState;
+    public final Map colorByCategory;
+    public final Context context;
+
+    /**
+     * The twenty-one parameters are stored as given. Their order matters because the call below
+     * passes them by position and several share a type, so swapping two maps or two MutableStates
+     * would still compile but would mix up the data.
+     */
+    public ChartCardContent(
+            YearMonth month,
+            MutableState expensesState,
+            MonthTotals totalsSummary,
+            ChartStyle chartStyle,
+            MonthTotals incomeTotals,
+            MonthTotals expenseTotals,
+            Map categoryNames,
+            long reportDate,
+            int dayCount,
+            LabelStyle labelStyle,
+            int columnCount,
+            List entries,
+            MutableState selectedCategory,
+            Set excludedIds,
+            MutableState filterState,
+            MutableState sortState,
+            MutableState pickerState,
+            MutableState showDetails,
+            MutableState visibleState,
+            Map colorByCategory,
+            Context context) {
+        this.month = month;
+        this.expensesState = expensesState;
+        this.totalsSummary = totalsSummary;
+        this.chartStyle = chartStyle;
+        this.incomeTotals = incomeTotals;
+        this.expenseTotals = expenseTotals;
+        this.categoryNames = categoryNames;
+        this.reportDate = reportDate;
+        this.dayCount = dayCount;
+        this.labelStyle = labelStyle;
+        this.columnCount = columnCount;
+        this.entries = entries;
+        this.selectedCategory = selectedCategory;
+        this.excludedIds = excludedIds;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.pickerState = pickerState;
+        this.showDetails = showDetails;
+        this.visibleState = visibleState;
+        this.colorByCategory = colorByCategory;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        PaddingScope paddingValues = (PaddingScope) obj;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
+        // Mark the padding as changed when the caller has not decided it yet
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The caller's padding goes onto the column's modifier, so the lazy column sits inside
+            // it; the contentPadding below is added on top of that.
+            ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            float paddingValue = 16;
+            // Content padding is 16 on both sides, 8 at the top and 24 at the bottom, leaving
+            // extra room after the last item; a spacing of 12 separates the items.
+            PaddingValues contentPadding = new PaddingValues(paddingValue, 8, paddingValue, 24);
+            VerticalArrangement verticalArrangement = Arrangement.defaultVertical;
+            SpacedBy spacing = new SpacedBy(12);
+            // A new InflationLazyContent is built on every composition from the current field
+            // values.
+            LazyLists.lazyColumn(modifierChain, null, contentPadding, false, spacing, null, null, false, new InflationLazyContent(
+                    this.month,
+                    this.expensesState,
+                    this.totalsSummary,
+                    this.chartStyle,
+                    this.incomeTotals,
+                    this.expenseTotals,
+                    this.categoryNames,
+                    this.reportDate,
+                    this.dayCount,
+                    this.labelStyle,
+                    this.columnCount,
+                    this.entries,
+                    this.selectedCategory,
+                    this.excludedIds,
+                    this.filterState,
+                    this.sortState,
+                    this.pickerState,
+                    this.showDetails,
+                    this.visibleState,
+                    this.colorByCategory,
+                    this.context), composer, 24576, 234);
+        }
+        return Unit.INSTANCE;
+    }
+}

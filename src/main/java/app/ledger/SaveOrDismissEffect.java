@@ -1,0 +1,47 @@
+/*
+ * Effect body that calls globalEscOk.b() once per run when globalEscActive is false and does
+ * nothing when it is true. f copies both captured values into a fresh instance and stores its
+ * scope argument in L$0. i chains f and then n.
+ */
+package app.ledger;
+
+import U2.B_2;
+
+public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
+    public Object L$0;
+    public final boolean $globalEscActive;
+    public final c0.n_2 $globalEscOk;
+
+    public SaveOrDismissEffect(boolean globalEscActive, c0.n_2 globalEscOk, A2.d_2 continuation) {
+        super(2, continuation);
+        this.$globalEscActive = globalEscActive;
+        this.$globalEscOk = globalEscOk;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        V1.c_2.O($result);
+        B_2 coroutineScope = (B_2) L$0;
+        if (!$globalEscActive) {
+            c0.n_2 globalEscOk = this.$globalEscOk;
+            try {
+                globalEscOk.b();
+            } catch (Throwable th) {
+                V1.c_2.z(th);
+            }
+        }
+        return w2.o_2.a;
+    }
+
+    @Override
+    public final A2.d_2 f(A2.d_2 continuation, Object obj) {
+        SaveOrDismissEffect saveOrDismissEffect = new SaveOrDismissEffect($globalEscActive, $globalEscOk, continuation);
+        saveOrDismissEffect.L$0 = obj;
+        return saveOrDismissEffect;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        return ((SaveOrDismissEffect) f((A2.d_2) continuation, (B_2) obj)).n(w2.o_2.a);
+    }
+}

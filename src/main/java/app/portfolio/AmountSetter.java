@@ -1,0 +1,26 @@
+/*
+ * Click action for one daily-amount chip. It writes its fixed amount, boxed as an Integer, into
+ * the shared selection state, so RemainingSection redraws with that chip selected and the day
+ * count recomputed.
+ */
+package app.portfolio;
+
+import L.d0_2;
+
+public final class AmountSetter implements J2.a_2 {
+    public final int amount;
+    public final d0_2 selectedAmount;
+
+    public AmountSetter(int amount, d0_2 selectedAmount) {
+        this.amount = amount;
+        this.selectedAmount = selectedAmount;
+    }
+
+    @Override
+    public final Object c() {
+        d0_2 state = this.selectedAmount;
+        Integer valueOf = Integer.valueOf(this.amount);
+        state.setValue(valueOf);
+        return w2.o_2.a;
+    }
+}

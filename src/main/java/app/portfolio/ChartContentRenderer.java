@@ -1,0 +1,36 @@
+/*
+ * Captures every argument of V1.c_2.r so the call can be repeated with just a composer. The
+ * changedArg passed to i is ignored; the stored flags are used instead, ORed with 1 and passed
+ * through L.e_2.Y.
+ */
+package app.portfolio;
+
+import app.backup.SavingsEntry;
+
+import java.util.LinkedHashMap;
+
+public final class ChartContentRenderer implements J2.e_2 {
+    public final SavingsEntry entry;
+    public final LinkedHashMap values;
+    public final double displayValue;
+    public final J2.a_2 onAction;
+    public final J2.e_2 onPairAction;
+    public final J2.c_2 onValueAction;
+    public final int changed;
+
+    public ChartContentRenderer(SavingsEntry entry, LinkedHashMap values, double displayValue, J2.a_2 onAction, J2.e_2 onPairAction, J2.c_2 onValueAction, int changed) {
+        this.entry = entry;
+        this.values = values;
+        this.displayValue = displayValue;
+        this.onAction = onAction;
+        this.onPairAction = onPairAction;
+        this.onValueAction = onValueAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        V1.c_2.r(this.entry, this.values, this.displayValue, this.onAction, this.onPairAction, this.onValueAction, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
+        return w2.o_2.a;
+    }
+}

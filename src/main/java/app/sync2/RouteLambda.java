@@ -1,0 +1,53 @@
+/*
+ * Supplies route content for two screens without navigation callbacks. When g is called, flag 0
+ * renders ReportHelpers.ReportScreen with the view model, and any other value renders
+ * AppComposeUtils.renderDebtSummary. Both branches return w2.o_2.a.
+ */
+package app.sync2;
+
+import app.report.ui.AppComposeUtils;
+import app.report.ui.ReportHelpers;
+
+/** Navigation route content; {@code flag} selects which screen is shown. */
+public final class RouteLambda implements J2.g_2 {
+    /**
+     * Only 0 is tested, so every nonzero value, negative ones included, selects the debt summary.
+     */
+    public final int flag;
+    public final BudgetViewModel viewModel;
+
+    public RouteLambda(BudgetViewModel vm, int which) {
+        this.flag = which;
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+        w2.o_2 invoke;
+        switch (this.flag) {
+            case 0: {
+                m.i_2 AnimatedContentScope = (m.i_2) arg1;
+                I1.m_2 it = (I1.m_2) arg2;
+                L.q_2 composer = (L.q_2) arg3;
+                ((Number) arg4).intValue();
+                K2.k_2.f(AnimatedContentScope, "$this$composable");
+                K2.k_2.f(it, "it");
+                ReportHelpers.ReportScreen(this.viewModel, composer, 8);
+                invoke = w2.o_2.a;
+                break;
+            }
+            default: {
+                m.i_2 AnimatedContentScope = (m.i_2) arg1;
+                I1.m_2 it = (I1.m_2) arg2;
+                L.q_2 composer = (L.q_2) arg3;
+                ((Number) arg4).intValue();
+                K2.k_2.f(AnimatedContentScope, "$this$composable");
+                K2.k_2.f(it, "it");
+                AppComposeUtils.renderDebtSummary(this.viewModel, composer, 8);
+                invoke = w2.o_2.a;
+                break;
+            }
+        }
+        return invoke;
+    }
+}

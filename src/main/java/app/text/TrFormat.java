@@ -1,0 +1,170 @@
+package app.text;
+
+import runtime.Intrinsics;
+
+import strings.TextRegex;
+import strings.NumberPatterns;
+import strings.TextUtils2;
+import strings.Strings;
+
+import collections.Lists;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class TrFormat {
+    public static final Locale locale;
+    public static final DecimalFormat priceFormat;
+    public static final DecimalFormat integerFormat;
+    public static final DecimalFormat decimalFormat;
+    public static final List monthNames;
+    public static final List shortDayNames;
+    public static final List dayNames;
+
+    static {
+        Locale forLanguageTag = Locale.forLanguageTag("tr-TR");
+        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
+        locale = forLanguageTag;
+        priceFormat = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(forLanguageTag));
+        integerFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(forLanguageTag));
+        decimalFormat = new DecimalFormat("#,##0.####", new DecimalFormatSymbols(forLanguageTag));
+        monthNames = Lists.listOf(new String[]{"Ocak", "Şubat", "Mart", "Nisan", "Mayıs", "Haziran", "Temmuz", "Ağustos", "Eylül", "Ekim", "Kasım", "Aralık"});
+        shortDayNames = Lists.listOf(new String[]{"Pzt", "Sal", "Çar", "Per", "Cum", "Cmt", "Paz"});
+        dayNames = Lists.listOf(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
+    }
+
+    public static final String formatAmount(double value) {
+        String format = priceFormat.format(value);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        return format;
+    }
+
+    public static final String formatDate(long epochDay) {
+        LocalDate ofEpochDay = LocalDate.ofEpochDay(epochDay);
+        return String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(ofEpochDay.getDayOfMonth()), Integer.valueOf(ofEpochDay.getMonthValue()), Integer.valueOf(ofEpochDay.getYear())}, 3));
+    }
+
+    public static final String formatMoney(double value) {
+        return (value < -0.004d ? "−₺" : "₺") + priceFormat.format(Math.abs(value));
+    }
+
+    public static final String formatMoneyWhole(double value) {
+        return (value < -0.5d ? "−₺" : "₺") + integerFormat.format(Math.abs(value));
+    }
+
+    public static final String formatRelativeDate(long epochDay) {
+        String str;
+        LocalDate ofEpochDay = LocalDate.ofEpochDay(epochDay);
+        LocalDate now = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        if (Intrinsics.areEqual(ofEpochDay, now)) {
+            str = "Bugün";
+        } else if (Intrinsics.areEqual(ofEpochDay, now.minusDays(1L))) {
+            str = "Dün";
+        } else if (Intrinsics.areEqual(ofEpochDay, now.plusDays(1L))) {
+            str = "Yarın";
+        } else if (ofEpochDay.getYear() == now.getYear()) {
+            int dayOfMonth = ofEpochDay.getDayOfMonth();
+            Object obj = monthNames.get(ofEpochDay.getMonthValue() - 1);
+            DayOfWeek dayOfWeek = ofEpochDay.getDayOfWeek();
+            Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
+            str = dayOfMonth + " " + obj + " " + dayNames.get(dayOfWeek.getValue() - 1);
+        } else {
+            int dayOfMonth2 = ofEpochDay.getDayOfMonth();
+            Object obj2 = monthNames.get(ofEpochDay.getMonthValue() - 1);
+            int year = ofEpochDay.getYear();
+            return dayOfMonth2 + " " + obj2 + " " + year;
+        }
+        return str;
+    }
+
+    public static final String formatSignedMoney(double value) {
+        String str;
+        if (value > 0.0d) {
+            str = "+";
+        } else if (value < 0.0d) {
+            str = "−";
+        } else {
+            str = "";
+        }
+        return str + formatMoney(Math.abs(value));
+    }
+
+    public static final long endOfMonthEpochDay(YearMonth yearMonth) {
+        Intrinsics.checkNotNullParameter(yearMonth, "<this>");
+        return yearMonth.atEndOfMonth().toEpochDay();
+    }
+
+    public static final String monthKey(YearMonth yearMonth) {
+        return String.format("%04d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(yearMonth.getYear()), Integer.valueOf(yearMonth.getMonthValue())}, 2));
+    }
+
+    public static final String monthLabel(YearMonth yearMonth) {
+        Intrinsics.checkNotNullParameter(yearMonth, "<this>");
+        StringBuilder sb = new StringBuilder();
+        sb.append(monthNames.get(yearMonth.getMonthValue() - 1));
+        sb.append(' ');
+        sb.append(yearMonth.getYear());
+        return sb.toString();
+    }
+
+    public static final Double parseAmount(String str) {
+        int i = 0;
+        Intrinsics.checkNotNullParameter(str, "input");
+        String obj = TextUtils2.trim(str).toString();
+        String replace = Strings.replace(Strings.replace(obj, " ", ""), "₺", "");
+        Double amount = null;
+        if (replace.length() == 0) {
+            return null;
+        }
+        int indexOf = TextUtils2.indexOf(replace, ',');
+        int indexOf2 = TextUtils2.indexOf(replace, '.');
+        if (indexOf < 0 || indexOf2 < 0) {
+            if (indexOf >= 0) {
+                replace = replace.replace(',', '.');
+                Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
+            } else if (indexOf2 >= 0 && (replace.length() - indexOf2) - 1 == 3) {
+                int length = replace.length();
+                int dotCount = 0;
+                while (i < length) {
+                    if (replace.charAt(i) == '.') {
+                        dotCount++;
+                    }
+                    i++;
+                }
+                if (dotCount >= 1 && !replace.startsWith("0.")) {
+                    replace = Strings.replace(replace, ".", "");
+                }
+            }
+        } else if (indexOf > indexOf2) {
+            replace = Strings.replace(replace, ".", "").replace(',', '.');
+            Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
+        } else {
+            replace = Strings.replace(replace, ",", "");
+        }
+        try {
+            TextRegex regex = NumberPatterns.number;
+            regex.getClass();
+            if (regex.pattern.matcher(replace).matches()) {
+                amount = Double.valueOf(Double.parseDouble(replace));
+            }
+        } catch (NumberFormatException unused) {
+        }
+        return amount;
+    }
+
+    public static final long startOfMonthEpochDay(YearMonth yearMonth) {
+        Intrinsics.checkNotNullParameter(yearMonth, "<this>");
+        return yearMonth.atDay(1).toEpochDay();
+    }
+
+    public static final long todayEpochDay() {
+        return LocalDate.now().toEpochDay();
+    }
+}

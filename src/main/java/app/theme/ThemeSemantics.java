@@ -1,0 +1,32 @@
+/*
+ * Supplies the semantics block for one theme card. It marks the receiver with the captured
+ * selected flag. It then sets a spoken description made of the theme name, the Turkish word for
+ * "theme" and the theme description.
+ */
+package app.theme;
+
+import C0.k_2;
+import C0.v_2;
+
+/** Erişilebilirlik: seçili durumu ve tema açıklamasını bildirir. */
+public final class ThemeSemantics implements J2.c_2 {
+    public final boolean selected;
+    public final NotebookTheme theme;
+
+    public ThemeSemantics(NotebookTheme theme, boolean selected) {
+        this.selected = selected;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        k_2 receiver = (k_2) obj;
+        K2.k_2.f(receiver, "$this$semantics");
+        v_2.g(receiver, this.selected);
+        NotebookTheme notebookTheme = this.theme;
+        // The text is built as name + " teması. " + description. An empty description leaves the
+        // label ending in ". ".
+        v_2.d(receiver, notebookTheme.name + " temas\u0131. " + notebookTheme.description);
+        return w2.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Carries the resume state of a suspended refreshSummary call on ExpenseWidget: the result, a
+ * label word and the owner that resumes.
+ */
+package app.widget;
+
+import C2.Continuation;
+
+import android.content.Context;
+
+import B2.CoroutineState;
+
+public final class RefreshContinuation extends Continuation {
+    public ExpenseWidget owner;
+    public Context context;
+    public int labelBits;
+    public final ExpenseWidget owner2;
+    public Object result;
+
+    public RefreshContinuation(ExpenseWidget expenseWidget, Continuation continuation) {
+        super(continuation);
+        this.owner2 = expenseWidget;
+    }
+
+    @Override // C2.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The highest bit of labelBits is set before this object re-enters refreshSummary; that
+        // call's return value is not passed on, and the suspended marker is returned instead.
+        this.labelBits |= Integer.MIN_VALUE;
+        this.owner2.refreshSummary(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation that, when resumed through n, stores the resumed value, sets the sign bit of
+ * suspendFlags and re-enters its scope's runSuspend with itself.
+ */
+package coroutine;
+
+import C2.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final SuspendScope scopeRef;
+    public Object savedResult;
+    public SuspendScope owner;
+    public int suspendFlags;
+
+    public SuspendContinuation(SuspendScope scope, c_2 continuation) {
+        super(continuation);
+        this.scopeRef = scope;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.savedResult = obj;
+        // The bit is OR-ed in, so any flag bits already set are kept.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.scopeRef.runSuspend(this);
+    }
+}
