@@ -30,7 +30,7 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         AddSentAlert addSentAlert = (AddSentAlert) f((A2.d_2) obj2, (o1.b_2) obj);
-        w2.o_2 unit = w2.o_2.a;
+        kotlin.Unit unit = w2.o_2.a;
         addSentAlert.n(unit);
         return unit;
     }

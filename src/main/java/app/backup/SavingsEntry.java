@@ -46,7 +46,7 @@ public final class SavingsEntry {
 
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
-        int a = DoubleHashUtil.mixString(this.note, ComposeNodeSetter.mixLong(DoubleHashUtil.mixDouble(this.unitPriceTry, DoubleHashUtil.mixDouble(this.quantity, (this.asset.hashCode() + hashCode) * 31, 31), 31), 31, this.epochDay), 31);
+        int a = common.DoubleHashUtil.mixString(this.note, hashing.ComposeNodeSetter.mixLong(common.DoubleHashUtil.mixDouble(this.unitPriceTry, common.DoubleHashUtil.mixDouble(this.quantity, (this.asset.hashCode() + hashCode) * 31, 31), 31), 31, this.epochDay), 31);
         Long l = this.linkedTxnId;
         // A null linkedTxnId adds 0.
         return a + (l != null ? l.hashCode() : 0);

@@ -24,7 +24,7 @@ public final class SetInflationRate extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetInflationRate setInflationRate = (SetInflationRate) f((A2.d_2) obj2, (o1.b_2) obj);
-        w2.o_2 unit = w2.o_2.a;
+        kotlin.Unit unit = w2.o_2.a;
         setInflationRate.n(unit);
         return unit;
     }

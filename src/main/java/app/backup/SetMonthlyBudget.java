@@ -24,7 +24,7 @@ public final class SetMonthlyBudget extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetMonthlyBudget setMonthlyBudget = (SetMonthlyBudget) f((A2.d_2) obj2, (o1.b_2) obj);
-        w2.o_2 unit = w2.o_2.a;
+        kotlin.Unit unit = w2.o_2.a;
         setMonthlyBudget.n(unit);
         return unit;
     }

@@ -156,7 +156,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i;
         CardScope cardScope;
-        Unit unit;
+        kotlin.Unit unit;
         Composer composer;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -79,7 +79,7 @@ public final class BudgetSections implements ComposableLambda3 {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.budgets) {
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -26,7 +26,7 @@ public final class SaveTransactionAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.key) {
             case 0:
                 // The enum's name() is passed, so the queue receives the constant's name as text

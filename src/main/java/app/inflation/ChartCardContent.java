@@ -24,7 +24,7 @@ import app.sync2.MonthTotals;
 import app.theme.ChartStyle;
 
 import lang.Intrinsics;
-import lang.LabelStyle;
+import kotlin.jvm.internal.Ref;
 import layout.PaddingScope;
 import layout.PaddingValues;
 import layout.Arrangement;
@@ -45,7 +45,7 @@ public final class ChartCardContent implements IntCallback3 {
     public final Map categoryNames;
     public final long reportDate;
     public final int dayCount;
-    public final LabelStyle labelStyle;
+    public final Ref.IntRef labelStyle;
     public final int columnCount;
     public final List entries;
     public final MutableState selectedCategory;
@@ -73,7 +73,7 @@ public final class ChartCardContent implements IntCallback3 {
             Map categoryNames,
             long reportDate,
             int dayCount,
-            LabelStyle labelStyle,
+            Ref.IntRef labelStyle,
             int columnCount,
             List entries,
             MutableState selectedCategory,

@@ -35,7 +35,7 @@ public final class InflationLazyContent implements J2.c_2 {
      */
     public final long $trendRefresh;
     public final int $trendView;
-    public final K2.u_2 $onOpenQr;
+    public final kotlin.jvm.internal.Ref.IntRef $onOpenQr;
     public final int $tab;
     public final List $categories;
     public final d0_2 $comparePeriod$delegate;
@@ -48,7 +48,7 @@ public final class InflationLazyContent implements J2.c_2 {
     public final Map $years;
     public final Context $context;
 
-    public InflationLazyContent(YearMonth yearMonth, d0_2 mutableState, MonthTotals monthTotals, MoneySummary moneySummary, MonthTotals monthTotals2, MonthTotals monthTotals3, Map map, long j, int i, K2.u_2 u_2Var, int i2, List list, d0_2 mutableState2, Set set, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, Map map2, Context context) {
+    public InflationLazyContent(YearMonth yearMonth, d0_2 mutableState, MonthTotals monthTotals, MoneySummary moneySummary, MonthTotals monthTotals2, MonthTotals monthTotals3, Map map, long j, int i, kotlin.jvm.internal.Ref.IntRef u_2Var, int i2, List list, d0_2 mutableState2, Set set, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, Map map2, Context context) {
         this.$viewMonth = yearMonth;
         this.$rateInput$delegate = mutableState;
         this.$t = monthTotals;

@@ -19,7 +19,7 @@ class BudgetCheckJob(
         if (!force && viewModel.busy) return
         viewModel.busy = true
         // A forced check clears the previous install state before the network call.
-        if (force) viewModel.installTrigger.value = InstallState.InstallReset
+        if (force) viewModel._installTrigger.value = InstallState.InstallReset
 
         runCatching {
             // Any exception from ReleaseChecker becomes a failed Result.
@@ -28,7 +28,7 @@ class BudgetCheckJob(
             val release = result.getOrNull()
             // A failure shows a banner only when forced. A null release without failure means the
             // app is up to date.
-            viewModel.installTrigger.value =
+            viewModel._installTrigger.value =
                 if (result.isFailure) if (force) BannerState(
                     null, "Sunucuya ulaşılamadı. İnternet bağlantını kontrol et."
                 ) else NoUpdate

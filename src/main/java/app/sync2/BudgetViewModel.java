@@ -158,7 +158,7 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 {
      * running the collector over the source; the returned wrapper reads initial until the source
      * delivers.
      */
-    public final X2.Q_2 toStateFlow(X2.h_2 source, Object initial) {
+    public final X2.Q_2 toStateFlow(kotlinx.coroutines.flow.Flow source, Object initial) {
         H1.a_2 scope = androidx.lifecycle.P_2.i(this);
         X2.e0_2 share = new X2.e0_2(5000L, Long.MAX_VALUE);
         G0.f_2 pair = X2.X_2.h(source, 1);

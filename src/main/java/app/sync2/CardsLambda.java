@@ -64,7 +64,7 @@ public final class CardsLambda implements Function3 {
         X.n_2 base = X.n_2.a;
         int markerValue = 2;
         L.X_2 markerSlot = L.m_2.a;
-        Unit markerUnit = Unit.a;
+        kotlin.Unit markerUnit = Unit.a;
         Object markerState = (Object) this.state;
         Object markerContext = (Object) this.context;
         Object markerData = (Object) this.data;

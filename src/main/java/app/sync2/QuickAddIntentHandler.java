@@ -54,7 +54,7 @@ public final class QuickAddIntentHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new QuickAddIntentHandler(this.action, this.navController, this.onDone, continuation);
     }
 

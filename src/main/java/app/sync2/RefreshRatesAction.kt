@@ -13,12 +13,12 @@ class RefreshRatesAction(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Skip while a refresh is already running
-        if (viewModel.dialogVisible.value) return
+        if (viewModel.dialogVisible.value == true) return
         // The flag is set before the refresh starts, so a second call made meanwhile returns
         // early.
-        viewModel.dialogVisible.value = true
+        viewModel._dialogVisible.value = true
         val result = viewModel.repository.refreshRateSnapshots()
-        viewModel.dialogVisible.value = false
+        viewModel._dialogVisible.value = false
         // A silent refresh posts nothing, whether it succeeded or failed.
         if (!silent) viewModel.postMessage(
             if (result.isFailure) "Kurlar alınamadı, internet bağlantını kontrol et"

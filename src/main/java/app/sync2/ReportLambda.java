@@ -89,7 +89,7 @@ public final class ReportLambda implements J2.f_2 {
         // example, changed 0 with g true becomes 4.
         int changedBit = 4;
         X.n_2 modifierCompanion = X.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements J2.g_2 {
      */
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
-        w2.o_2 invoke;
+        kotlin.Unit invoke;
         switch (this.flag) {
             case 0: {
                 m.i_2 AnimatedContentScope = (m.i_2) arg1;

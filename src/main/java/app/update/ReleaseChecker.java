@@ -8,7 +8,7 @@ import functions.Function2;
 
 import runtime.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.report.ui.AppComposeUtils;
 

@@ -46,7 +46,7 @@ public final class DataSettings implements J2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        w2.o_2 unit = w2.o_2.a;
+        kotlin.Unit unit = w2.o_2.a;
         q_2 composer = (q_2) obj2;
         // Read once into a local so that both branches pass the same reference on.
         d0_2 mutableState = this.restoreDialogState;

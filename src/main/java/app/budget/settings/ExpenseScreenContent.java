@@ -61,7 +61,7 @@ public final class ExpenseScreenContent implements Function2 {
       // Sentinel compared with what H() returns; a match means no callback has been stored yet at
       // that call site.
       X_2 empty = L.m_2.a;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       d0_2 state = this.state;
       switch(this.kind) {
       case 0: {

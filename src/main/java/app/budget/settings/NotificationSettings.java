@@ -60,7 +60,7 @@ public final class NotificationSettings implements J2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        w2.o_2 unit = w2.o_2.a;
+        kotlin.Unit unit = w2.o_2.a;
         q_2 composer = (q_2) obj2;
         // Both branches test the same bits of obj3 and call composer.M() instead of drawing when
         // the test fails.

@@ -21,7 +21,7 @@ public final class UpdateAction implements J2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                w2.o_2 unit = w2.o_2.a;
+                kotlin.Unit unit = w2.o_2.a;
                 BudgetViewModel budgetViewModel = this.viewModel;
                 // The job is built with null, the view model and true, then passed to U2.C_2.v
                 // together with androidx.lifecycle.P_2.i(budgetViewModel).

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.glance.unit.Dimension.Fill (fillMaxWidth / fillMaxHeight) under an invented name. */
+package C1;
+
+public final class Arrangement extends androidx.glance.unit.Dimension {
+    public static final Arrangement INSTANCE = new Arrangement();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.SnackbarHostState under its minified name. */
+package I;
+
+public final class W4 {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 (minified J2.e_2, invoke renamed i): extends the real
+ * interface and its invented names (functions.ComposableLambda2, functions.Function2); invoke calls
+ * i.
+ */
+package J2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2,
+        functions.ComposableLambda2, functions.Function2, w2.c_2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Merged static holder of library top-level functions (as the build merged them). Room:
+ * x = CursorUtil.getColumnIndexOrThrow, q = CoroutinesRoom.execute. SavedState: u =
+ * ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or a parent).
+ */
+package M2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public final class a_2 {
+    public static int x(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    public static Object q(L1.t_2 db, CancellationSignal cancellationSignal, Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, cancellationSignal, callable, continuation);
+    }
+
+    public static Object u(View view) {
+        while (view != null) {
+            Object owner = view.getTag(com.velberia.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

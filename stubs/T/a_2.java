@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name; i/h/g =
+ * invoke with none, one, two parameters, as J2.e_2/f_2/g_2). Every factory of composable lambdas
+ * makes this class, so a lambda can be read under any of its names.
+ */
+package T;
+
+public class a_2 extends lambda.ComposableLambdaInstance implements lambdas.ComposableLambda, J2.e_2, J2.f_2, J2.g_2 {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

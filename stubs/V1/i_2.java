@@ -1,0 +1,16 @@
+/*
+ * Merged static holder of library top-level functions (as the build merged them). DataStore:
+ * B = preferencesDataStore(name).
+ * kotlin: E = TuplesKt.to (pairs are w2.h_2).
+ */
+package V1;
+
+public final class i_2 {
+    public static n1.b_2 B(String name) {
+        return new n1.b_2(name);
+    }
+
+    public static w2.h_2 E(Object first, Object second) {
+        return new w2.h_2(first, second);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000). Every weight handed out is
+ * an app.font.TextWeight, the most derived of its aliases (J0.k_2 <- font.ColorValue <- app.font.TextWeight).
+ */
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+    public static final Companion Companion = new Companion();
+
+    public final int weight;
+
+    protected FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+
+    public static final class Companion {
+        public J0.k_2 getSemiBold() {
+            return J0.k_2.h;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for androidx.glance's core on the stand-in Compose runtime: GlanceComposable, GlanceId,
+ * GlanceModifier (a chain of elements; then gives r1.Modifier, the minified name, so chains read as
+ * either), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
+ * the GlanceTheme composable that provides them), background. GlanceNode emits a Glance element as
+ * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick.
+ */
+package androidx.glance
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.node.UiNode
+import androidx.glance.color.ColorProviders
+import androidx.glance.color.DefaultColorProviders
+import androidx.glance.unit.ColorProvider
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class GlanceComposable
+
+interface GlanceId
+
+interface GlanceModifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    infix fun then(other: GlanceModifier): r1.Modifier = CombinedGlanceModifier(this, other)
+
+    interface Element : r1.Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : GlanceModifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+    }
+}
+
+class CombinedGlanceModifier(private val outer: GlanceModifier, private val inner: GlanceModifier) : r1.Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+fun GlanceModifier.background(colorProvider: ColorProvider): GlanceModifier = then(r1.BackgroundModifier(colorProvider))
+
+val LocalContext = staticCompositionLocalOf<Context> { error("No LocalContext: compose a widget through provideContent") }
+
+internal val LocalColors = staticCompositionLocalOf { DefaultColorProviders }
+
+object GlanceTheme {
+    val colors: ColorProviders
+        @GlanceComposable @Composable @ReadOnlyComposable get() = LocalColors.current
+}
+
+@Composable
+fun GlanceTheme(colors: ColorProviders = GlanceTheme.colors, content: @GlanceComposable @Composable () -> Unit) {
+    CompositionLocalProvider(LocalColors provides colors) { content() }
+}
+
+@Composable
+fun GlanceNode(kind: String, modifier: GlanceModifier?, text: String?, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val node = UiNode.start(currentComposer, kind)
+    node.text = text
+    node.onClick = (modifier ?: GlanceModifier).foldIn<(() -> Unit)?>(null) { click, element ->
+        val action = (element as? app.ui.ActionModifier)?.action
+        if (action is u1.IntentClickHandler) ({ context.startActivity(action.intent) }) else click
+    }
+    content()
+    UiNode.end(currentComposer)
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.material3.DatePickerState under an invented name (the most derived alias): getSelectedMillis = getSelectedDateMillis. */
+package material;
+
+public final class DateSelection extends I.A1_2 {
+    public DateSelection(Long initialSelectedDateMillis) {
+        super(initialSelectedDateMillis);
+    }
+
+    public Long getSelectedMillis() {
+        return getSelectedDateMillis();
+    }
+}

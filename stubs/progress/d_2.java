@@ -1,0 +1,8 @@
+/* Stand-in for androidx.activity.compose.ComponentActivityKt#DefaultActivityContentLayoutParams (invented package progress). */
+package progress;
+
+import android.view.ViewGroup;
+
+public final class d_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for ComposeUiNode.Constructor (LayoutNode's constructor lambda): makes a "layout" UiNode. */
+package v0;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class i_2 implements node.NodeFactory, node.LayoutNodeFactory {
+    @Override
+    public Object invoke() {
+        return new UiNode("layout");
+    }
+}
