@@ -1,7 +1,8 @@
 /*
  * Merged static holder of library top-level functions (as the build merged them). Room:
  * x = CursorUtil.getColumnIndexOrThrow, q = CoroutinesRoom.execute. SavedState: u =
- * ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or a parent).
+ * ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or a parent). Coroutines: F =
+ * CoroutineContext.plus, given as A2.i_2.
  */
 package M2;
 
@@ -14,6 +15,10 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public final class a_2 {
+    public static A2.i_2 F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return new U2.C_2.Context(context.plus(other));
+    }
+
     public static int x(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {

@@ -3,11 +3,13 @@
  * GlanceModifier (a chain of elements; then gives r1.Modifier, the minified name, so chains read as
  * either), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
  * the GlanceTheme composable that provides them), background. GlanceNode emits a Glance element as
- * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick.
+ * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick (started in a
+ * new task, as the widget host's PendingIntent starts it).
  */
 package androidx.glance
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
@@ -66,7 +68,7 @@ fun GlanceNode(kind: String, modifier: GlanceModifier?, text: String?, content: 
     node.text = text
     node.onClick = (modifier ?: GlanceModifier).foldIn<(() -> Unit)?>(null) { click, element ->
         val action = (element as? app.ui.ActionModifier)?.action
-        if (action is u1.IntentClickHandler) ({ context.startActivity(action.intent) }) else click
+        if (action is u1.IntentClickHandler) ({ context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) else click
     }
     content()
     UiNode.end(currentComposer)

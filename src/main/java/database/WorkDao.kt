@@ -18,12 +18,24 @@ import android.view.ViewParent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.work.impl.WorkDatabase_Impl
+import app.backup.AppSettings
+import app.backup.SetBudgetAlerts
+import app.backup.SetEquivalents
+import app.backup.SetInflationRate
+import app.backup.SetMonthlyBudget
+import app.backup.SetReminder
+import app.backup.SetSavingsGoal
+import app.backup.SetTheme
 import com.velberia.app.VelberiaApplication
 import data.settingsDataStore
 import graphics.D_2
 import graphics.J_2
 import flows.MappedFlow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import store.AlertTracker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import w0.L_2
 import w0.d0_2
 import java.util.LinkedHashMap
@@ -31,7 +43,7 @@ import java.util.LinkedHashMap
 /**
  * Holds two values whose meaning depends on the constructor used.
  */
-public class WorkDao : d0_2 {
+public class WorkDao : d0_2, AlertTracker {
 	public val target: Any?
 	public val lock: Any?
 
@@ -134,6 +146,39 @@ public class WorkDao : d0_2 {
 			}
 		}
 		return added
+	}
+	
+	/** AlertTracker.e: fetchRecordAsync(key) called with its continuation, as Java calls it. */
+	override fun e(key: Any?, continuation: Continuation<*>?): Any? =
+		(suspend { fetchRecordAsync(key as String) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+	/** The settings role: the application whose DataStore holds the settings. */
+	public val app: VelberiaApplication
+		get() = target as VelberiaApplication
+
+	/** The settings role: the current settings (AppSettings, defaults for unset keys), again after each write. */
+	@Suppress("UNCHECKED_CAST")
+	public val settings: Flow<AppSettings>
+		get() = lock as Flow<AppSettings>
+
+	public suspend fun setMonthlyBudget(budget: Double) = write(SetMonthlyBudget(budget, null))
+
+	public suspend fun setReminder(enabled: Boolean, hour: Int, minute: Int) = write(SetReminder(enabled, hour, minute, null))
+
+	public suspend fun setTheme(themeId: Int) = write(SetTheme(themeId, null))
+
+	public suspend fun setSavingsGoal(goal: Double) = write(SetSavingsGoal(goal, null))
+
+	public suspend fun setBudgetAlerts(enabled: Boolean) = write(SetBudgetAlerts(enabled, null))
+
+	public suspend fun setInflationRate(rate: Double) = write(SetInflationRate(rate, null))
+
+	public suspend fun setEquivalents(value: String) = write(SetEquivalents(value, null))
+
+	/** Runs one Set* coroutine body as the DataStore edit of the settings. */
+	@Suppress("UNCHECKED_CAST")
+	private suspend fun write(body: Any) {
+		app.settingsDataStore.edit(body as suspend (o1.b_2) -> Unit)
 	}
 	
 	public fun getWorkSpecById(id: GenerationalId): k_2? {

@@ -25,7 +25,7 @@ import org.json.JSONObject
 object BackupManager {
 
     /** Verilen adresten JSON nesnesi indirir; 2xx dışı yanıtta hata fırlatır. */
-    fun fetchJson(url: String): JSONObject {
+    @JvmStatic fun fetchJson(url: String): JSONObject {
         // This is blocking network I/O, so callers must keep it off the main thread, where Android
         // rejects network access; both 10 000 ms timeouts make a stalled server throw instead of
         // hanging.

@@ -6,7 +6,7 @@ package app.backup
 
 import app.text.TrFormat
 
-private suspend fun balanceUpdater(
+suspend fun balanceUpdater(
     entry: SavingsEntry,
     applyAmount: Boolean,
     source: BackupSource,

@@ -15,12 +15,14 @@ import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import database.WorkDao
+import kotlin.jvm.internal.Ref
 
 class BudgetLimitChecker(
     private val app: VelberiaApplication,
     private val db: AppDatabase,
     private val workDao: WorkDao,
-) {
+) : BackupSource {
     private val txDao = db.transactionDao()
     private val catDao = db.categoryDao()
     private val recDao = db.recurringDao()
@@ -32,6 +34,15 @@ class BudgetLimitChecker(
     val recurring = recDao.all()
     val savings = sgDao.all()
     val rates = rtDao.all()
+
+    override val database: AppDatabase get() = db
+
+    /** The settings store (also called alertStore): settings flow, writers and sent-alert keys. */
+    val settingsStore: WorkDao get() = workDao
+
+    val alertStore: WorkDao get() = workDao
+
+    val settings get() = workDao.settings
 
     /**
      * Callers only pass a budget above zero. Example: spent 450 against 500 gives 0.9, which is
@@ -101,39 +112,15 @@ class BudgetLimitChecker(
         // (categoryId, epochDay) pairs of generated expenses, checked against budgets afterwards
         val touched = LinkedHashSet<Pair<Long, Long>>()
         db.withTransaction {
-            val currentDay = LocalDate.ofEpochDay(epochDay)
-            for (r in recDao.list()) {
-                if (!r.active) continue
-                var datePointer = LocalDate.ofEpochDay(r.nextEpochDay)
-                while (datePointer <= currentDay) {
-                    // An endEpochDay of 0 means the rule has no end. Dates past the end still
-                    // advance the pointer but create nothing.
-                    if (r.endEpochDay == 0L || datePointer.toEpochDay() <= r.endEpochDay) {
-                        txDao.upsertRecord(Transaction(
-                            amount = r.amount,
-                            type = r.type,
-                            categoryId = r.categoryId,
-                            accountId = r.accountId,
-                            toAccountId = 0L,
-                            epochDay = datePointer.toEpochDay(),
-                            note = r.note,
-                            createdAt = System.currentTimeMillis(),
-                        ))
-                        if (r.type == TxnType.EXPENSE) touched += r.categoryId to datePointer.toEpochDay()
-                        created += 1
-                    }
-                    datePointer = advance(datePointer, r.cadence, r.monthDay)
-                }
-                // The pointer has already moved past currentDay. The rule is saved with that next
-                // date, and it becomes inactive once the date passes its end.
-                recDao.upsertValue(r.copy(nextEpochDay = datePointer.toEpochDay(), active = r.endEpochDay == 0L || datePointer.toEpochDay() <= r.endEpochDay))
-            }
+            created = Ref.IntRef().also { recurringProcessor(this, epochDay, touched, it) }.element
         }
         // Alerts run after the database transaction, one per distinct category and day pair, in
         // the order they were added.
         for ((catId, day) in touched) checkMonthBudgets(catId, day)
         return created
     }
+
+    suspend fun processDueRecurring(epochDay: Long): Int = checkBudgets(epochDay)
 
     suspend fun fillRates(): Result<Int> =
         runCatching {
@@ -148,6 +135,10 @@ class BudgetLimitChecker(
             rtDao.upsertRecord(entries)
             entries.size
         }
+
+    suspend fun refreshRateSnapshots(): Result<Int> = fillRates()
+
+    suspend fun storeAndCheckBudgets(r: RecurringEntry) = upsertRecurring(r)
 
     suspend fun upsertRecurring(r: RecurringEntry) {
         recDao.upsertValue(r)

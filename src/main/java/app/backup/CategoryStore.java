@@ -16,7 +16,7 @@ import com.velberia.app.data.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryStore implements E0.r_2 {
+public class CategoryStore implements E0.r_2 {
     public final Object database;
     public final Object insertions;
     public final Object usdRate;
@@ -216,6 +216,6 @@ public final class CategoryStore implements E0.r_2 {
      */
     public final Object loadCategories(C2.c_2 continuation) {
         L1.z_2 acquire = L1.z_2.a("SELECT * FROM categories", 0);
-        return M2.a_2.q((AppDatabase_Impl) this.database, new CancellationSignal(), new CategoryQuery(this, acquire, 1), continuation);
+        return M2.a_2.q((AppDatabase_Impl) this.database, new CancellationSignal(), new CategoryQuery((CategoryDao) this, acquire, 1), continuation);
     }
 }

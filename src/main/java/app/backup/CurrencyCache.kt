@@ -38,8 +38,11 @@ import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
 
+/** The class's other name (QueuedRequest); with an AppDatabase_Impl it is the rates DAO. */
+typealias QueuedRequest = CurrencyCache
+
 // Holder whose three fields mean different things depending on the constructor used.
-class QueuedRequest {
+class CurrencyCache {
     @JvmField
     val store: Any?
 

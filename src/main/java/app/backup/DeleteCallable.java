@@ -8,6 +8,8 @@
  */
 package app.backup;
 
+import backup.RecurringDao;
+
 import com.velberia.app.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
@@ -52,7 +54,7 @@ public final class DeleteCallable implements Callable {
             case 1:
                 L1.t_2 database2 = (AppDatabase_Impl) ((RecurringDao) this.owner).database;
                 // This branch uses the dao's `deleteAdapter` field as the pool, while the other
-                // branches use `goldRate` or `updateAdapter`.
+                // branches use `goldRate`, `third` or `extraStatement`.
                 pool = (e2.h_2) ((RecurringDao) this.owner).deleteAdapter;
                 Q1.i_2 statement2 = pool.a();
                 try {
@@ -68,8 +70,8 @@ public final class DeleteCallable implements Callable {
                 }
                 return w2.o_2.a;
             case 2:
-                L1.t_2 database3 = (AppDatabase_Impl) ((SavingsDaoImpl) this.owner).database;
-                pool = (e2.h_2) ((SavingsDaoImpl) this.owner).updateAdapter;
+                L1.t_2 database3 = (AppDatabase_Impl) ((SavingsDaoImpl) this.owner).owner;
+                pool = (e2.h_2) ((SavingsDaoImpl) this.owner).third;
                 Q1.i_2 statement3 = pool.a();
                 try {
                     database3.c();
@@ -85,7 +87,7 @@ public final class DeleteCallable implements Callable {
                 return w2.o_2.a;
             default:
                 L1.t_2 database4 = (AppDatabase_Impl) ((TransactionDao) this.owner).database;
-                pool = (e2.h_2) ((TransactionDao) this.owner).updateAdapter;
+                pool = (e2.h_2) ((TransactionDao) this.owner).extraStatement;
                 Q1.i_2 statement4 = pool.a();
                 try {
                     database4.c();

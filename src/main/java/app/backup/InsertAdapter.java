@@ -14,9 +14,9 @@ public final class InsertAdapter extends L1.i_2 {
     public final Object owner;
 
     public InsertAdapter(Object obj, AppDatabase_Impl appDatabase_Impl, int type) {
-        this.variant = type;
-        this.owner = obj;
         super(appDatabase_Impl);
+        this.owner = obj;
+        this.variant = type;
     }
 
     @Override

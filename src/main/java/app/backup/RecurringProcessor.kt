@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * saved. Expense occurrences are added to [results] as (categoryId, epochDay)
  * pairs and [counter] counts the created transactions.
  */
-private suspend fun recurringProcessor(
+internal suspend fun recurringProcessor(
     source: BackupSource,
     epochDay: Long,
     results: LinkedHashSet<Pair<Long, Long>>,

@@ -40,7 +40,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
         this.third = new SavingsStatement(database, 25);
         // In the database role cached holds the upsert adapter, so getValue on such an instance
         // would fail the view-model cast.
-        this.cached = new UpsertAdapter(new SavingsInsertAdapter(this, database, 1), 2, new SavingsUpdateAdapter(this, database, 2));
+        this.cached = new UpsertAdapter(new SavingsInsertAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 2));
     }
 
     /**

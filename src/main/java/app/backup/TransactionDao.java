@@ -46,7 +46,7 @@ public final class TransactionDao {
         deleteAdapter = new RoomDeleteHelper(database, 27);
         extraStatement = new RoomDeleteHelper(database, 28);
         // The insert inside the RoomAdapter is variant 1, plain INSERT, unlike variant 0 above.
-        upsertionAdapter = new RoomAdapter(new TransactionInsertionAdapter(this, database, 1), 2, new TransactionUpdateAdapter(this, database, 3));
+        upsertionAdapter = new RoomAdapter(new TransactionInsertionAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 3));
     }
 
     public static String toDbValue(final TransactionDao transactionDao, final TransactionType type) {

@@ -8,6 +8,8 @@
  */
 package app.backup;
 
+import backup.RecurringDao;
+
 import com.velberia.app.data.AppDatabase_Impl;
 
 public final class UpdateAdapter extends L1.i_2 {
@@ -15,9 +17,9 @@ public final class UpdateAdapter extends L1.i_2 {
     public final Object owner;
 
     public UpdateAdapter(Object obj, AppDatabase_Impl appDatabase_Impl, int type) {
-        this.variant = type;
-        this.owner = obj;
         super(appDatabase_Impl);
+        this.owner = obj;
+        this.variant = type;
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.text.TrFormat
 import app.setup.ensureSeedData
 import app.setup.scheduleReminder
 import com.velberia.app.VelberiaApplication
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -26,4 +27,9 @@ private suspend fun CoroutineScope.reloadCoroutine(application: VelberiaApplicat
     // first() takes one settings value, so later setting changes do not reschedule from here.
     val prefs = application.repository.settingsStore.settings.first()
     scheduleReminder(application, prefs.dailyReminder, prefs.reminderHour, prefs.reminderMinute)
+}
+
+/** The coroutine body VelberiaApplication launches: runs [reloadCoroutine] in the launched scope. */
+class ReloadCoroutine(private val application: VelberiaApplication, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.reloadCoroutine(application)
 }

@@ -7,6 +7,7 @@ package app.sync
 import app.backup.Transaction
 import app.observe.SnapshotCollector
 import com.velberia.app.VelberiaApplication
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -30,4 +31,9 @@ private suspend fun CoroutineScope.transactionFlowCollector(
     }
         .debounce(300L)
         .collect(SnapshotCollector(this, application))
+}
+
+/** The coroutine body VelberiaApplication launches: runs [transactionFlowCollector] in the launched scope. */
+class TransactionFlowCollector(private val application: VelberiaApplication, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.transactionFlowCollector(application)
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, J2.a_2 {
 
     public final int variant;
     public final Object target;
@@ -24,6 +24,18 @@ public final class ActionLambda implements Function1 {
     public ActionLambda(int i, Object obj) {
         this.variant = i;
         this.target = obj;
+    }
+
+    /** A route's back callback (add 0, categories 1, budgets 2, recurring 3): c() pops the back stack. */
+    public ActionLambda(I1.I_2 navController, int k) {
+        this.variant = k;
+        this.target = navController;
+    }
+
+    @Override
+    public final Object c() {
+        ((I1.I_2) this.target).popBackStack();
+        return Unit.INSTANCE;
     }
 
     @Override

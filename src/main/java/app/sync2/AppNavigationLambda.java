@@ -56,29 +56,29 @@ public final class AppNavigationLambda implements Function1 {
                 // routes. The other destinations receive the raw controller instead.
                 Navigator navigator = new Navigator(navController);
                 BudgetViewModel viewModel = (BudgetViewModel) this.first;
-                HomeDestination home = new HomeDestination(viewModel, navigator, navController);
+                PortfolioLambda home = new PortfolioLambda(viewModel, navigator, navController);
                 // Each route is registered with a T.a_2 wrapping its content under a distinct
                 // integer key, plus 254. The add route differs, passing its argument list and 252.
                 n0.c_2.d(builder, "home", null, new T.a_2(-19336684, home, true), 254);
-                DestinationContent transactions = new DestinationContent(viewModel, navigator, 5);
+                ScreenLambda2 transactions = new ScreenLambda2(viewModel, navigator, 5);
                 n0.c_2.d(builder, "txns", null, new T.a_2(1886415613, transactions, true), 254);
-                ViewModelDestination reports = new ViewModelDestination(viewModel, 0);
+                RouteLambda reports = new RouteLambda(viewModel, 0);
                 n0.c_2.d(builder, "reports", null, new T.a_2(-1226318948, reports, true), 254);
-                ViewModelDestination savings = new ViewModelDestination(viewModel, 1);
+                RouteLambda savings = new RouteLambda(viewModel, 1);
                 n0.c_2.d(builder, "savings", null, new T.a_2(-44086213, savings, true), 254);
-                DestinationContent more = new DestinationContent(viewModel, navController, 1);
+                ScreenLambda2 more = new ScreenLambda2(viewModel, navController, 1);
                 n0.c_2.d(builder, "more", null, new T.a_2(1138146522, more, true), 254);
-                DestinationContent categories = new DestinationContent(viewModel, navController, 2);
+                ScreenLambda2 categories = new ScreenLambda2(viewModel, navController, 2);
                 n0.c_2.d(builder, "categories", null, new T.a_2(-1974588039, categories, true), 254);
-                DestinationContent budgets = new DestinationContent(viewModel, navController, 3);
+                ScreenLambda2 budgets = new ScreenLambda2(viewModel, navController, 3);
                 n0.c_2.d(builder, "budgets", null, new T.a_2(-792355304, budgets, true), 254);
-                DestinationContent recurring = new DestinationContent(viewModel, navController, 4);
+                ScreenLambda2 recurring = new ScreenLambda2(viewModel, navController, 4);
                 n0.c_2.d(builder, "recurring", null, new T.a_2(389877431, recurring, true), 254);
                 // The add route declares two arguments, type and id, configured through
                 // TransactionOrder codes 5 and 6. They match the {type} and {id} placeholders in
                 // its pattern.
-                List arguments = x2.m_2.O(new I1.e_2[]{I1.f_2.g("type", new TransactionOrder(5)), I1.f_2.g("id", new TransactionOrder(6))});
-                DestinationContent add = new DestinationContent(viewModel, navController, 0);
+                List arguments = x2.m_2.O(new I1.e_2[]{I1.f_2.g("type", new SelectorLambda(5)), I1.f_2.g("id", new SelectorLambda(6))});
+                ScreenLambda2 add = new ScreenLambda2(viewModel, navController, 0);
                 n0.c_2.d(builder, "add?type={type}&id={id}", arguments, new T.a_2(1572110166, add, true), 252);
                 return Unit.INSTANCE;
             }

@@ -108,7 +108,7 @@ public abstract class MainNav {
 
     public static final void renderBottomBar(BudgetViewModel viewModel,
                                               String currentRoute,
-                                              J2.a_2 consumeAction,
+                                              kotlin.jvm.functions.Function0 consumeAction,
                                               L.q_2 composer,
                                               int bits) {
         K2.k_2.f(consumeAction, "consumeAction");
@@ -229,7 +229,7 @@ public abstract class MainNav {
             long contentColor = ((I.j0) composer.l(I.l0_2.a)).o;
             // The first slot gets the active route, the navigator and inBar; the second gets the
             // shared tabState; the last gets the navigator and the view model.
-            V3.a(modifier, null, T.b_2.c(-1105158899, new BottomBarLambda(0, activeRoute, nav, inBar), composer),
+            V3.a(modifier, null, T.b_2.c(-1105158899, new FormDialogLambda(0, activeRoute, nav, inBar), composer),
                     T.b_2.c(-589638450, new TitleSlot(0, tabState), composer),
                     null, 0, containerColor, contentColor, null,
                     T.b_2.c(-1209589929, new ReportLambda(nav, viewModel), composer), composer, 806882688, 306);

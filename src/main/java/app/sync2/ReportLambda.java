@@ -60,7 +60,7 @@ public final class ReportLambda implements J2.f_2 {
     /**
      * Fixes kind to 1 and stores the controller and model where case 1 reads them back.
      */
-    public ReportLambda(I1.I_2 navController, AppModel model) {
+    public ReportLambda(I1.I_2 navController, BudgetViewModel model) {
         kind = 1;
         this.value = navController;
         this.extra = model;
@@ -111,7 +111,7 @@ public final class ReportLambda implements J2.f_2 {
                         composer.M();
                     } else {
                         // One item is emitted per entry of MainNav.tabs, in list order.
-                        for (NavTab tab : (List<NavTab>) MainNav.tabs) {
+                        for (BottomTab tab : MainNav.tabs) {
                             String id = tab.id;
                             // A tab is selected exactly when its id equals the String in extra.
                             // Duplicate ids would mark several tabs.
@@ -156,13 +156,13 @@ public final class ReportLambda implements J2.f_2 {
                         composer.T(1695835647);
                         I1.I_2 navController = (I1.I_2) value;
                         boolean navChanged = composer.i(navController);
-                        AppModel model = (AppModel) extra;
+                        BudgetViewModel model = (BudgetViewModel) extra;
                         boolean invalid = navChanged | composer.i(model);
                         Object remembered = composer.H();
                         // The nav graph builder is recreated whenever either the controller or the
                         // model tests as changed.
                         if (invalid || remembered == empty) {
-                            remembered = new AppNavGraph(navController, model);
+                            remembered = new AppNavigationLambda(navController, model);
                             composer.d0(remembered);
                         }
                         J2.c_2 builder = (J2.c_2) remembered;
@@ -370,7 +370,7 @@ public final class ReportLambda implements J2.f_2 {
                             // two q(false) calls at 287 and 289, and the counts must stay paired.
                             composer.T(-689808652);
                             composer.T(-689808053);
-                            AppModel model = (AppModel) extra;
+                            BudgetViewModel model = (BudgetViewModel) extra;
                             boolean invalid = composer.i(model);
                             Object remembered = composer.H();
                             // The click handler is cached per model, so the same UpdateAction is

@@ -29,13 +29,13 @@ public final class SortComparator implements Comparator {
             case 1:
                 Holding b2 = (Holding) obj2;
                 Holding a2 = (Holding) obj;
-                Double b1 = b2.currentValue();
+                Double b1 = b2.getCurrentValue();
                 // A holding whose currentValue is null sorts as 0.0, on either side of the
                 // comparison.
                 if (b1 != null) {
                     d = b1.doubleValue();
                 }
-                Double a1 = a2.currentValue();
+                Double a1 = a2.getCurrentValue();
                 return DoubleCompare.compare(d, a1 != null ? a1.doubleValue() : 0.0d);
             default:
                 PriceChange b3 = (PriceChange) obj2;

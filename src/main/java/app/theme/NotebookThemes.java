@@ -49,7 +49,7 @@ public abstract class NotebookThemes {
                 J_2.d(4279111434L), 0L, 867828752, 8);
         NotebookTheme haki = new NotebookTheme("haki", "Haki",
                 "Özgün görünüm: haki yeşil, krem zemin, hesap defteri kareleri", hakiLight, hakiDark,
-                PaperStyle.KARELI, new ColorPair(J_2.d(4283389232L), J_2.d(4281085977L)));
+                PatternStyle.KARELI, new CoverColors(J_2.d(4283389232L), J_2.d(4281085977L)));
 
         // 🌱 Nane - açık ve ferah yeşil
         j0 naneLight = ThemeComposables.createLightColors(J_2.d(4281297743L), J_2.d(4292209629L),
@@ -62,7 +62,7 @@ public abstract class NotebookThemes {
                 J_2.d(4292080351L), J_2.d(4279112978L), J_2.d(4279640091L), J_2.d(4293981938L),
                 J_2.d(4292009686L));
         NotebookTheme nane = new NotebookTheme("nane", "Nane", "Açık yeşil, ferah ve yumuşak", naneLight, naneDark,
-                PaperStyle.NOKTA, new ColorPair(J_2.d(4281297743L), J_2.d(4280173618L)));
+                PatternStyle.NOKTA, new CoverColors(J_2.d(4281297743L), J_2.d(4280173618L)));
 
         // 📓 Lacivert - ciddi ve sakin (çizgili defter)
         j0 lacivertLight = ThemeComposables.createLightColors(J_2.d(4281026680L), J_2.d(4292666611L),
@@ -73,7 +73,7 @@ public abstract class NotebookThemes {
                 J_2.d(4292205286L));
         NotebookTheme lacivert = new NotebookTheme("lacivert", "Lacivert defter",
                 "Ciddi ve sakin; çizgili defter sayfası", lacivertLight, lacivertDark,
-                PaperStyle.CIZGILI, new ColorPair(J_2.d(4281026680L), J_2.d(4280695390L)));
+                PatternStyle.CIZGILI, new CoverColors(J_2.d(4281026680L), J_2.d(4280695390L)));
 
         // 🏖️ Kum - sıcak bal tonları (zigzag/baklava)
         j0 kumLight = ThemeComposables.createLightColors(J_2.d(4286205724L), J_2.d(4294173644L),
@@ -85,7 +85,7 @@ public abstract class NotebookThemes {
                 J_2.d(4294699215L), J_2.d(4279702027L), J_2.d(4280359441L), J_2.d(4294504934L),
                 J_2.d(4293253574L));
         NotebookTheme kum = new NotebookTheme("kum", "Sıcak kum", "Bal ve kum tonları; akşam gözü yormaz",
-                kumLight, kumDark, PaperStyle.BAKLAVA, new ColorPair(J_2.d(4286205724L), J_2.d(4283315479L)));
+                kumLight, kumDark, PatternStyle.BAKLAVA, new CoverColors(J_2.d(4286205724L), J_2.d(4283315479L)));
 
         // Yüksek kontrast - desensiz
         j0 kontrastLight = ThemeComposables.createLightColors(J_2.d(4280955648L), J_2.d(4293126590L),
@@ -100,7 +100,7 @@ public abstract class NotebookThemes {
         // five-argument ColorPair constructor, ending in 0.92F.
         NotebookTheme kontrast = new NotebookTheme("kontrast", "Yüksek kontrast",
                 "En net okunan: siyah-beyaz, koyu çizgiler, desen yok", kontrastLight, kontrastDark,
-                PaperStyle.YOK, new ColorPair(J_2.d(4279308561L), J_2.d(4280690214L), e0.u_2.c,
+                PatternStyle.YOK, new CoverColors(J_2.d(4279308561L), J_2.d(4280690214L), e0.u_2.c,
                         J_2.d(4294956362L), 0.92F));
 
         // The array is passed to x2.m_2.O and the result is stored. This is the sole assignment of

@@ -55,7 +55,7 @@ public final class SettingsLambda implements J2.f_2 {
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.f(composed, "$this$composed");
         composer2.T(-1298260217);
-        ThemeState themeState = (ThemeState) composer2.l(ThemeWidgets.localState);
+        ThemeState themeState = (ThemeState) composer2.l(ThemeSelector.ThemeList);
         j0 colorScheme = (j0) composer2.l(l0_2.a);
         if (themeState != null && themeState.desen) {
             patternStyle = themeState.tema.pattern;

@@ -35,7 +35,7 @@ public final class SwatchCanvasDraw implements J2.c_2 {
         // With showPattern false, every theme is drawn as PaperStyle.YOK, even one with a pattern.
         // The color argument passes twice e0.u_2.d(lineColor) to a second e0.u_2.b call on the
         // same line color.
-        ThemeComposables.drawBackgroundPattern(drawScope, this.showPattern ? this.theme.paperStyle : PaperStyle.YOK,
+        ThemeComposables.drawBackgroundPattern(drawScope, this.showPattern ? this.theme.paperStyle : PatternStyle.YOK,
                 e0.u_2.b(e0.u_2.d(lineColor) * 2.0f, lineColor), 0.5f);
         return w2.o_2.a;
     }

@@ -57,7 +57,7 @@ public final class ThemeChoiceContent implements Function2 {
                     boolean isEnabled = ThemePrefs.isEnabled();
                     float size = 40;
                     X.q_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.o(size), size);
-                    ThemeComponents.ThemeSwatch((NotebookTheme) value, this.enabled, isEnabled, modifier, composer, 3072);
+                    ThemeSelector.ThemePreviewCard((NotebookTheme) value, this.enabled, isEnabled, modifier, composer, 3072);
                     break;
                 } else {
                     composer.M();
@@ -67,7 +67,7 @@ public final class ThemeChoiceContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     List themes = NotebookThemes.themes;
                     d6 typography = (d6) composer.l(e6.a);
-                    ThemeComponents.ProvideNotebookTheme(themes, this.enabled, typography, (T.a_2) value, composer, 0);
+                    ThemeSelector.ThemeProvider(themes, this.enabled, typography, (T.a_2) value, composer, 0);
                     break;
                 } else {
                     composer.M();

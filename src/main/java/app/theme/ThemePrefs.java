@@ -16,6 +16,10 @@ public abstract class ThemePrefs {
     public static final h0_2 countState;
     public static SharedPreferences prefs;
     public static final k0_2 hakiState = L.e_2.M("haki", X_2.i);
+    /** The chosen theme's id under the names the theme code reads it by (all one state, hakiState). */
+    public static final k0_2 currentTheme = hakiState;
+    public static final k0_2 selectedThemeId = hakiState;
+    public static final k0_2 accentStyle = hakiState;
 
     static {
         Boolean bool = Boolean.TRUE;
@@ -30,5 +34,10 @@ public abstract class ThemePrefs {
      */
     public static boolean isEnabled() {
         return ((Boolean) flagState.getValue()).booleanValue();
+    }
+
+    /** The background-pattern switch, read by the theme picker and the theme provider. */
+    public static boolean isPatternEnabled() {
+        return isEnabled();
     }
 }

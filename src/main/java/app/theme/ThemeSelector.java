@@ -276,7 +276,7 @@ public abstract class ThemeSelector {
                 long descriptionColor = B2_2.o(composer).s;
                 y5.b(theme.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, descriptionStyle, composer, 0, 0, 65530);
-                String patternName = theme.pattern.displayName.toLowerCase(new Locale("tr"));
+                String patternName = theme.pattern.label.toLowerCase(new Locale("tr"));
                 K2.k_2.e(patternName, "toLowerCase(...)");
                 // The prefix is joined with concat. patternName comes from toLowerCase and is
                 // never null here.
@@ -561,7 +561,7 @@ public abstract class ThemeSelector {
             // every color in the preview.
             I.j0 colorScheme = isDark ? tema.darkColors : tema.lightColors;
             CoverColors coverColors = tema.coverColors;
-            long barColor = isDark ? coverColors.dark : coverColors.light;
+            long barColor = isDark ? coverColors.koyu : coverColors.acik;
             float cornerRadius = 14;
             X.q_2 clipped = G.v(modifier, z.e_2.a(cornerRadius));
             z.d_2 cardShape = z.e_2.a(cornerRadius);
@@ -601,7 +601,7 @@ public abstract class ThemeSelector {
                     | (dirty & 0xe) == 4;
             Object drawObject = composer.H();
             if (drawChanged || drawObject == L.m_2.a) {
-                drawObject = new ThemePreviewDrawer(colorScheme, isDark, patternEnabled, tema);
+                drawObject = new SwatchCanvasDraw(colorScheme, isDark, patternEnabled, tema);
                 composer.d0(drawObject);
             }
             J2.c_2 onDraw = (J2.c_2) drawObject;
@@ -663,7 +663,7 @@ public abstract class ThemeSelector {
             float dotSize = 6;
             t.r_2.a(androidx.compose.foundation.a_2.a(G.v(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a_2.m(dotAlignment, 0.0F, 0.0F, dotSize, 0.0F, 11), dotSize),
-                    z.e_2.a), coverColors.accent, rectangleShape), composer, 0);
+                    z.e_2.a), coverColors.vurgu, rectangleShape), composer, 0);
             composer.q(true);
 
             // The panel takes 0.72 of the width, is clipped with radius dotSize (6), filled with
@@ -712,7 +712,7 @@ public abstract class ThemeSelector {
         s0 scope = composer.s();
         if (scope != null) {
             // The restart lambda captures all four arguments and the caller's original changed.
-            scope.d = new ThemePreviewRestart(tema, isDark, patternEnabled, modifier, changed);
+            scope.d = new ThemeItemLambda(tema, isDark, patternEnabled, modifier, changed);
         }
     }
 
@@ -766,12 +766,12 @@ public abstract class ThemeSelector {
                 0);
     }
 
-    public static final void nnDoku(g0.d_2 drawScope, BackgroundPattern doku, long color, float scale) {
+    public static final void nnDoku(g0.d_2 drawScope, PatternStyle doku, long color, float scale) {
         K2.k_2.f(drawScope, "$this$nnDoku");
         K2.k_2.f(doku, "doku");
         // YOK returns before anything is read or changed on the draw context, so the finally block
         // below is never needed for it.
-        if (doku == BackgroundPattern.YOK) {
+        if (doku == PatternStyle.YOK) {
             return;
         }
         // Shared stroke width for every pattern: Q(1), independent of scale.
@@ -963,9 +963,14 @@ public abstract class ThemeSelector {
                 J_2.t(surface, onBackground, 0.12F), J_2.d(4293441402L), J_2.d(4294090895L));
     }
 
+    /** MainNav's scaffold modifier: the themed paper background behind the transparent scaffold. */
+    public static final X.q_2 getCenteredModifier() {
+        return patternBackground();
+    }
+
     public static final X.q_2 patternBackground() {
         // Every call combines X.n_2.a with the single PatternBackgroundFactory.INSTANCE, so all
         // callers share one factory object.
-        return X.a_2.b(X.n_2.a, PatternBackgroundFactory.INSTANCE);
+        return X.a_2.b(X.n_2.a, SettingsLambda.COMPOSED_MODIFIER);
     }
 }

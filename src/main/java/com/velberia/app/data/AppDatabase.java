@@ -1,21 +1,21 @@
 /*
- * Abstract database exposing five DAO accessors. Going by the return types, categoryDao yields a
- * TransactionDao and transactionDao a CategoryStore, so callers must go by type.
+ * Abstract database exposing five DAO accessors, one per table.
  */
 package com.velberia.app.data;
 
 import L1.t_2;
 
+import app.backup.CategoryDao;
 import app.backup.CategoryStore;
 import app.backup.CurrencyCache;
 import backup.RecurringDao;
 import app.backup.SavingsDaoImpl;
-import backup.TransactionDao;
+import app.backup.TransactionDao;
 
 public abstract class AppDatabase extends t_2 {
-    public abstract TransactionDao categoryDao();
+    public abstract CategoryDao categoryDao();
 
-    public abstract CategoryStore transactionDao();
+    public abstract TransactionDao transactionDao();
 
     public abstract CurrencyCache rateDao();
 

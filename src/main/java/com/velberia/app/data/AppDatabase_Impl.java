@@ -14,11 +14,12 @@ import P1.d_2;
 
 import W1.s_2;
 
+import app.backup.CategoryDao;
 import app.backup.CategoryStore;
 import app.backup.CurrencyCache;
 import backup.RecurringDao;
 import app.backup.SavingsDaoImpl;
-import backup.TransactionDao;
+import app.backup.TransactionDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile TransactionDao categoryDaoField;
 
-    public volatile CategoryStore transactionDaoField;
+    public volatile CategoryDao transactionDaoField;
 
     public volatile CurrencyCache rateDaoField;
 
@@ -86,8 +87,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CategoryStore transactionDao() {
-        CategoryStore transactionDao;
+    public final CategoryDao categoryDao() {
+        CategoryDao transactionDao;
         // Fast path without locking once the field has been set.
         if (this.transactionDaoField != null) {
             return this.transactionDaoField;
@@ -96,7 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // two instances; the local copy is returned after the lock is released.
         synchronized (this) {
             if (this.transactionDaoField == null) {
-                this.transactionDaoField = new CategoryStore(this);
+                this.transactionDaoField = new CategoryDao(this);
             }
             transactionDao = this.transactionDaoField;
         }
@@ -149,7 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TransactionDao categoryDao() {
+    public final TransactionDao transactionDao() {
         TransactionDao categoryDao;
         if (this.categoryDaoField != null) {
             return this.categoryDaoField;

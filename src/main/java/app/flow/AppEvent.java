@@ -1,0 +1,7 @@
+/*
+ * An event that EventBus carries to its collectors.
+ */
+package app.flow;
+
+public interface AppEvent {
+}

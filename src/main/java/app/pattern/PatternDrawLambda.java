@@ -1,0 +1,26 @@
+/*
+ * Draws the theme's paper pattern behind a screen (the drawBehind step of the pattern background):
+ * the pattern in the given tint at full scale. Variant 1 is that use.
+ */
+package app.pattern;
+
+import app.theme.PatternStyle;
+import app.theme.ThemeSelector;
+
+public final class PatternDrawLambda implements J2.c_2 {
+    public final PatternStyle pattern;
+    public final long tint;
+    public final int variant;
+
+    public PatternDrawLambda(PatternStyle pattern, long tint, int variant) {
+        this.pattern = pattern;
+        this.tint = tint;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object drawScope) {
+        ThemeSelector.nnDoku((g0.d_2) drawScope, this.pattern, this.tint, 1.0F);
+        return w2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A route callback over the nav controller: invoked with a route ("budgets", "savings", "txns",
+ * "categories", "recurring"...) it navigates there. Variant 0 is the Özet screen's, 1 the Daha
+ * screen's; both do the same.
+ */
+package app.sync2;
+
+import app.navigation.NavigationController;
+
+public final class ClickLambda implements J2.c_2 {
+    public final I1.I_2 navController;
+    public final int variant;
+
+    public ClickLambda(I1.I_2 navController, int variant) {
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object route) {
+        K2.k_2.f(route, "route");
+        NavigationController.navigate(this.navController, (String) route, null, 6);
+        return w2.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/* Events emitted or tried on the bus reach a collector, in order. */
+class EventBusTest {
+    @Test
+    fun deliversEmittedAndTriedEvents() = runBlocking {
+        val bus = EventBus()
+        val got = mutableListOf<Any?>()
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { bus.getEvents().collect { got += it } }
+        val first = object : AppEvent {}
+        val second = object : AppEvent {}
+        suspendCoroutineUninterceptedOrReturn<Any?> { bus.emit(first, A2.d_2.of(it)) }
+        bus.tryEmit(second)
+        yield()
+        job.cancel()
+        assertEquals(listOf(first, second), got)
+    }
+}
