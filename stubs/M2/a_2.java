@@ -2,7 +2,10 @@
  * Merged static holder of library top-level functions (as the build merged them). Room:
  * x = CursorUtil.getColumnIndexOrThrow, q = CoroutinesRoom.execute. SavedState: u =
  * ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or a parent). Coroutines: F =
- * CoroutineContext.plus, given as A2.i_2.
+ * CoroutineContext.plus, given as A2.i_2. Saveable: H = rememberSaveable(inputs, saver, key, init).
+ * Material icons: f, l, j, g = the cached Icons.Filled.Bolt / PhoneAndroid / LocalGasStation /
+ * Checkroom (the code builds them itself into these fields); v = Add, A = KeyboardArrowRight,
+ * B = Face.
  */
 package M2;
 
@@ -44,5 +47,27 @@ public final class a_2 {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static k0.f_2 f;
+    public static k0.f_2 l;
+    public static k0.f_2 j;
+    public static k0.f_2 g;
+
+    public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, J2.a_2 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static vector.ImageVector v() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Add");
+    }
+
+    public static vector.ImageVector A() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowRight");
+    }
+
+    public static vector.ImageVector B() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Face");
     }
 }

@@ -5,6 +5,7 @@
  * kotlin: v = LazyKt.lazy(mode, initializer) (handed out as w2.e_2).
  * compose-ui: H = throwIllegalArgumentException, A = VelocityTracker's polyFitLeastSquares (fits
  * y = c0 + c1 x + ... by least squares; the coefficients' length is the degree + 1).
+ * compose-foundation: d = LazyColumn, i = border(modifier, width, color, shape).
  */
 package V1;
 
@@ -57,5 +58,18 @@ public class N_2 {
         for (int i = 0; i < m; i++) {
             coefficients[i] = (float) (a[i][m] / a[i][i]);
         }
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, t.b0_2 contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static modifier.ModifierChain i(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Merged static holder of library top-level functions (as the build merged them). DataStore:
  * B = preferencesDataStore(name).
- * kotlin: E = TuplesKt.to (pairs are w2.h_2).
+ * kotlin: E = TuplesKt.to (pairs are w2.h_2). compose-foundation: c = Canvas(modifier, onDraw).
  */
 package V1;
 
@@ -12,5 +12,10 @@ public final class i_2 {
 
     public static w2.h_2 E(Object first, Object second) {
         return new w2.h_2(first, second);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The recurring table's DAO (Room's RecurringDao_Impl): the table's database, its statements and
  * adapters, and the reads and writes the code calls. all() re-queries after every write to
- * `recurring`; listDue gives the active entries due on or before a day.
+ * `recurring`; listDue gives the active entries due on or before a day. Built with a view-model class
+ * and three producers it is instead MainActivity's `by viewModels()` lazy (getValue).
  */
 package backup
 
@@ -48,6 +49,21 @@ class RecurringDao {
         deleteById = e2.h_2(database, 22)
         deleteAdapter = e2.h_2(database, 23)
     }
+
+    /** MainActivity's `by viewModels()` (ViewModelLazy role): the view model, made once from the activity's store, factory and extras. */
+    private var viewModelLazy: app.backup.SavingsDaoImpl? = null
+
+    constructor(viewModelClass: K2.e_2, factoryProducer: sync.ViewModelProducer, storeProducer: sync.ViewModelProducer, extrasProducer: sync.ViewModelProducer) {
+        database = null
+        insertAdapter = null
+        updateAdapter = null
+        upsertAdapter = null
+        deleteById = null
+        deleteAdapter = null
+        viewModelLazy = app.backup.SavingsDaoImpl(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+    }
+
+    fun getValue(): Any? = viewModelLazy!!.value
 
     private val db get() = database as AppDatabase_Impl
 

@@ -34,8 +34,6 @@ import flows.MappedFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import store.AlertTracker
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import w0.L_2
 import w0.d0_2
 import java.util.LinkedHashMap
@@ -148,9 +146,8 @@ public class WorkDao : d0_2, AlertTracker {
 		return added
 	}
 	
-	/** AlertTracker.e: fetchRecordAsync(key) called with its continuation, as Java calls it. */
-	override fun e(key: Any?, continuation: Continuation<*>?): Any? =
-		(suspend { fetchRecordAsync(key as String) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+	/** AlertTracker.e, the compiled name of fetchRecordAsync. */
+	override suspend fun e(key: Any?): Any? = fetchRecordAsync(key as String)
 
 	/** The settings role: the application whose DataStore holds the settings. */
 	public val app: VelberiaApplication

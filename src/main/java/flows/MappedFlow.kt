@@ -8,16 +8,16 @@ package flows
 import app.backup.AppSettings
 import app.backup.PreferenceKeys
 import flow.SettingsCollector
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import o1.b_2
 
 class MappedFlow(data: Flow<b_2>, variant: Int, owner: Any?) : J.N_2(data, { prefs -> (prefs as b_2).toSettings() }), SettingsCollector {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(collector: FlowCollector<*>?, continuation: Continuation<*>?): Any? =
-        (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    /** SettingsCollector.e, the compiled name of collect. */
+    override suspend fun e(collector: FlowCollector<Any?>?): Any? {
+        collect(collector!!)
+        return Unit
+    }
 }
 
 private fun b_2.toSettings() = AppSettings(

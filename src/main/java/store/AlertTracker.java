@@ -1,6 +1,7 @@
 /*
  * The settings store's sent-alert check as compiled code calls it: e(key, continuation) is
- * fetchRecordAsync(key), true only the first time a key is passed. database.WorkDao is it.
+ * fetchRecordAsync(key) (a suspend fun to Kotlin), true only the first time a key is passed.
+ * database.WorkDao is it.
  */
 package store;
 

@@ -1,7 +1,10 @@
 /*
  * Merged static holder of library functions (as the build merged them), under an invented name.
  * kotlin.ranges.RangesKt: clamp = coerceIn, min = coerceAtMost, max = coerceAtLeast, intRange =
- * until (its iterator is a ranges.RangeIterator).
+ * until (its iterator is a ranges.RangeIterator). Material icons: pieChart, arrowDownIcon,
+ * notificationsIcon, scheduleIcon = the cached Icons.Filled.PieChart / ArrowDownward /
+ * Notifications / Schedule (the code builds them itself into these fields); addIcon = Add,
+ * budgetIcon = AccountBalanceWallet.
  */
 package app.report.ui;
 
@@ -41,5 +44,18 @@ public final class FloatMath {
         public RangeIterator iterator() {
             return new RangeIterator(this);
         }
+    }
+
+    public static k0.f_2 pieChart;
+    public static k0.f_2 arrowDownIcon;
+    public static k0.f_2 notificationsIcon;
+    public static k0.f_2 scheduleIcon;
+
+    public static vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Add");
+    }
+
+    public static vector.ImageVector budgetIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.AccountBalanceWallet");
     }
 }

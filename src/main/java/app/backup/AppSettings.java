@@ -33,6 +33,21 @@ public final class AppSettings {
         this.equivalents = str;
     }
 
+    /** reminderEnabled under the name the startup code reads. */
+    public final boolean getDailyReminder() {
+        return this.reminderEnabled;
+    }
+
+    /** inflationRate under the name the inflation report reads. */
+    public final double getLimitAmount() {
+        return this.inflationRate;
+    }
+
+    /** equivalents under the name the report's note dialog reads. */
+    public final String getNote() {
+        return this.equivalents;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

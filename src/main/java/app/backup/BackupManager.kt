@@ -251,7 +251,7 @@ object BackupManager {
                 val asset = runCatching { AmountUnit.valueOf(o.getString("asset")) }
                     .getOrNull() ?: return@mapNotNull null
                 // Restored rates are always flagged manual, matching the export filter.
-                Rate(asset, o.getDouble("priceTry"), o.optLong("updatedAt"), manual = true)
+                Rate(asset, o.getDouble("priceTry"), o.optLong("updatedAt"), true)
             }.orEmpty()
         // tüm tablolar tek transaction içinde yazılır
         val db = store.database

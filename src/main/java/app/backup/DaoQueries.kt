@@ -29,26 +29,12 @@ internal suspend fun <R> AppDatabase_Impl.write(block: () -> R): R = CoroutinesR
 
 /** Calls a compiled suspend method of the Java DAOs, which takes its continuation as last argument. */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> javaSuspend(call: (C2.c_2) -> Any?): T = suspendCoroutineUninterceptedOrReturn { c ->
-    call(object : C2.c_2(A2.d_2.of(c)) {
-        override fun n(result: Any?): Any? {
-            V1.c_2.O(result)
-            return result
-        }
-    })
-} as T
+internal suspend fun <T> javaSuspend(call: (C2.c_2) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> call(ResumeBridge(c)) } as T
 
 private val TransactionDao.db get() = database as AppDatabase_Impl
 
-@Suppress("UNCHECKED_CAST")
-fun TransactionDao.all(): Flow<List<Transaction>> =
-    CoroutinesRoom.createFlow(db, false, arrayOf("transactions"), TransactionQueryTask(this, z_2.a("SELECT * FROM transactions", 0), 0)) as Flow<List<Transaction>>
-
-fun TransactionDao.observeAll(): Flow<List<Transaction>> = all()
-
-suspend fun TransactionDao.getAllTransactions(): List<Transaction> = javaSuspend { getAllTransactions(it) }
-
-suspend fun TransactionDao.getAllTransactionsOnce(): List<Transaction> = getAllTransactions()
+fun TransactionDao.all(): Flow<List<Transaction>> = observeAll()
 
 /** Inserts a new transaction or updates the one with its id; the new row id, or -1 after an update. */
 suspend fun TransactionDao.upsertRecord(t: Transaction): Long = db.write { (upsertionAdapter as RoomAdapter).g(t) }

@@ -10,6 +10,8 @@ import java.time.YearMonth
 
 typealias TxnType = TransactionType
 
+typealias Settings = AppSettings
+
 typealias RateEntity = Rate
 
 typealias PublishState = AmountUnit

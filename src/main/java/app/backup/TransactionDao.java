@@ -109,6 +109,21 @@ public final class TransactionDao {
         }
     }
 
+    /** Every transaction, as a flow that queries again after each write to the table. */
+    public kotlinx.coroutines.flow.Flow<java.util.List<Transaction>> observeAll() {
+        L1.z_2 query = L1.z_2.a("SELECT * FROM transactions", 0);
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new String[]{"transactions"}, new TransactionQueryTask(this, query, 0));
+    }
+
+    /** getAllTransactions with a Kotlin caller's continuation (a suspend fun to Kotlin). */
+    public Object getAllTransactions(final kotlin.coroutines.Continuation<? super java.util.List<Transaction>> continuation) {
+        return getAllTransactions(new ResumeBridge(continuation));
+    }
+
+    public Object getAllTransactionsOnce(final kotlin.coroutines.Continuation<? super java.util.List<Transaction>> continuation) {
+        return getAllTransactions(new ResumeBridge(continuation));
+    }
+
     public Object getAllTransactions(final C2.c_2 continuation) {
         L1.z_2 query = L1.z_2.a("SELECT * FROM transactions", 0);
         CancellationSignal signal = new CancellationSignal();

@@ -31,4 +31,7 @@ public abstract class BudgetLambdas {
         BudgetContent emptyItem = BudgetContent.EMPTY_ITEM;
         emptyItemLambda = new T.a_2(1600976935, emptyItem, false);
     }
+
+    /** The "Tümü" label of the Son işlemler header's button (allButtonLambda). */
+    public static final T.a_2 buttonContent = allButtonLambda;
 }

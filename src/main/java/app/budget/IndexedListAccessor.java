@@ -15,9 +15,9 @@ public final class IndexedListAccessor extends Lambda implements ClickCallback {
     public final int key;
 
     public IndexedListAccessor(final int i, final List items) {
+        super(1);
         this.key = i;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class MonthlyExpenseItem implements ComposableLambda3 {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (ActionCallback) clickAdapter, 7);
             // A new BalanceSummaryCard is created on each composition, with this item's fields
             // passed in the order its first constructor expects.
-            CategoryIcons.showActionButton(clickable, null, null, JavaSlotReader2.composableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), composer, 3072, 6);
+            CategoryIcons.showActionButton(clickable, null, null, JavaSlotReader2.composableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), (L.q_2) composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

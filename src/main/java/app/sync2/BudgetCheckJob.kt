@@ -5,6 +5,7 @@
 package app.sync2
 
 import app.update.ReleaseChecker
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,6 +14,7 @@ class BudgetCheckJob(
     private val viewModel: BudgetViewModel,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, viewModel: BudgetViewModel, force: Boolean) : this(viewModel, force)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Without force the check runs only once
@@ -23,7 +25,7 @@ class BudgetCheckJob(
 
         runCatching {
             // Any exception from ReleaseChecker becomes a failed Result.
-            withContext(Dispatchers.IO, ReleaseChecker(2, null))
+            withContext(Dispatchers.IO, ReleaseChecker(2, null) as suspend CoroutineScope.() -> app.update.Release?)
         }.let { result ->
             val release = result.getOrNull()
             // A failure shows a banner only when forced. A null release without failure means the

@@ -16,7 +16,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.backup.AppSettings;
-import database.WorkDao;
+import app.backup.BudgetLimitChecker;
 import app.update.Release;
 import com.velberia.app.VelberiaApplication;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import java.util.Set;
 public final class BudgetViewModel extends androidx.lifecycle.a_2 {
 
     public final VelberiaApplication app;
-    public final WorkDao repository;
+    public final BudgetLimitChecker repository;
     /**
      * Each holder mirrors one repository source, though not the one its name suggests: totalsState
      * follows categories, expenseState transactions, incomeState recurring, savingsState savings
@@ -56,6 +56,8 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 {
      */
     public final X2.h0_2 _installTrigger;
     public final X2.Q_2 installTrigger;
+    /** The update check's state (the same holder as installTrigger's): Available, Downloading... */
+    public final X2.h0_2 updateState;
 
     public BudgetViewModel(Application app) {
         super();
@@ -77,6 +79,7 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 {
         this.dialogVisible = new X2.Q_2(this._dialogVisible);
         this._installTrigger = X2.X_2.c(Signal.instance);
         this.installTrigger = new X2.Q_2(this._installTrigger);
+        this.updateState = this._installTrigger;
     }
 
     /**
@@ -140,8 +143,23 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
+    /** Closes the update offer: nothing is shown until the next check. */
+    public final void dismissUpdate() {
+        this._installTrigger.l(null, NoUpdate.INSTANCE);
+    }
+
+    /** Saves the reminder time (and switch) and reschedules the reminder. */
+    public final void setReminderTime(int hour, int minute, boolean enabled) {
+        setBudgetAndReload(hour, minute, enabled);
+    }
+
+    /** Saves the budget-alerts switch. */
+    public final U2.v0_2 setBudgetAlerts(boolean enabled) {
+        return U2.C_2.v(androidx.lifecycle.P_2.i(this), null, 0, new BudgetAlertsCoroutine(this, enabled), 3);
+    }
+
     public final U2.v0_2 reloadAll(boolean force) {
-        return U2.C_2.v(androidx.lifecycle.P_2.i(this), null, 0, new BackupSource(null, this, force), 3);
+        return U2.C_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RefreshRatesAction(this, force), 3);
     }
 
     /**

@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CategoryDeleteFn implements Function3 {
+public class CategoryDeleteFn implements Function3 {
     /**
      * Chooses the body of h: 0, 1, 2 and 3 each have their own case, and every other value,
      * negative ones included, falls to the default branch.

@@ -23,7 +23,7 @@ import I.y5;
 import L.U0_2;
 import L.W0_2;
 
-import app.data.Category;
+import app.backup.Category;
 import app.icons.LazyHolder;
 import app.text.TrFormat;
 import app.theme.AppTheme;
@@ -936,7 +936,7 @@ public abstract class CategoryIcons {
      * a MonthStepper built from onChange and month, and the two differ only in the last
      * constructor argument, 0 or 1.
      */
-    public static final void showMonthPicker(YearMonth month, J2.c_2 onChange, X.q_2 modifier, L.q_2 $composer, int $changed) {
+    public static final void showMonthPicker(YearMonth month, kotlin.jvm.functions.Function1 onChange, X.q_2 modifier, L.q_2 $composer, int $changed) {
         K2.k_2.f(month, "month");
         K2.k_2.f(onChange, "onChange");
         $composer.V(1298676998);

@@ -205,7 +205,7 @@ public abstract class MainNav {
                 reloadCallback = new ReloadCoroutine(viewModel, null);
                 composer.d0(reloadCallback);
             }
-            J2.e_2 reloadBlock = (J2.e_2) reloadCallback;
+            kotlin.jvm.functions.Function2 reloadBlock = (kotlin.jvm.functions.Function2) reloadCallback;
             composer.q(false);
             L.e_2.e(reloadBlock, composer, unit);
             // The view model's bits are forwarded with 8 added.
@@ -221,7 +221,7 @@ public abstract class MainNav {
                 intentCallback = new QuickAddIntentHandler(currentRoute, nav, consumeAction, null);
                 composer.d0(intentCallback);
             }
-            J2.e_2 intentBlock = (J2.e_2) intentCallback;
+            kotlin.jvm.functions.Function2 intentBlock = (kotlin.jvm.functions.Function2) intentCallback;
             composer.q(false);
             L.e_2.e(intentBlock, composer, currentRoute);
             X.q_2 modifier = ThemeSelector.getCenteredModifier();

@@ -35,7 +35,7 @@ public final class ReloadCoroutine extends C2.i_2 implements Function2 {
         // launched if that call throws.
         AppComposeUtils.throwIfFailure(obj);
         BudgetViewModel budgetViewModel = t;
-        U2.C_2.v(androidx.lifecycle.P_2.i(budgetViewModel), null, 0, new ThemeComposables(null, budgetViewModel, false), 3);
+        U2.C_2.v(androidx.lifecycle.P_2.i(budgetViewModel), null, 0, new BudgetCheckJob(null, budgetViewModel, false), 3);
         return Unit.INSTANCE;
     }
 }

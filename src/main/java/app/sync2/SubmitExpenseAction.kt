@@ -1,6 +1,6 @@
 /*
- * Inserts a transaction for the given category by running InsertCallable on the transaction DAO
- * through AppIcons.execute.
+ * Upserts the given category by running InsertCallable on the category DAO through
+ * AppIcons.execute.
  */
 package app.sync2
 
@@ -16,7 +16,7 @@ class SubmitExpenseAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val dao = viewModel.repository.database.transactionDao()
+        val dao = viewModel.repository.database.categoryDao()
         // The cast throws ClassCastException if the database is not AppDatabase_Impl.
         AppIcons.execute(
             dao.database as AppDatabase_Impl,

@@ -84,6 +84,16 @@ public abstract class TrFormat {
         return str;
     }
 
+    /** A day heading of the transaction list ("Bugün", "Dün", "12 Mart Salı"...). */
+    public static final String formatDay(long epochDay) {
+        return formatRelativeDate(epochDay);
+    }
+
+    /** An amount with its sign ("+₺1.250,00", "−₺80,00"). */
+    public static final String formatSigned(double value) {
+        return formatSignedMoney(value);
+    }
+
     public static final String formatSignedMoney(double value) {
         String str;
         if (value > 0.0d) {

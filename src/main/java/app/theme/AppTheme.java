@@ -34,6 +34,14 @@ public abstract class AppTheme {
         l0_2.c(J_2.d(4291153048L), J_2.d(4281217559L), J_2.d(4282665510L), J_2.d(4294046938L), 0L, J_2.d(4291413936L), 0L, J_2.d(4282006060L), J_2.d(4293321933L), J_2.d(4293441402L), 0L, J_2.d(4283052306L), J_2.d(4294370248L), J_2.d(4279506191L), J_2.d(4294440430L), J_2.d(4279506191L), J_2.d(4294440430L), 0L, J_2.d(4293058767L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, J_2.d(4287599732L), J_2.d(4281546026L), 0L, J_2.d(4280361753L), J_2.d(4280953889L), J_2.d(4281546026L), J_2.d(4280032790L), J_2.d(4279111434L), 0L, 872023120, 8);
     }
 
+    /** The text button of the cards' "Tümü" actions (material3 TextButton, B2_2.b). */
+    public static void actionButton(Object onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.B2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     public static final void applyTheme(int mode, T.a_2 content, q_2 composer, int changed) {
         MoneySummary moneySummary;
         composer.V(359831777);

@@ -9,8 +9,8 @@ package app.theme;
 
 import I.d6;
 
-import V1.AmountRow;
-import V1.AppComposeUtils;
+import app.report.ui.AmountRow;
+import app.report.ui.AppComposeUtils;
 
 import app.backup.Category;
 import app.backup.Transaction;

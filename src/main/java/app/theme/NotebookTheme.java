@@ -13,10 +13,9 @@ import I.j0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class NotebookTheme extends ThemeOption {
-    public static final T.a_2 emptyActions = new T.a_2(-1532150374, (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+    public static final T.a_2 emptyActions = new T.a_2(-1532150374, (Function2) (composer, changed) -> Unit.INSTANCE, false);
     public static final T.a_2 previousMonthIcon = new T.a_2(1297216473, (Function2) (composer, changed) -> {
         I.p2_2.a(materialIcon("Filled.KeyboardArrowLeft"), "Önceki ay", null, 0L, (L.q_2) composer, 48, 12);
         return Unit.INSTANCE;

@@ -107,4 +107,7 @@ public abstract class NotebookThemes {
         // themes, so the list never changes after class initialization.
         themes = x2.m_2.O(new NotebookTheme[] {haki, nane, lacivert, kum, kontrast});
     }
+
+    /** The same list under the name the widget reads. */
+    public static final List<NotebookTheme> all = themes;
 }

@@ -1,0 +1,47 @@
+/*
+ * Small slot contents, chosen by variant: 0 is the main scaffold's snackbar host (value: its
+ * SnackbarHostState); 4 is the "Tümü" button of the Özet "Kategori limitleri" card (value: the
+ * route callback), which opens the budgets screen.
+ */
+package app.sync2;
+
+import app.budget.BudgetLambdas;
+import app.budget.ClickAdapter;
+import app.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TitleSlot implements Function2 {
+    public final int variant;
+    public final Object value;
+
+    public TitleSlot(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return w2.o_2.a;
+        }
+        if (this.variant == 0) {
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost((I.W4) this.value, null, null, composer, 0, 6);
+        } else {
+            composer.T(-1403817250);
+            J2.c_2 navigate = (J2.c_2) this.value;
+            boolean changed = composer.i(navigate);
+            Object onClick = composer.H();
+            if (changed || onClick == L.m_2.a) {
+                onClick = new ClickAdapter(5, navigate);
+                composer.d0(onClick);
+            }
+            composer.q(false);
+            AppTheme.actionButton(onClick, null, false, null, null, null, null, null, null, BudgetLambdas.filterAllButtonLambda,
+                    composer, 805306368, 510);
+        }
+        return w2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified d.g_2): launch
+ * hands the input to the registry's launcher it wraps; unregistering is left to the composition.
+ */
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class g_2 extends app.activity.ResultLauncher {
+    public final ActivityResultLauncher launcher;
+
+    public g_2(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void launch(Object input) {
+        launcher.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}
