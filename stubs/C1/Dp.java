@@ -1,10 +1,8 @@
-/* Stand-in for androidx.glance.unit.Dimension.Dp: a size in dp. */
+/* Stand-in for androidx.glance.unit.Dimension.Dp under an invented name: a size in dp. */
 package C1;
 
-public final class Dp extends androidx.glance.unit.Dimension {
-    public final float dp;
-
+public final class Dp extends androidx.glance.unit.Dimension.Dp {
     public Dp(float dp) {
-        this.dp = dp;
+        super(dp);
     }
 }

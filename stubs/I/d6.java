@@ -33,4 +33,19 @@ public class d6 extends androidx.compose.material3.Typography {
     public E0.I_2 getBodySmall() {
         return l;
     }
+
+    @Override
+    public E0.I_2 getTitleSmall() {
+        return i;
+    }
+
+    @Override
+    public E0.I_2 getLabelMedium() {
+        return n;
+    }
+
+    @Override
+    public E0.I_2 getLabelSmall() {
+        return o;
+    }
 }

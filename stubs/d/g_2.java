@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified d.g_2): launch
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified d.g_2): launch (also S)
  * hands the input to the registry's launcher it wraps; unregistering is left to the composition.
  */
 package d;
@@ -16,6 +16,11 @@ public class g_2 extends app.activity.ResultLauncher {
     @Override
     public void launch(Object input) {
         launcher.launch(input);
+    }
+
+    /** launch under the minified name (the permission request). */
+    public void S(Object input) {
+        launch(input);
     }
 
     @Override

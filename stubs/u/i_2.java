@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: Y =
  * item$default(scope, key, content, mask), Z = items(count, key, contentType, itemContent). It keeps
  * the items in order; compose (called by LazyColumn) composes each in a movable group keyed by its
- * key (or its index), so remembered state follows the item.
+ * key (or its index), so remembered state follows the item; count / composeItem serve a LazyLayout.
  */
 package u;
 
@@ -32,6 +32,14 @@ public final class i_2 {
             keys.add(key != null ? key.invoke(index) : null);
             contents.add(composer -> itemContent.invoke(itemScope, index, composer, 0));
         }
+    }
+
+    public int count() {
+        return keys.size();
+    }
+
+    public void composeItem(int index, Composer composer) {
+        contents.get(index).accept(composer);
     }
 
     public void compose(Composer composer) {

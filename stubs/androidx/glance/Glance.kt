@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.glance's core on the stand-in Compose runtime: GlanceComposable, GlanceId,
  * GlanceModifier (a chain of elements; then gives r1.Modifier, the minified name, so chains read as
- * either), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
+ * either; any tests its elements), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
  * the GlanceTheme composable that provides them), background. GlanceNode emits a Glance element as
  * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick (started in a
  * new task, as the widget host's PendingIntent starts it).
@@ -30,6 +30,8 @@ interface GlanceModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: GlanceModifier): r1.Modifier = CombinedGlanceModifier(this, other)
+
+    fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { found, element -> found || predicate(element) }
 
     interface Element : r1.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

@@ -5,4 +5,10 @@ import E0.I_2;
 
 public abstract class Typography {
     public abstract I_2 getBodySmall();
+
+    public abstract I_2 getTitleSmall();
+
+    public abstract I_2 getLabelMedium();
+
+    public abstract I_2 getLabelSmall();
 }

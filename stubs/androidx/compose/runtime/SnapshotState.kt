@@ -3,7 +3,7 @@
  * interfaces, so that the minified and invented state names can lie between them): mutation
  * policies, mutableStateOf (an L.k0_2 whose reads and writes are seen by
  * androidx.compose.runtime.Composition), derivedStateOf (recomputed on each read, so the states it
- * reads are observed by the reader) and collectAsState.
+ * reads are observed by the reader; a DerivedState) and collectAsState.
  */
 package androidx.compose.runtime
 
@@ -31,7 +31,13 @@ private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     L.k0_2(value, policy) as MutableState<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedState<T> = DerivedState(calculation)
+
+/* derivedStateOf's state; value is also a Kotlin property, so that `state::value` can be referenced. */
+class DerivedState<T>(private val calculation: () -> T) : State<T> {
+    val value: T
+        @JvmName("value") get() = calculation()
+
     override fun getValue(): T = calculation()
 }
 

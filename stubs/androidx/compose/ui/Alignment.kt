@@ -10,7 +10,9 @@ interface Alignment {
     interface Vertical
 
     companion object {
+        val TopStart: Alignment = X.i_2(-1f, -1f)
         val Center: Alignment = X.i_2(0f, 0f)
+        val Start: Horizontal = X.i_2.Horizontal(-1f)
         val Top: Vertical = X.i_2.Vertical(-1f)
         val CenterVertically: Vertical = X.i_2.Vertical(0f)
         val CenterHorizontally: Horizontal = X.i_2.Horizontal(0f)

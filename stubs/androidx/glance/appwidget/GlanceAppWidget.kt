@@ -6,8 +6,8 @@
  * Context) and suspends until the widget is composed again, so the tree fills in once
  * provideGlance's reads are done (run the main looper until root has children). One widget is
  * "placed" per widget class: updateAll runs provideGlance again for it. Also GlanceAppWidget,
- * GlanceAppWidgetReceiver (the base of the app's receiver), AppWidgetId, ContentReceiver and
- * GlanceModifier.cornerRadius.
+ * GlanceAppWidgetReceiver (the base of the app's receiver), AppWidgetId, ContentReceiver,
+ * GlanceAppWidgetManager (the ids of the placed widget of a class) and GlanceModifier.cornerRadius.
  */
 @file:JvmName("GlanceAppWidgetKt")
 
@@ -79,6 +79,11 @@ fun composeWidget(widget: GlanceAppWidget, context: Context): Composition {
     placed[widget.javaClass] = session
     session.run(widget, placed.size)
     return session.composition
+}
+
+class GlanceAppWidgetManager(private val context: Context) {
+    suspend fun getGlanceIds(provider: Class<out GlanceAppWidget>): List<GlanceId> =
+        if (provider in placed) listOf(AppWidgetId(placed.keys.indexOf(provider) + 1)) else emptyList()
 }
 
 suspend fun GlanceAppWidget.updateAll(context: Context) {

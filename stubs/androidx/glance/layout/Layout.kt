@@ -2,7 +2,7 @@
  * Stand-in for androidx.glance.layout: Column, Row and Box emit "column" / "row" / "box" nodes
  * with their content (alignments are ints as Java passes them: Start/Top 0, Center 1, End/Bottom 2;
  * there is no layout, so they are only carried); Spacer leaves no node. fillMaxSize and padding add
- * the Width/Height and Padding modifiers (y1.*). ColumnScope, RowScope, Alignment are the y1 classes.
+ * the Width/Height and Padding modifiers (y1.*). ColumnScope, RowScope are the y1 classes.
  */
 @file:JvmName("LayoutKt")
 
@@ -17,8 +17,6 @@ typealias ColumnScope = y1.ColumnScope
 
 typealias RowScope = y1.RowScope
 
-typealias Alignment = y1.AlignmentSpec
-
 @Composable
 fun Column(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: @Composable ColumnScope.() -> Unit) {
     GlanceNode("column", modifier, null) { y1.ColumnScope.INSTANCE.content() }
@@ -30,7 +28,7 @@ fun Row(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0,
 }
 
 @Composable
-fun Box(modifier: GlanceModifier = GlanceModifier, contentAlignment: Alignment = Alignment(0, 0), content: @Composable () -> Unit) {
+fun Box(modifier: GlanceModifier = GlanceModifier, contentAlignment: Alignment = Alignment(Alignment.Horizontal.Start, Alignment.Vertical.Top), content: @Composable () -> Unit) {
     GlanceNode("box", modifier, null, content)
 }
 

@@ -29,7 +29,7 @@ object BackupManager {
         // This is blocking network I/O, so callers must keep it off the main thread, where Android
         // rejects network access; both 10 000 ms timeouts make a stalled server throw instead of
         // hanging.
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(serverUrl(url)).openConnection() as HttpURLConnection
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
         connection.setRequestProperty("Accept", "application/json")

@@ -16,6 +16,12 @@ public final class Category {
     public final int sortOrder;
     public final boolean archived;
     public final boolean system;
+    /** Other names the screens read: system categories are locked and excluded from spending. */
+    public final boolean locked;
+    public final boolean excluded;
+    public final boolean isSystem;
+    /** budgetLimit under the name the limit rows read. */
+    public final double limit;
 
     public Category(long id, String name, TransactionType type, long color, String icon,
                     double budgetLimit, int sortOrder, boolean archived, boolean system) {
@@ -31,6 +37,10 @@ public final class Category {
         this.sortOrder   = sortOrder;
         this.archived    = archived;
         this.system      = system;
+        this.locked      = system;
+        this.excluded    = system;
+        this.isSystem    = system;
+        this.limit       = budgetLimit;
     }
 
     /**

@@ -16,6 +16,8 @@ typealias RateEntity = Rate
 
 typealias PublishState = AmountUnit
 
+typealias Asset = AmountUnit
+
 typealias InsertionAdapter = InsertAdapter
 
 /** A row of any table, as a backup restores it. */
@@ -38,9 +40,6 @@ fun SavingsEntry(asset: AmountUnit, quantity: Double, unitPriceTry: Double, epoc
 
 /** The number of occurrences created so far (generatedCount). */
 val RecurringEntry.occurrenceCount: Int get() = generatedCount
-
-/** The number of installments, or null for an open-ended rule (totalCount). */
-val RecurringEntry.installmentCount: Int? get() = totalCount
 
 fun RecurringEntry.copy(nextEpochDay: Long = this.nextEpochDay, occurrenceCount: Int = generatedCount, active: Boolean = this.active) =
     RecurringEntry.copy(this, nextEpochDay, occurrenceCount, active, 0)

@@ -9,10 +9,16 @@ public final class Rate {
     public final long updatedAt;
     public final boolean manual;
     public final double priceTry;
+    /** priceTry under the name the price list reads. */
+    public final double price;
+    /** asset under the name the equivalents card keys its rates by. */
+    public final AmountUnit code;
 
     public Rate(AmountUnit asset, double priceTry, long updatedAt, boolean manual) {
         this.asset = asset;
         this.priceTry = priceTry;
+        this.price = priceTry;
+        this.code = asset;
         this.updatedAt = updatedAt;
         this.manual = manual;
     }

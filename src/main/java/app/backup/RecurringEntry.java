@@ -18,6 +18,12 @@ public final class RecurringEntry {
     public final String note;
     public final Integer totalCount;
     public final TransactionType type;
+    /** Other names the recurring list reads: the note as title, the frequency as period. */
+    public final String title;
+    public final Frequency period;
+    public final int paidCount;
+    public final Integer installmentCount;
+    public final long nextDate;
 
     /**
      * Creates a new entry with id 0, generatedCount 0 and active true. Bit 0x100 of i forces
@@ -43,6 +49,11 @@ public final class RecurringEntry {
         this.totalCount = totalCount;
         this.generatedCount = generatedCount;
         this.active = active;
+        this.title = note;
+        this.period = frequency;
+        this.paidCount = generatedCount;
+        this.installmentCount = totalCount;
+        this.nextDate = nextEpochDay;
     }
 
     /**

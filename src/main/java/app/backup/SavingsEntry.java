@@ -31,6 +31,20 @@ public final class SavingsEntry {
         return new SavingsEntry(j, amountUnit2, d, (i & 8) != 0 ? savingsEntry.unitPriceTry : d2, savingsEntry.epochDay, (i & 32) != 0 ? savingsEntry.note : str, (i & 64) != 0 ? savingsEntry.linkedTxnId : l);
     }
 
+    /** copy$default under the name the movement sheet calls. */
+    public static SavingsEntry copy(SavingsEntry savingsEntry, AmountUnit amountUnit, double d, double d2, String str, Long l, int i) {
+        return copy$default(savingsEntry, amountUnit, d, d2, str, l, i);
+    }
+
+    /** quantity and unitPriceTry under the names the Kotlin holdings code reads. */
+    public final double getAmount() {
+        return this.quantity;
+    }
+
+    public final double getUnitPrice() {
+        return this.unitPriceTry;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

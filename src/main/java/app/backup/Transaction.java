@@ -9,7 +9,7 @@ package app.backup;
 import common.DoubleHashUtil;
 import hashing.ComposeNodeSetter;
 
-public final class Transaction {
+public final class Transaction implements app.data.LedgerEntry {
     public final double amount;
     public final long categoryId;
     public final long createdAt;
@@ -31,6 +31,15 @@ public final class Transaction {
         this.note = note;
         this.recurringId = l;
         this.createdAt = j;
+    }
+
+    /** txnId and note under the names the Kotlin report code reads. */
+    public final long getId() {
+        return this.txnId;
+    }
+
+    public final String getDescription() {
+        return this.note;
     }
 
     public final boolean equals(Object obj) {

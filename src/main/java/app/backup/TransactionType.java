@@ -3,7 +3,7 @@
  */
 package app.backup;
 
-public enum TransactionType {
+public enum TransactionType implements app.data.EntryType {
     INCOME,
     EXPENSE
 }

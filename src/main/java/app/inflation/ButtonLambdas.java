@@ -23,13 +23,16 @@ public abstract class ButtonLambdas {
     public static final ComposableLambdaImpl saveFallbackLabel;
     public static final ComposableLambdaImpl defaultLabel;
     public static final ComposableLambdaImpl quinaryLabel;
+    /** The share button's content ("Paylaş" with its icon) and the rate field's "%" prefix, as other screens name them. */
+    public static final ComposableLambdaImpl buttonContent;
+    public static final ComposableLambdaImpl textFieldPrefix;
 
     static {
         // Each assignment depends only on its own singleton, so the order of the lines inside this
         // block has no effect on the results.
-        ReportLabelContent reportLabelContent = ReportLabelContent.alternate;
+        ReportLabelContent reportLabelContent = ReportLabelContent.expenseLabel;
         alternateLabel = new ComposableLambdaImpl(86616683, reportLabelContent, false);
-        ReportLabelContent reportLabelContent2 = ReportLabelContent.secondary;
+        ReportLabelContent reportLabelContent2 = ReportLabelContent.comparisonLabel;
         secondaryLabel = new ComposableLambdaImpl(-2141471390, reportLabelContent2, false);
         ButtonLambda buttonLambda = ButtonLambda.editButton;
         // Every wrapper gets a distinct key even where two wrappers show the same text.
@@ -40,9 +43,9 @@ public abstract class ButtonLambdas {
         saveLabel = new ComposableLambdaImpl(1176237797, buttonLambda3, false);
         ButtonLambda buttonLambda4 = ButtonLambda.cancelButton;
         cancelLabel = new ComposableLambdaImpl(-548370525, buttonLambda4, false);
-        ReportLabelContent reportLabelContent3 = ReportLabelContent.tertiary;
+        ReportLabelContent reportLabelContent3 = ReportLabelContent.incomeLabel;
         tertiaryLabel = new ComposableLambdaImpl(222901502, reportLabelContent3, false);
-        ReportLabelContent reportLabelContent4 = ReportLabelContent.quaternary;
+        ReportLabelContent reportLabelContent4 = ReportLabelContent.inflationLabel;
         quaternaryLabel = new ComposableLambdaImpl(1217985502, reportLabelContent4, false);
         // saveFallbackLabel renders the same text as saveLabel, because kind 5 falls into
         // ButtonLambda's default branch. The two differ only by key.
@@ -51,7 +54,9 @@ public abstract class ButtonLambdas {
         ButtonLambda buttonLambda6 = ButtonLambda.defaultButton;
         // defaultLabel uses kind 0, which has its own case in the switch.
         defaultLabel = new ComposableLambdaImpl(-140762342, buttonLambda6, false);
-        ReportLabelContent reportLabelContent5 = ReportLabelContent.quinary;
+        ReportLabelContent reportLabelContent5 = ReportLabelContent.percentLabel;
         quinaryLabel = new ComposableLambdaImpl(-1977686603, reportLabelContent5, false);
+        buttonContent = shareLabel;
+        textFieldPrefix = quinaryLabel;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.sync2.MonthTotals;
 
-import app.theme.ChartStyle;
+import app.theme.MoneySummary;
 
 import lang.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -39,7 +39,7 @@ public final class ChartCardContent implements IntCallback3 {
     public final YearMonth month;
     public final MutableState expensesState;
     public final MonthTotals totalsSummary;
-    public final ChartStyle chartStyle;
+    public final MoneySummary chartStyle;
     public final MonthTotals incomeTotals;
     public final MonthTotals expenseTotals;
     public final Map categoryNames;
@@ -67,7 +67,7 @@ public final class ChartCardContent implements IntCallback3 {
             YearMonth month,
             MutableState expensesState,
             MonthTotals totalsSummary,
-            ChartStyle chartStyle,
+            MoneySummary chartStyle,
             MonthTotals incomeTotals,
             MonthTotals expenseTotals,
             Map categoryNames,
@@ -131,7 +131,7 @@ public final class ChartCardContent implements IntCallback3 {
             // values.
             LazyLists.lazyColumn(modifierChain, null, contentPadding, false, spacing, null, null, false, new InflationLazyContent(
                     this.month,
-                    this.expensesState,
+                    (L.d0_2) this.expensesState,
                     this.totalsSummary,
                     this.chartStyle,
                     this.incomeTotals,
@@ -142,13 +142,13 @@ public final class ChartCardContent implements IntCallback3 {
                     this.labelStyle,
                     this.columnCount,
                     this.entries,
-                    this.selectedCategory,
+                    (L.d0_2) this.selectedCategory,
                     this.excludedIds,
-                    this.filterState,
-                    this.sortState,
-                    this.pickerState,
-                    this.showDetails,
-                    this.visibleState,
+                    (L.d0_2) this.filterState,
+                    (L.d0_2) this.sortState,
+                    (L.d0_2) this.pickerState,
+                    (L.d0_2) this.showDetails,
+                    (L.d0_2) this.visibleState,
                     this.colorByCategory,
                     this.context), composer, 24576, 234);
         }

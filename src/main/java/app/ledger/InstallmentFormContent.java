@@ -302,7 +302,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                     colorOverride != 16L ? colorOverride : defaultColors.D,
                     colorOverride != 16L ? colorOverride : defaultColors.E,
                     colorOverride != 16L ? colorOverride : defaultColors.F,
-                    colorOverride != 16L ? colorOverride : app.report.ui.G,
+                    colorOverride != 16L ? colorOverride : defaultColors.G,
                     colorOverride != 16L ? colorOverride : defaultColors.H,
                     colorOverride != 16L ? colorOverride : defaultColors.I,
                     colorOverride != 16L ? colorOverride : defaultColors.J,

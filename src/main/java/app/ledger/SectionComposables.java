@@ -21,4 +21,9 @@ public abstract class SectionComposables {
      * Wraps a DialogLambdas body, so the slot must pass a lazy item scope.
      */
     public static final T.a_2 emptyStateItem = new T.a_2(-1217419691, DialogLambdas.EMPTY_STATE_ITEM, false);
+
+    /** The same lambdas under the names FormContent reads: the search field's hint and the type chips. */
+    public static final T.a_2 fieldPlaceholder = searchHint;
+    public static final T.a_2 expenseLabel = expenseTabLabel;
+    public static final T.a_2 incomeLabel = incomeTabLabel;
 }

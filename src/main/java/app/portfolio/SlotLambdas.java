@@ -40,4 +40,10 @@ public abstract class SlotLambdas {
     public static final T.a_2 sheetSlot = new T.a_2(-2051697588, Settings.sheet, false);
     public static final T.a_2 saveButtonSlot = new T.a_2(-1993518357, SavingsDialogSlots.saveButton, false);
     public static final T.a_2 deleteMovementSlot = new T.a_2(550491083, SavingsDialogSlots.deleteMovementButton, false);
+    /** The Birikim screen's "Ekle" button and the savings goal dialog (ExpenseScreenContent 8, 9 and 10). */
+    public static final T.a_2 fabText = new T.a_2(1437465110, Settings.fabText, false);
+    public static final T.a_2 fabIcon = new T.a_2(-1503148265, Settings.fabIcon, false);
+    public static final T.a_2 buttonContent = new T.a_2(-287214762, SavingsDialogSlots.cancelTextButton, false);
+    public static final T.a_2 textFieldLabel = new T.a_2(886323573, Settings.goalLabel, false);
+    public static final T.a_2 textFieldPrefix = new T.a_2(-1905183962, Settings.icon, false);
 }

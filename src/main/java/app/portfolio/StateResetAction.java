@@ -15,7 +15,7 @@ import functions.ActionCallback;
 
 import runtime.MutableState;
 
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements ActionCallback, J2.Function0 {
     public final int variant;
     /**
      * The state is untyped here, so it must be one whose readers expect the type this variant

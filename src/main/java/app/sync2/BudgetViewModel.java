@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public final class BudgetViewModel extends androidx.lifecycle.a_2 {
+public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app.state.LedgerViewModel {
 
     public final VelberiaApplication app;
     public final BudgetLimitChecker repository;
@@ -198,5 +198,23 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 {
     public final void postMessage(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         this._messages.b(msg);
+    }
+
+    /* The holders under the names the report screen (ReportViewModel) reads. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.backup.Transaction>> getTransactions() {
+        return (kotlinx.coroutines.flow.StateFlow) this.expenseState;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.backup.Category>> getCategories() {
+        return (kotlinx.coroutines.flow.StateFlow) this.totalsState;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<AppSettings> getSettings() {
+        return (kotlinx.coroutines.flow.StateFlow) this.settingsState;
+    }
+
+    /** What the report's equivalents card reads ("Bu parayla ne alınırdı?"): the rates. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.backup.Rate>> getSavingsEntries() {
+        return (kotlinx.coroutines.flow.StateFlow) this.budgetState;
     }
 }

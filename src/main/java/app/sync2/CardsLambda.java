@@ -273,13 +273,13 @@ public final class CardsLambda implements Function3 {
                 boolean ctxChanged = dirty | com.i(shareCtx);
                 Object onActionValue = com.H();
                 if (ctxChanged || onActionValue == markerSlot) {
-                    onActionValue = new app.budget.settings.MonthSummaryAction(month, lines, shareCtx);
+                    onActionValue = new app.budget.settings.ActionLambda(month, shareCtx, lines, 3);
                     com.d0(onActionValue);
                 }
                 Function0 onAction = (Function0) onActionValue;
                 com.q(false);
                 T.a_2 buttonContent = ButtonLambdas.buttonContent;
-                B2_2.e(onAction, null, false, null, null, null, null, null, null, com, 805306368);
+                B2_2.e(onAction, null, false, null, null, null, null, null, null, buttonContent, com, 805306368, 510);
                 return markerUnit;
             }
             default: {

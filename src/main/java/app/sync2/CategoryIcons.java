@@ -1102,4 +1102,29 @@ public abstract class CategoryIcons {
             endRestartGroup.d = new TextComposable(modifier2, text, content2, body, $changed, $default);
         }
     }
+
+    /** The category's icon badge under the name the category rows call: showCategoryItem. */
+    public static final void CategoryIcon(Category category, float size, androidx.compose.runtime.Composer $composer, int $changed,
+            int $default) {
+        showCategoryItem(category, size, (L.q_2) $composer, $changed, $default);
+    }
+
+    /** showTopBar as the top-bar contents call it: plain function types and the runtime's composer. */
+    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        J2.a_2 back = onBack instanceof J2.a_2 ? (J2.a_2) onBack : onBack::invoke;
+        J2.e_2 actionsContent = actions == null || actions instanceof J2.e_2 ? (J2.e_2) actions : actions::invoke;
+        showTopBar(title, back, actionsContent, (L.q_2) $composer, $changed, $default);
+    }
+
+    /** The report's card (SectionCard.kt) under the names the report cards call. */
+    public static void SectionCard(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function2 action,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        SectionCardKt.SectionCard(modifier, title, action, content, $composer, $changed, $default);
+    }
+
+    public static void titledCard(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function2 action,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        SectionCardKt.SectionCard(modifier, title, action, content, $composer, $changed, $default);
+    }
 }

@@ -11,11 +11,14 @@ public final class CategorySummary {
     public final Category category;
     public final long categoryId;
     public final double total;
+    /** total under the name the category breakdown reads. */
+    public final double amount;
 
     public CategorySummary(Category category, long j, double d) {
         this.category = category;
         this.categoryId = j;
         this.total = d;
+        this.amount = d;
     }
 
     @Override

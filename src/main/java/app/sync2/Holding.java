@@ -43,6 +43,15 @@ public final class Holding {
         return null;
     }
 
+    /** getProfit and getCurrentValue under the names the holdings list calls. */
+    public final Double profit() {
+        return getProfit();
+    }
+
+    public final Double currentValue() {
+        return getCurrentValue();
+    }
+
     public final Double getCurrentValue() {
         Number price = this.priceTry;
         // The result is null whenever priceTry is null, whatever the quantity; a zero quantity

@@ -10,12 +10,15 @@ public final class MonthTotals {
     public final double expense;
     public final double toSavings;
     public final double fromSavings;
+    /** What the month put aside: moved into savings less taken out of it. */
+    public final double savings;
 
     public MonthTotals(double income, double expense, double toSavings, double fromSavings) {
         this.income = income;
         this.expense = expense;
         this.toSavings = toSavings;
         this.fromSavings = fromSavings;
+        this.savings = toSavings - fromSavings;
     }
 
     @Override

@@ -14,6 +14,7 @@ class SubmitExpenseAction(
     private val viewModel: BudgetViewModel,
     private val category: Category,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BudgetViewModel, category: Category, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, category)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val dao = viewModel.repository.database.categoryDao()

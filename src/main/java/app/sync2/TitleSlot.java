@@ -1,7 +1,8 @@
 /*
  * Small slot contents, chosen by variant: 0 is the main scaffold's snackbar host (value: its
  * SnackbarHostState); 4 is the "Tümü" button of the Özet "Kategori limitleri" card (value: the
- * route callback), which opens the budgets screen.
+ * route callback), which opens the budgets screen; 5 is the pause / resume icon of a recurring row
+ * (value: its RecurringEntry).
  */
 package app.sync2;
 
@@ -29,6 +30,11 @@ public final class TitleSlot implements Function2 {
         }
         if (this.variant == 0) {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost((I.W4) this.value, null, null, composer, 0, 6);
+        } else if (this.variant == 5) {
+            // the recurring row's pause / resume button
+            boolean active = ((app.backup.RecurringEntry) this.value).active;
+            I.p2_2.a(androidx.compose.material.icons.IconsKt.materialIcon(active ? "Filled.Pause" : "Filled.PlayArrow"),
+                    active ? "Durdur" : "Devam ettir", null, 0L, composer, 0, 12);
         } else {
             composer.T(-1403817250);
             J2.c_2 navigate = (J2.c_2) this.value;

@@ -39,6 +39,25 @@ public abstract class TrFormat {
         dayNames = Lists.listOf(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
     }
 
+    /* The names the report reads: the calendar's column labels (Monday first) and the full day names. */
+    public static final List<String> weekdayLabels = shortDayNames;
+    public static final List<String> weekdayNames = dayNames;
+
+    /** "Ocak 2025": a month as the report titles show it. */
+    public static final String formatMonth(YearMonth yearMonth) {
+        return monthLabel(yearMonth);
+    }
+
+    /** A number as an input field starts with it: no grouping, up to four decimals, e.g. 32,87. */
+    public static final String formatInput(double value) {
+        return new DecimalFormat("0.####", new DecimalFormatSymbols(locale)).format(value);
+    }
+
+    /** A number with grouping and up to four decimals, e.g. 1.234,5. */
+    public static final String formatNumber(double value) {
+        return decimalFormat.format(value);
+    }
+
     public static final String formatAmount(double value) {
         String format = priceFormat.format(value);
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -104,6 +123,15 @@ public abstract class TrFormat {
             str = "";
         }
         return str + formatMoney(Math.abs(value));
+    }
+
+    /** The first and last epoch day of a month, under the names the budget rows call. */
+    public static final long monthStart(YearMonth yearMonth) {
+        return startOfMonthEpochDay(yearMonth);
+    }
+
+    public static final long monthEnd(YearMonth yearMonth) {
+        return endOfMonthEpochDay(yearMonth);
     }
 
     public static final long endOfMonthEpochDay(YearMonth yearMonth) {

@@ -973,4 +973,9 @@ public abstract class ThemeSelector {
         // callers share one factory object.
         return X.a_2.b(X.n_2.a, SettingsLambda.COMPOSED_MODIFIER);
     }
+
+    /** The paper pattern drawn behind a chart (nnDoku), under the name the chart's draw callback calls. */
+    public static void drawBackgroundPattern(g0.d_2 drawScope, PatternStyle pattern, long color, float scale) {
+        nnDoku(drawScope, pattern, color, scale);
+    }
 }

@@ -10,7 +10,7 @@ import java.net.URL
 object HttpConnections {
     @JvmStatic
     fun open(url: String): HttpURLConnection {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(app.backup.serverUrl(url)).openConnection() as HttpURLConnection
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
         connection.setRequestProperty("User-Agent", "VelberiaApp/1.0")

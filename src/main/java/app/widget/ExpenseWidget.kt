@@ -64,6 +64,7 @@ class ExpenseWidget : GlanceAppWidget() {
 
     @GlanceComposable
     @Composable
+    @JvmName("Content")
     fun WidgetBody(context: Context, state: WidgetState) {
         // NEW_TASK is needed because the activity is started from the widget rather than from an
         // activity.

@@ -36,7 +36,7 @@ import material.TimeSelection;
 import app.backup.AmountUnit;
 import app.backup.Category;
 import model.ChoiceOption;
-import model.TransactionType;
+import app.backup.TransactionType;
 
 import platform.LinkOpener;
 

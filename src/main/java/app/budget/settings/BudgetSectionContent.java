@@ -19,7 +19,7 @@ import I.y5;
 
 import L.d0_2;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function2;
 
 import K2.Intrinsics;

@@ -69,4 +69,22 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaInstance tabLabelG = new ComposableLambdaInstance(958347515, TextDialogLambda.deleteConfirmDialog, false);
 
     public static final ComposableLambdaInstance tabLabelH = new ComposableLambdaInstance(1212736922, TextDialogLambda.carryOverNotice, false);
+
+    /** Row and entry action icons (delete), the category name field's label and the editor's save label. */
+    public static final T.a_2 rowActionIcon = new T.a_2(-1030587162, TextDialogLambda.deleteItemDialog, false);
+
+    public static final T.a_2 entryActionIcon = new T.a_2(1540183447, TextDialogLambda.deleteRecordDialog, false);
+
+    public static final T.a_2 carryOverTitle = new T.a_2(-1402281270, TextDialogLambda.categoryNameLabel, false);
+
+    public static final T.a_2 buttonLabel = new T.a_2(1188723601, SharedTextLambda.saveLabel, false);
+
+    public static final T.a_2 confirmButtonContent = new T.a_2(-824310949, SharedTextLambda.saveLabel, false);
+
+    /** Labels of the expense/income selector (FormContent kind 0). */
+    public static final T.a_2 expenseLabel = new T.a_2(415120987, TextDialogLambda.expenseLabel, false);
+
+    public static final T.a_2 incomeLabel = new T.a_2(-1904388206, TextDialogLambda.incomeLabel, false);
+
+    public static final T.a_2 secondaryTitle = new T.a_2(688921844, SharedTextLambda.tabLabelF, false);
 }

@@ -149,7 +149,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                                     // share one unit for the filter to match anything.
                                     long start = TrFormat.monthStart(month);
                                     long end = TrFormat.monthEnd(month);
-                                    long epochDay = transaction.date;
+                                    long epochDay = transaction.epochDay;
                                     // Both ends are inclusive, so a transaction dated exactly at
                                     // start or at end is counted.
                                     if (start <= epochDay && epochDay <= end) {

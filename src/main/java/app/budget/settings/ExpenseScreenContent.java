@@ -296,7 +296,7 @@ public final class ExpenseScreenContent implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composer.q(false);
-            B2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.buttonContent, composer, 805306374, 510);
+            B2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.editLabel, composer, 805306374, 510);
          }
 
          return unit;

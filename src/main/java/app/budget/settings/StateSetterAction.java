@@ -14,7 +14,7 @@ import functions.ActionCallback;
 
 import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
-import model.TransactionType;
+import app.backup.TransactionType;
 
 import runtime.MutableState;
 

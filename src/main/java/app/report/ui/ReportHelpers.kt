@@ -10,6 +10,9 @@
  * expense. Widget helpers convert a Glance element tree into proto layout nodes, and the remaining
  * functions adapt lazy lists, overscroll and coroutine plumbing for these screens.
  */
+@file:JvmName("ReportHelpers")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.report.ui
 
 import android.content.Context

@@ -1,0 +1,22 @@
+/*
+ * The add/edit form's state setters under their own name: the same merged lambda as
+ * app.portfolio.StateResetAction (8 opens the date picker), which does the work.
+ */
+package app.actions;
+
+import app.portfolio.StateResetAction;
+
+import runtime.MutableState;
+
+public final class StateAction implements J2.a_2 {
+    public final StateResetAction action;
+
+    public StateAction(int variant, MutableState state) {
+        this.action = new StateResetAction(variant, state);
+    }
+
+    @Override
+    public final Object c() {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A text field's onValueChange: writes the typed text into the state (variant 1, the category
+ * editor's name field).
+ */
+package app.budget.settings;
+
+import L.d0_2;
+
+public final class ValueChangeHandler implements J2.c_2 {
+    public final int variant;
+    public final d0_2 state;
+
+    public ValueChangeHandler(int variant, d0_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object text) {
+        K2.k_2.f((String) text, "it");
+        state.setValue(text);
+        return w2.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The add/edit form's save action under the name InstallmentFormContent uses: the form's values
+ * handed on to SaveTransactionAction (edit, installments, repeat or a plain new transaction).
+ */
+package app.ledger;
+
+import L.d0_2;
+
+import app.backup.Transaction;
+import app.data.LedgerEntry;
+import app.state.LedgerViewModel;
+import app.sync2.BudgetViewModel;
+
+public final class SaveEntryAction extends K2.i_2 implements J2.a_2 {
+    public final SaveTransactionAction save;
+
+    public SaveEntryAction(Double amount, boolean isEdit, LedgerEntry existing, LedgerViewModel viewModel, J2.a_2 onSaved,
+            d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
+        super(0, K2.j_2.class, "save", "save()V", 0);
+        this.save = new SaveTransactionAction(amount, isEdit, (Transaction) existing, (BudgetViewModel) viewModel, onSaved, type,
+                categoryId, date, note, isRecurring, installments, recurringType);
+    }
+
+    @Override
+    public final Object c() {
+        return save.c();
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * The pieces ReportHelpers.kt composes under their own names, handed on to the report's Java
+ * content lambdas: ReportContent (the lazy list of cards, ChartCardContent), the inflation card's
+ * rate button and body, and the inflation-rate and comparison-list dialogs' titles and confirm
+ * buttons (the confirm buttons clamp and save the rate or save the list: RateInputSection).
+ */
+package app.report.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.backup.Category
+import app.backup.Rate
+import app.backup.Settings
+import app.backup.Transaction
+import app.backup.TransactionType
+import app.inflation.ChartCardContent
+import app.inflation.InflationSummaryCard
+import app.inflation.RateInputSection
+import app.inflation.ReportLabelContent
+import app.inflation.ValueLambda
+import app.sync2.CategorySummary
+import app.sync2.MonthTotals
+import app.sync2.PriceChange
+import app.sync2.ReportViewModel
+import app.theme.MoneyColors
+import java.time.YearMonth
+import kotlin.jvm.internal.Ref
+
+@Composable
+fun ReportContent(
+    padding: PaddingValues,
+    month: YearMonth,
+    monthKey: MutableState<String>,
+    totals: MonthTotals,
+    colors: MoneyColors,
+    previousTotals: MonthTotals,
+    lastYearTotals: MonthTotals,
+    dailyExpenses: Map<Long, Double>,
+    today: Long,
+    zeroSpendDays: Int,
+    longestStreak: Int,
+    currentStreak: Int,
+    categorySummaries: List<CategorySummary>,
+    selectedType: MutableState<TransactionType>,
+    systemIds: Set<Long>,
+    transactions: State<List<Transaction>>,
+    settings: State<Settings>,
+    showLimitDialog: MutableState<Boolean>,
+    rates: State<List<Rate>>,
+    showNoteDialog: MutableState<Boolean>,
+    categoryMap: Map<Long, Category>,
+    context: Context
+) {
+    val longest = Ref.IntRef().apply { element = longestStreak }
+    ChartCardContent(
+        month, monthKey as runtime.MutableState<*>, totals, colors.palette, previousTotals, lastYearTotals, dailyExpenses, today,
+        zeroSpendDays, longest, currentStreak, categorySummaries, selectedType as runtime.MutableState<*>, systemIds,
+        transactions as runtime.MutableState<*>, settings as runtime.MutableState<*>, showLimitDialog as runtime.MutableState<*>,
+        rates as runtime.MutableState<*>, showNoteDialog as runtime.MutableState<*>, categoryMap, context
+    ).invoke(padding, currentComposer, 0)
+}
+
+@Composable
+fun InflationRateAction(onEditRate: () -> Unit, officialRate: Double) {
+    ValueLambda({ onEditRate() }, officialRate).invoke(currentComposer, 0)
+}
+
+@Composable
+fun InflationCardContent(
+    officialRate: Double,
+    monthExpense: Double,
+    month: YearMonth,
+    previousAverage: Double,
+    currentAverage: Double,
+    colors: MoneyColors,
+    priceChanges: List<PriceChange>
+) {
+    InflationSummaryCard(officialRate, monthExpense, month, previousAverage, currentAverage, colors.palette, priceChanges)
+        .h(t.v_2.a, currentComposer, 0)
+}
+
+@Composable
+fun LimitDialogTitle() {
+    ReportLabelContent.inflationLabel.invoke(currentComposer, 0)
+}
+
+@Composable
+fun LimitConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: MutableState<String>) {
+    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 0).i(currentComposer, 0)
+}
+
+@Composable
+fun NoteDialogTitle() {
+    ReportLabelContent.comparisonLabel.invoke(currentComposer, 0)
+}
+
+@Composable
+fun NoteConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: MutableState<String>) {
+    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 1).i(currentComposer, 0)
+}
