@@ -1,7 +1,8 @@
 /*
  * The assets a savings movement can hold: Turkish lira, four currencies, gold coins and grams, and
- * silver. symbol is the unit shown beside a quantity, label (title) the asset's name; grams is the
- * pure gold or silver weight of one unit, so its TRY price is grams times the gram price.
+ * silver. symbol (unit) is the unit shown beside a quantity, label (title, displayName) the asset's
+ * name; grams is the pure gold or silver weight of one unit, so its TRY price is grams times the
+ * gram price.
  */
 package app.backup;
 
@@ -25,6 +26,8 @@ public enum AmountUnit {
     public final String symbol;
     public final String label;
     public final String title;
+    public final String unit;
+    public final String displayName;
     public final AssetCategory category;
     public final double grams;
 
@@ -32,6 +35,8 @@ public enum AmountUnit {
         this.symbol = symbol;
         this.label = label;
         this.title = label;
+        this.unit = symbol;
+        this.displayName = label;
         this.category = category;
         this.grams = grams;
     }

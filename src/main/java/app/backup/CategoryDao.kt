@@ -8,6 +8,7 @@ import L1.z_2
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase_Impl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 class CategoryDao(database: AppDatabase_Impl) : CategoryStore(database) {
@@ -17,7 +18,10 @@ class CategoryDao(database: AppDatabase_Impl) : CategoryStore(database) {
     fun all(): Flow<List<Category>> =
         CoroutinesRoom.createFlow(db, false, arrayOf("categories"), CategoryQuery(this, z_2.a("SELECT * FROM categories", 0), 0)) as Flow<List<Category>>
 
-    suspend fun loadCategories(): List<Category> = javaSuspend { loadCategories(it) }
+    /** The Java loadCategories (it takes its continuation as last argument), called from Kotlin. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCategories(): List<Category> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { loadCategories(ResumeBridge(it)) } as List<Category>
 
     suspend fun getAllCategoriesOnce(): List<Category> = loadCategories()
 

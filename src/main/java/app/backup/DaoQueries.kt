@@ -13,7 +13,6 @@ import com.velberia.app.data.AppDatabase
 import com.velberia.app.data.AppDatabase_Impl
 import database.RoomAdapter
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import store.UpsertAdapter
 
@@ -26,11 +25,6 @@ internal suspend fun <R> AppDatabase_Impl.write(block: () -> R): R = CoroutinesR
         j()
     }
 })
-
-/** Calls a compiled suspend method of the Java DAOs, which takes its continuation as last argument. */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun <T> javaSuspend(call: (C2.c_2) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> call(ResumeBridge(c)) } as T
 
 private val TransactionDao.db get() = database as AppDatabase_Impl
 

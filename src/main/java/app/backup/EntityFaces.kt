@@ -41,20 +41,14 @@ fun SavingsEntry(asset: AmountUnit, quantity: Double, unitPriceTry: Double, epoc
 /** The number of occurrences created so far (generatedCount). */
 val RecurringEntry.occurrenceCount: Int get() = generatedCount
 
-fun RecurringEntry.copy(nextEpochDay: Long = this.nextEpochDay, occurrenceCount: Int = generatedCount, active: Boolean = this.active) =
-    RecurringEntry.copy(this, nextEpochDay, occurrenceCount, active, 0)
-
 /** The transaction booked for this movement (linkedTxnId). */
 val SavingsEntry.transactionId: Long? get() = linkedTxnId
 
-val SavingsEntry.unitPrice: Double get() = unitPriceTry
+fun RecurringEntry.copy(nextEpochDay: Long = this.nextEpochDay, occurrenceCount: Int = generatedCount, active: Boolean = this.active) =
+    RecurringEntry.copy(this, nextEpochDay, occurrenceCount, active, 0)
 
 /** The same entry linked to another transaction (or to none). */
 fun SavingsEntry.copy(transactionId: Long?) = SavingsEntry.`copy$default`(this, null, 0.0, 0.0, null, transactionId, 2 or 4 or 8 or 32)
-
-val AmountUnit.unit: String get() = symbol
-
-val AmountUnit.displayName: String get() = label
 
 fun Double.formatMoney(): String = TrFormat.formatMoney(this)
 

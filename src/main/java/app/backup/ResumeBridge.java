@@ -11,7 +11,7 @@ public final class ResumeBridge extends C2.c_2 {
 
     @Override
     public Object n(Object result) {
-        V1.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

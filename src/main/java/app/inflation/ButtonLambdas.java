@@ -24,7 +24,7 @@ public abstract class ButtonLambdas {
     public static final ComposableLambdaImpl defaultLabel;
     public static final ComposableLambdaImpl quinaryLabel;
     /** The share button's content ("Paylaş" with its icon) and the rate field's "%" prefix, as other screens name them. */
-    public static final ComposableLambdaImpl buttonContent;
+    public static final T.a_2 buttonContent;
     public static final ComposableLambdaImpl textFieldPrefix;
 
     static {
@@ -56,7 +56,7 @@ public abstract class ButtonLambdas {
         defaultLabel = new ComposableLambdaImpl(-140762342, buttonLambda6, false);
         ReportLabelContent reportLabelContent5 = ReportLabelContent.percentLabel;
         quinaryLabel = new ComposableLambdaImpl(-1977686603, reportLabelContent5, false);
-        buttonContent = shareLabel;
+        buttonContent = new T.a_2(-1379222541, buttonLambda2, false);
         textFieldPrefix = quinaryLabel;
     }
 }

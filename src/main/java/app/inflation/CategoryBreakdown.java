@@ -91,7 +91,7 @@ public final class CategoryBreakdown implements Function3 {
                 // skipping; in that case the earlier output is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(548819227, new FormContent(3, this.type), composer), composer, 390);
+                    SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(548819227, new FormContent(3, (L.d0_2) this.type), composer), composer, 390);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
                     List list = this.items;
                     // The total is computed once, before any layout, so the pie caption and every

@@ -87,7 +87,7 @@ public final class WhatCouldBuy implements Function3 {
                     composer.startReplaceableGroup(102572220);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateSetterAction(20, this.onClick);
+                        rememberedValue = new StateSetterAction(20, (runtime.MutableState) this.onClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -123,7 +123,7 @@ public final class WhatCouldBuy implements Function3 {
                     // Only this card passes a third lambda, an ExpenseScreenContent over the
                     // typeFilter state. Its content receives the month, the expense total, the
                     // rate map and the onClick state.
-                    CategoryIcons.SectionCard(null, "Bu parayla ne alınırdı?", ComposableLambdaKt.rememberComposableLambda(-1411490959, new ExpenseScreenContent(7, this.typeFilter), composer2), ComposableLambdaKt.rememberComposableLambda(-1442359038, new BalanceSummaryCard(this.month, d2, ratesByCode, this.onClick), composer2), composer2, 3504, 1);
+                    CategoryIcons.SectionCard(null, "Bu parayla ne alınırdı?", ComposableLambdaKt.rememberComposableLambda(-1411490959, new ExpenseScreenContent(7, (L.d0_2) this.typeFilter), composer2), ComposableLambdaKt.rememberComposableLambda(-1442359038, new BalanceSummaryCard(this.month, d2, ratesByCode, (L.d0_2) this.onClick), composer2), composer2, 3504, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }

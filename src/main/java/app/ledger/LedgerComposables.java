@@ -34,4 +34,8 @@ public abstract class LedgerComposables {
      */
     public static final T.a_2 cancelDialogLabel = new T.a_2(-1737367588, DialogLambdas.DISMISS_BUTTON_LABEL, false);
     public static final T.a_2 deleteConfirmText = new T.a_2(-1299347487, ScreenLambdas.DELETE_CONFIRM_TEXT, false);
+
+    /** The same "Vazgeç" lambdas under the names ExpenseScreenContent reads: the date picker's and the delete dialog's. */
+    public static final T.a_2 buttonContent = cancelButtonLabel;
+    public static final T.a_2 secondButtonContent = cancelDialogLabel;
 }

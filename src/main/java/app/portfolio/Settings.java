@@ -1,8 +1,9 @@
 /*
  * Small fixed content of the Birikim screen's slots, one shared instance each, chosen by variant
- * (SlotLambdas wraps them): the refresh icon of the header, "₺" before a price, the hint under the
- * price field, the note field's label, the "Ekle" button with its icon, and the savings
- * goal dialog's title and field. The slots the code names but nothing shows draw nothing.
+ * (SlotLambdas and PortfolioLambdas wrap them): the refresh icon of the header, "₺" before a price,
+ * the hint under the price field, the note field's label, the "Ekle" button with its icon, the
+ * savings goal dialog's title and field, and the currency field's label. The slots the code names
+ * but nothing shows draw nothing.
  */
 package app.portfolio;
 
@@ -16,6 +17,7 @@ public final class Settings implements J2.e_2 {
     public static final Settings fabIcon = new Settings(5);
     public static final Settings dialog = new Settings(7);
     public static final Settings goalLabel = new Settings(8);
+    public static final Settings currency = new Settings(9);
     public static final Settings topBar = new Settings(-1);
     public static final Settings row = topBar;
     public static final Settings divider = topBar;
@@ -44,7 +46,7 @@ public final class Settings implements J2.e_2 {
                 return w2.o_2.a;
             default:
                 String[] texts = {null, "₺", "Güncel fiyatla dolar; değiştirebilirsin", "Not (isteğe bağlı)", "Ekle", null, null,
-                        "Birikim hedefi", "Hedef tutarı"};
+                        "Birikim hedefi", "Hedef tutarı", "Varlık"};
                 I.y5.b(texts[this.variant], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return w2.o_2.a;
         }

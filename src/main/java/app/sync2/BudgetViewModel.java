@@ -66,12 +66,12 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app
         // fails here with a ClassCastException.
         this.app = (VelberiaApplication) app;
         this.repository = this.app.getRepository();
-        this.totalsState = toStateFlow(this.repository.categories, x2.t_2.d);
-        this.expenseState = toStateFlow(this.repository.transactions, x2.t_2.d);
-        this.incomeState = toStateFlow(this.repository.recurring, x2.t_2.d);
-        this.savingsState = toStateFlow(this.repository.savings, x2.t_2.d);
-        this.budgetState = toStateFlow(this.repository.rates, x2.t_2.d);
-        this.settingsState = toStateFlow((J.N_2) this.repository.alertStore.settings,
+        this.totalsState = toStateFlow(this.repository.getCategories(), x2.t_2.d);
+        this.expenseState = toStateFlow(this.repository.getTransactions(), x2.t_2.d);
+        this.incomeState = toStateFlow(this.repository.getRecurring(), x2.t_2.d);
+        this.savingsState = toStateFlow(this.repository.getSavings(), x2.t_2.d);
+        this.budgetState = toStateFlow(this.repository.getRates(), x2.t_2.d);
+        this.settingsState = toStateFlow((J.N_2) this.repository.getAlertStore().getSettings(),
                 new AppSettings(0.0, false, 21, 0, 0, 0.0, true, 0.0, "Döner=250\nSinema bileti=350\nKahve=150\nKonser bileti=1500"));
         this._messages = X2.X_2.b(0, 4, 0, 5);
         this.messages = new X2.P_2(this._messages);

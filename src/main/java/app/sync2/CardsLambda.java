@@ -273,7 +273,7 @@ public final class CardsLambda implements Function3 {
                 boolean ctxChanged = dirty | com.i(shareCtx);
                 Object onActionValue = com.H();
                 if (ctxChanged || onActionValue == markerSlot) {
-                    onActionValue = new app.budget.settings.ActionLambda(month, shareCtx, lines, 3);
+                    onActionValue = new app.budget.settings.MonthSummaryAction(month, lines, shareCtx);
                     com.d0(onActionValue);
                 }
                 Function0 onAction = (Function0) onActionValue;

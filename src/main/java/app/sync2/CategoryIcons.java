@@ -28,6 +28,7 @@ import app.icons.LazyHolder;
 import app.text.TrFormat;
 import app.theme.AppTheme;
 import app.theme.MoneySummary;
+import app.theme.NotebookTheme;
 
 import java.time.YearMonth;
 import java.util.LinkedHashMap;

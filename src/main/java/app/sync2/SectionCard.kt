@@ -38,7 +38,10 @@ fun CancelButton(onDismiss: () -> Unit) {
 /* "Varsayılan" in the comparison list dialog: restores the default list (ScreenContentLambda 3). */
 @Composable
 fun NoteResetButton(viewModel: BudgetViewModel, onDismiss: () -> Unit) {
-    ScreenContentLambda(viewModel, 3, onDismiss).invoke(currentComposer, 0)
+    val done = object : J2.Function0 {
+        override fun invoke(): Any? = onDismiss()
+    }
+    ScreenContentLambda(viewModel, 3, done).invoke(currentComposer, 0)
 }
 
 typealias ReportViewModel = BudgetViewModel

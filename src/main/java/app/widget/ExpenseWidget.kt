@@ -171,7 +171,7 @@ class ExpenseWidget : GlanceAppWidget() {
             .filter { it.epochDay <= todayEpoch }
             .sumOf { if (it.type == TransactionType.INCOME) it.amount else -it.amount }
 
-        return WidgetState(
+        return widgetState(
             todaySpent = todaySpent,
             thisMonthSpent = thisMonthSpent,
             dailyAllowance = dailyAllowance,
@@ -179,3 +179,10 @@ class ExpenseWidget : GlanceAppWidget() {
         )
     }
 }
+
+/** WidgetState under the parameter names loadSummary passes (its Java constructor has none). */
+private fun widgetState(todaySpent: Double, thisMonthSpent: Double, dailyAllowance: Double?, balance: Double) =
+    WidgetState(todaySpent, thisMonthSpent, dailyAllowance, balance)
+
+/** The categories left out of the spending figures: the system (savings transfer) ones. */
+private val app.backup.Category.excluded get() = system

@@ -19,7 +19,7 @@ import I.j0;
 import I.k2_2;
 import I.p2_2;
 import I.y5;
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function2;
 import K2.Intrinsics;

@@ -151,32 +151,22 @@ public final class AppComposeUtils {
         if ((Boolean) showDatePicker.getValue()) {
             material.DateSelection picker = (material.DateSelection) remembered(composer,
                     new material.DateSelection(V1.c_2.c(date) * 86400000L)).getValue();
-            app.portfolio.StateResetAction close = new app.portfolio.StateResetAction(4, showDatePicker);
-            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new app.portfolio.StateResetAction(6, showDatePicker),
                     T.b_2.c(-1003587652, new app.budget.settings.BudgetSectionContent(picker, date, showDatePicker, 5), composer), null,
-                    cancelButton(close, app.ledger.LedgerComposables.cancelButtonLabel, composer),
+                    T.b_2.c(-1374922385, new app.budget.settings.ExpenseScreenContent(15, showDatePicker), composer),
                     T.b_2.c(1913224713, new app.sync2.CategoryDeleteFn(4, picker), composer), composer, 0);
         }
         composer.q(false);
         composer.T(-1416104127);
         if ((Boolean) showDelete.getValue()) {
-            app.portfolio.StateResetAction close = new app.portfolio.StateResetAction(4, showDelete);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(close,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.portfolio.StateResetAction(11, showDelete),
                     T.b_2.c(-1560133036, new app.ledger.ConfirmActionContent(viewModel, id, onBack, showDelete), composer), null,
-                    cancelButton(close, app.ledger.LedgerComposables.cancelDialogLabel, composer), null,
+                    T.b_2.c(-1902112410, new app.budget.settings.ExpenseScreenContent(16, showDelete), composer), null,
                     app.ledger.LedgerComposables.deleteConfirmText, T.b_2.c(-742907331, new app.ledger.DeleteWarningContent(locked), composer),
                     composer, 0);
         }
         composer.q(false);
         composer.q(false);
-    }
-
-    /** A dialog's dismiss button: onClick with the label. */
-    private static kotlin.jvm.functions.Function2 cancelButton(Object onClick, T.a_2 label, L.q_2 composer) {
-        return (c, ch) -> {
-            I.B2_2.b(onClick, null, false, null, null, null, null, null, null, label, (L.q_2) c, 805306368, 510);
-            return w2.o_2.a;
-        };
     }
 
     /**
@@ -310,12 +300,14 @@ public final class AppComposeUtils {
         V1.c_2.f(total, goal, composer, changed);
     }
 
-    public static void setState(L.d0_2 state, boolean value) {
+    public static void setState(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /** An asset's badge: its symbol ("₺", "USD", "gr"...) at the given size (36 by default). */
-    public static void renderCurrencyIcon(app.backup.AmountUnit unit, float size, L.q_2 composer, int changed, int defaults) {
+    public static void renderCurrencyIcon(app.backup.AmountUnit unit, float size, androidx.compose.runtime.Composer composerArg, int changed,
+            int defaults) {
+        L.q_2 composer = (L.q_2) composerArg;
         composer.V(-1669624651);
         float side = (defaults & 2) != 0 ? 36 : size;
         I.y5.b(unit.symbol, androidx.compose.foundation.layout.c_2.k(X.n_2.a, side), 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0,

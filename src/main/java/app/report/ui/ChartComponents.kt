@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.inflation.BarChartDrawer
 import app.inflation.BarGroup
@@ -40,7 +41,7 @@ fun renderLegendItems(groups: ArrayList<BarGroup>, primaryColor: Long, secondary
     val gridColor = MaterialTheme.colorScheme.outline.copy(alpha = 0.25f).value
     Column {
         CanvasKt.Canvas(
-            Modifier.fillMaxWidth().height((if (height > 0f) height else 160f).dp),
+            Modifier.fillMaxWidth().height(Dp(if (height > 0f) height else 160f)),
             BarChartDrawer(groups, gridColor, maxValue, primaryColor, secondaryColor),
             currentComposer,
             0

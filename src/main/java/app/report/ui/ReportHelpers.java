@@ -99,4 +99,10 @@ public final class ReportHelpers {
     /** A legend entry of the report breakdown (issue 9); shows nothing yet. */
     public static void SectionHeader(String label, long color, L.q_2 composer, int changed) {
     }
+
+    /** The maintenance work's widget redraw: every placed instance of the widget is updated (Glance updateAll), to the end. */
+    public static void processGlanceIds(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation));
+    }
 }
