@@ -54,7 +54,7 @@ public final class c_2 {
         composer.T(-1395585180);
         Object selected = composer.H();
         if (selected == L.m_2.a) {
-            selected = L.e_2.M(100, null);
+            selected = L.e_2.M(100, L.X_2.i);
             composer.d0(selected);
         }
         composer.q(false);
@@ -111,7 +111,7 @@ public final class c_2 {
         boolean changed = composer.g(key);
         Object value = composer.H();
         if (changed || value == L.m_2.a) {
-            value = L.e_2.M(initial, null);
+            value = L.e_2.M(initial, L.X_2.i);
             composer.d0(value);
         }
         composer.q(false);

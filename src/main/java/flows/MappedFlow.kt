@@ -29,5 +29,5 @@ private fun b_2.toSettings() = AppSettings(
     (this[PreferenceKeys.savingsGoalKey] as Double?) ?: 0.0,
     (this[PreferenceKeys.budgetAlertsKey] as Boolean?) ?: true,
     (this[PreferenceKeys.inflationRateKey] as Double?) ?: 0.0,
-    (this[PreferenceKeys.equivalentsKey] as String?) ?: "",
+    (this[PreferenceKeys.equivalentsKey] as String?) ?: "Döner=250\nSinema bileti=350\nKahve=150\nKonser bileti=1500",
 )

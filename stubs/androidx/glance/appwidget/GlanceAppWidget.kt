@@ -35,6 +35,11 @@ import kotlinx.coroutines.withContext
 
 abstract class GlanceAppWidget {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    /* Draws the placed instance appWidgetId again (provideGlance anew). */
+    suspend fun update(context: Context, appWidgetId: Int) {
+        withContext(Dispatchers.Main) { placed[this@GlanceAppWidget.javaClass]?.run(this@GlanceAppWidget, appWidgetId) }
+    }
 }
 
 abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {

@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import strings.StringOps;
 
-public final class PriceSubmitAction implements ActionCallback {
+public final class PriceSubmitAction implements ActionCallback, J2.Function0 {
     public final Double currency;
     public final Function2 fee;
     public final SavingsEntry entry;

@@ -34,6 +34,11 @@ public final class AppNavigationLambda implements Function1 {
         this.second = obj2;
     }
 
+    /** The download's progress callback (ApkDownloader): variant 0's invoke. */
+    public final Object onProgress(Float progress) {
+        return invoke(progress);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

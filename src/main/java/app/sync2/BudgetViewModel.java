@@ -71,7 +71,7 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app
         this.incomeState = toStateFlow(this.repository.getRecurring(), x2.t_2.d);
         this.savingsState = toStateFlow(this.repository.getSavings(), x2.t_2.d);
         this.budgetState = toStateFlow(this.repository.getRates(), x2.t_2.d);
-        this.settingsState = toStateFlow((J.N_2) this.repository.getAlertStore().getSettings(),
+        this.settingsState = toStateFlow((J.N_2) (Object) this.repository.getAlertStore().getSettings(),
                 new AppSettings(0.0, false, 21, 0, 0, 0.0, true, 0.0, "Döner=250\nSinema bileti=350\nKahve=150\nKonser bileti=1500"));
         this._messages = X2.X_2.b(0, 4, 0, 5);
         this.messages = new X2.P_2(this._messages);

@@ -21,7 +21,7 @@ import I.y5;
 import L.W0_2;
 
 import J2.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import J2.Function2;
 import J2.Function3;
 import K2.Intrinsics;
@@ -204,7 +204,7 @@ public final class CardsLambda implements Function3 {
                 // settings change reaches V1.v_2.n as a new index.
                 int activeTheme = ((AppSettings) settingsState.getValue()).theme;
                 com.T(-679628876);
-                TransactionType txType = (TransactionType) markerData;
+                BudgetViewModel txType = (BudgetViewModel) markerData;
                 // onSwatchClick is rebuilt when com.i reports a changed txType or nothing is
                 // stored yet. onSwatchLongClick below follows the same rule for ctx.
                 boolean typeChanged = com.i(txType);

@@ -7,6 +7,15 @@ import app.theme.ThemeChoiceContent;
 import w2.Unit;
 
 public final class FormDialogLambda implements Function2 {
+    /* The update dialogs' button labels (CachedLambdas 1, 2, 6, 7, 10, 11, 12 wrap them). */
+    public static final app.budget.settings.SharedTextLambda lambda1 = new app.budget.settings.SharedTextLambda("Güncelle");
+    public static final app.budget.settings.SharedTextLambda lambda2 = new app.budget.settings.SharedTextLambda("Kapat");
+    public static final app.budget.settings.SharedTextLambda lambda6 = new app.budget.settings.SharedTextLambda("İndir");
+    public static final app.budget.settings.SharedTextLambda lambda7 = new app.budget.settings.SharedTextLambda("Sonra");
+    public static final app.budget.settings.SharedTextLambda lambda10 = new app.budget.settings.SharedTextLambda("Tekrar dene");
+    public static final app.budget.settings.SharedTextLambda lambda11 = new app.budget.settings.SharedTextLambda("Tamam");
+    public static final app.budget.settings.SharedTextLambda lambda12 = new app.budget.settings.SharedTextLambda("Kapat");
+
     public final int selector;
     public final boolean editing;
     public final Object content;

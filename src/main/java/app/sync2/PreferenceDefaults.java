@@ -81,7 +81,7 @@ public final class PreferenceDefaults implements J2.a_2 {
                 return r2;
             }
             case 5: {
-                W0_2 themeList = ThemeSelector.themeList;
+                W0_2 themeList = ThemeSelector.ThemeList;
                 // The theme list is read, but the result is always null.
                 return null;
             }

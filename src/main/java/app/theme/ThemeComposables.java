@@ -15,6 +15,8 @@ public abstract class ThemeComposables {
     }
 
     public static final L.W0_2 localTheme = ThemeSelector.ThemeList;
+    /** The segmented choices' icon slot: empty (no check mark). */
+    public static final T.a_2 segmentIcon = new T.a_2(-1519418377, EmptyContent.INSTANCE, false);
 
     public static I.j0 createLightColors(long primary, long primaryContainer, long onPrimaryContainer, long background,
             long onBackground, long secondary, long brightSurface, long outline, long outlineVariant, long tertiary,

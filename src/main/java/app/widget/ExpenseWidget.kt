@@ -118,6 +118,12 @@ class ExpenseWidget : GlanceAppWidget() {
         }
     }
 
+    /** provideGlance without the id, as its continuation (RefreshContinuation) resumes it. */
+    suspend fun refreshSummary(context: Context): Nothing {
+        val state = loadSummary(context)
+        provideContent { WidgetBody(context = context, state = state) }
+    }
+
     /** Widget verilerini Room'dan okur ve DTO olarak döner. */
     suspend fun loadSummary(context: Context): WidgetState {
         val app = context.applicationContext as VelberiaApplication

@@ -1,8 +1,13 @@
-/* The widget's rows under its title (Bugün, + Gider, Bu ay, Harcayabileceğin): issue 12; shows nothing yet. */
+/*
+ * The widget's rows under the Column that ExpenseWidget.Content lays out: WidgetColumnContent (the
+ * "Bugün" row with the "+ Gider" button, then "Bu ay" beside "Harcayabileceğin" or "Bakiye") run as
+ * that Column's content.
+ */
 package app.widget
 
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceComposable
 import androidx.glance.unit.ColorProvider
 import androidx.glance.text.TextStyle
@@ -10,4 +15,5 @@ import androidx.glance.text.TextStyle
 @GlanceComposable
 @Composable
 fun WidgetContent(accentColor: Long, openAddExpense: Intent, labelStyle: TextStyle, state: WidgetState, valueStyle: TextStyle, accent: ColorProvider) {
+    WidgetColumnContent(accentColor, openAddExpense, labelStyle, state, valueStyle, accent).invoke(y1.ColumnScope.INSTANCE, currentComposer, 0)
 }

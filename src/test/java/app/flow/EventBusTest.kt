@@ -7,8 +7,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/* Events emitted or tried on the bus reach a collector, in order. */
+/* Events emitted or tried on the bus reach a collector, in order. Run in Robolectric's sandbox: coroutines loaded
+ * outside it would initialise android.os.Build without its natives and break the sandboxed tests after it. */
+@RunWith(RobolectricTestRunner::class)
 class EventBusTest {
     @Test
     fun deliversEmittedAndTriedEvents() = runBlocking {

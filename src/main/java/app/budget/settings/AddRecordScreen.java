@@ -110,7 +110,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
             // builds the content.
             if (changedAny || content == ComposerDefaults.EMPTY)
             {
-                content = new SettingsListContent(onSave, showDialog, categoryState, dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
+                content = new SettingsListContent((J2.c_2) onSave, (L.d0_2) showDialog, (L.d0_2) categoryState, (L.d0_2) dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
                 composer.updateRememberedValue(content);
             }
             ClickCallback listContent = (ClickCallback) content;

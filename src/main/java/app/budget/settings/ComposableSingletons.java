@@ -1,5 +1,6 @@
 /*
- * Fixed list items of the budgets screen: listHeader is the title above the category limit rows.
+ * Fixed list items of the budgets screen: listHeader is the title above the category limit rows;
+ * the amount field's label and "₺" prefix and the dialogs' "Vazgeç" labels (ExpenseScreenContent 0-2).
  */
 package app.budget.settings;
 
@@ -14,4 +15,9 @@ public final class ComposableSingletons {
                 ((d6) composer.l(e6.a)).j, composer, 6, 0, 65534);
         return w2.o_2.a;
     }, false);
+
+    public static final T.a_2 textFieldLabel = new T.a_2(-1937418212, TextDialogLambda.amountDialog, false);
+    public static final T.a_2 textFieldPrefix = new T.a_2(1022658907, TextDialogLambda.liraSymbolText, false);
+    public static final T.a_2 buttonContent = new T.a_2(-1562013040, SharedTextLambda.tabLabelF, false);
+    public static final T.a_2 secondButtonContent = new T.a_2(1716052131, SharedTextLambda.tabLabelF, false);
 }

@@ -22,7 +22,7 @@ import L.X_2;
 import L.d0_2;
 import L.o0_2;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function4;
 
 import K2.Intrinsics;

@@ -39,4 +39,12 @@ public abstract class ScreenLambdas {
     public static final ComposableLambdaInstance screenLambdaJ = new ComposableLambdaInstance(-352315226, TextDialogLambda.restoreBackupDialog, false);
 
     public static final ComposableLambdaInstance screenLambdaK = new ComposableLambdaInstance(-993401369, TextDialogLambda.restoreWarningDialog, false);
+
+    /** The reminder-time dialog's confirm label ("Tamam"), as BudgetSectionContent kind 1 names it. */
+    public static final ComposableLambdaInstance actionButtonLabel = screenLambdaE;
+
+    /** The "Vazgeç" labels of ExpenseScreenContent kinds 3 and 4. */
+    public static final ComposableLambdaInstance buttonContent = new ComposableLambdaInstance(-1185226947, SharedTextLambda.screenLambdaI, false);
+
+    public static final ComposableLambdaInstance secondButtonContent = new ComposableLambdaInstance(631745788, SharedTextLambda.screenLambdaI, false);
 }

@@ -14,7 +14,7 @@ import material.AppText;
 
 import runtime.ComposerHandle;
 
-public final class SharedTextLambda implements ComposableLambda2 {
+public final class SharedTextLambda implements ComposableLambda2, kotlin.jvm.functions.Function3 {
 
     public static final SharedTextLambda deleteConfirmTitle = new SharedTextLambda("Kategori silinsin mi?");
     public static final SharedTextLambda expenseTitle = new SharedTextLambda("Gider kategorileri");
@@ -52,5 +52,11 @@ public final class SharedTextLambda implements ComposableLambda2 {
                     131070);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same text as a lazy list item (the Daha list's title and footer): the item scope is not used. */
+    @Override
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        return render(composerObject, changedObject);
     }
 }

@@ -149,7 +149,7 @@ public final class AmountRow {
         composer.T(-1106458383);
         Object value = composer.H();
         if (value == L.m_2.a) {
-            value = L.e_2.M(initial, null);
+            value = L.e_2.M(initial, L.X_2.i);
             composer.d0(value);
         }
         composer.q(false);

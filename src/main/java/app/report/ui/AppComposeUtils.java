@@ -214,7 +214,7 @@ public final class AppComposeUtils {
         L.e_2.e(new app.portfolio.StaleDataRefresher(lastUpdated, viewModel, null), composer, lastUpdated);
         app.theme.MoneySummary colors = (app.theme.MoneySummary) composer.l(app.theme.AppTheme.sharedPalette);
         app.portfolio.PriceFormBody body = new app.portfolio.PriceFormBody(total, cost, gain, refreshing, settings, categories, transactions,
-                L.e_2.M(movements, null), goalDialog, sheet, priceDialog, lastUpdated, positions, prices, holdings, viewModel, colors);
+                L.e_2.M(movements, L.X_2.i), goalDialog, sheet, priceDialog, lastUpdated, positions, prices, holdings, viewModel, colors);
         I.V3.a(null, null, null, null, T.b_2.c(-1154208384, new app.budget.settings.ExpenseScreenContent(8, sheet), composer), 0, e0.u_2.h,
                 ((I.j0) composer.l(I.l0_2.a)).o, null, T.b_2.c(-1806429539, body, composer), composer, 805306368, 463);
         app.backup.SavingsEntry entry = (app.backup.SavingsEntry) sheet.getValue();
@@ -270,7 +270,7 @@ public final class AppComposeUtils {
         composer.T(2006420539);
         Object value = composer.H();
         if (value == L.m_2.a) {
-            value = L.e_2.M(initial, null);
+            value = L.e_2.M(initial, L.X_2.i);
             composer.d0(value);
         }
         composer.q(false);
@@ -283,7 +283,7 @@ public final class AppComposeUtils {
         boolean changed = composer.g(key);
         Object value = composer.H();
         if (changed || value == L.m_2.a) {
-            value = L.e_2.M(initial, null);
+            value = L.e_2.M(initial, L.X_2.i);
             composer.d0(value);
         }
         composer.q(false);
@@ -338,8 +338,24 @@ public final class AppComposeUtils {
         }
     }
 
+    /** A summary row: its label in the given colour as a text button; a tap calls onClick. */
+    public static void summaryRow(app.sync2.BudgetViewModel viewModel, String label, long color, J2.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        I.B2_2.j(onClick, null, false, null, null, null, null, null, null, T.b_2.c(-1302517409, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            I.y5.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }, (L.q_2) composer), (L.q_2) composer, 805306368, 510);
+    }
+
     /** Size(width, height) as the charts pack it (width high, height low, as an Offset). */
     public static long toSize(float width, float height) {
         return d0.c_2.pack(width, height);
+    }
+
+    /** Glance's actionParametersOf (the widget's start-activity parameters): the pairs as an ordered map. */
+    public static app.ui.OrderedMap combineStyles(app.ui.TransactionOrder... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (app.ui.TransactionOrder pair : pairs) map.put(pair.key, pair.value);
+        return new app.ui.OrderedMap(map);
     }
 }

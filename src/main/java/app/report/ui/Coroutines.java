@@ -1,10 +1,14 @@
-/* The update check's dialogs and banner over the main screen (issue 11); shows nothing yet. */
+/*
+ * Class merged by the build, under an invented name: the update check's dialogs over the main screen
+ * (observe, app.sync2.UpdateDialogs) with Compose's LazyColumn and Glance's Column (box).
+ */
 package app.report.ui;
 
 import app.sync2.BudgetViewModel;
 
 public final class Coroutines {
     public static void observe(BudgetViewModel viewModel, L.q_2 composer, int changed) {
+        app.sync2.UpdateDialogs.UpdateDialogs(viewModel, composer, changed);
     }
 
     /** LazyDslKt.LazyColumn under the name the Birikim list (PriceFormBody) calls. */
@@ -14,5 +18,11 @@ public final class Coroutines {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The widget's Glance Column (LayoutElements.column), as the build merged it here. */
+    public static void box(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutElements.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed);
     }
 }

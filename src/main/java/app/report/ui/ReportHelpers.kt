@@ -932,14 +932,14 @@ fun BackupSettingsScreen(viewModel: ReportViewModel, onOpen: (String) -> Unit) {
     // The JSON import launcher is not passed to the content. It is reached only through the
     // confirmation dialog's button.
     val importJsonLauncher = rememberActivityLauncher(g.b_2(0)) { uri ->
-        if (uri != null) viewModel.importJson(uri as android.net.Uri)
+        if (uri != null) viewModel.importJson(uri)
     }
     val exportCsvLauncher = rememberActivityLauncher(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
         if (uri != null) viewModel.exportCsv(uri)
     }
     // CSV import reads the settings current when the result arrives, through the collected state.
     val importCsvLauncher = rememberActivityLauncher(g.b_2(1)) { uri ->
-        if (uri != null) viewModel.importCsv(uri as android.net.Uri, settings.value)
+        if (uri != null) viewModel.importCsv(uri, settings.value)
     }
     Scaffold(
         modifier = appBackground(),

@@ -1,15 +1,16 @@
 /*
  * The members Java calls on the ReportHelpers facade that ReportHelpers.kt has under other names or
  * in forms Java can't call (colors as Color values, Kotlin function types): the report's cells and
- * rows, the legend entry, the inflation card, the percent text, the category totals, the Daha
- * screen, and the names its restart lambdas call (detailRow, amountRow, amountLabel, monthTotals,
- * monthItems, accountPicker).
+ * rows, the legend entry, the inflation card, the percent text, the category totals, and the names its restart lambdas call (detailRow, amountRow, amountLabel, monthTotals,
+ * monthItems, accountPicker); and the maintenance work's widget redraw, WidgetUpdates.processGlanceIds
+ * (MaintenanceWorker imports it under the facade's name).
  */
 @file:JvmName("ReportHelpers")
 @file:JvmMultifileClass
 
 package app.report.ui
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,6 +20,7 @@ import app.backup.Transaction
 import app.backup.TransactionType
 import app.sync2.BudgetViewModel
 import app.sync2.CategorySummary
+import app.widget.SummaryWidget
 import java.time.YearMonth
 
 @Composable
@@ -69,5 +71,6 @@ fun accountPicker(
     onDismissNote: J2.a_2
 ) = ReportDialogs(viewModel, settings, showLimitDialog, { onDismissLimit.c() }, showNoteDialog, { onDismissNote.c() })
 
-@Composable
-fun ExportButtons(viewModel: BudgetViewModel, onOpen: J2.c_2) = BackupSettingsScreen(viewModel) { onOpen.l(it) }
+object WidgetUpdates {
+    suspend fun processGlanceIds(widget: SummaryWidget, context: Context) = widget.updateAllWidgets(context)
+}

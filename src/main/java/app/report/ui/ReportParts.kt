@@ -2,7 +2,9 @@
  * The pieces ReportHelpers.kt composes under their own names, handed on to the report's Java
  * content lambdas: ReportContent (the lazy list of cards, ChartCardContent), the inflation card's
  * rate button and body, and the inflation-rate and comparison-list dialogs' titles and confirm
- * buttons (the confirm buttons clamp and save the rate or save the list: RateInputSection).
+ * buttons (the confirm buttons clamp and save the rate or save the list: RateInputSection); the
+ * Daha screen's launcher results handed to the view model (UriPickerCallback, ExpenseActionHandler 2)
+ * and WidgetBox's content, the widget's add button.
  */
 package app.report.ui
 
@@ -22,6 +24,9 @@ import app.inflation.InflationSummaryCard
 import app.inflation.RateInputSection
 import app.inflation.ReportLabelContent
 import app.inflation.ValueLambda
+import androidx.compose.runtime.mutableStateOf
+import app.budget.settings.ExpenseActionHandler
+import app.budget.settings.UriPickerCallback
 import app.sync2.CategorySummary
 import app.sync2.MonthTotals
 import app.sync2.PriceChange
@@ -101,4 +106,26 @@ fun NoteDialogTitle() {
 @Composable
 fun NoteConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: MutableState<String>) {
     RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 1).i(currentComposer, 0)
+}
+
+fun ReportViewModel.exportJson(uri: Any) {
+    UriPickerCallback(this, 0).l(uri)
+}
+
+fun ReportViewModel.importJson(uri: Any) {
+    UriPickerCallback(this, 1).l(uri)
+}
+
+fun ReportViewModel.exportCsv(uri: Any) {
+    UriPickerCallback(this, 2).l(uri)
+}
+
+/* The notification permission's answer: granted schedules the reminder at the saved time. */
+fun ReportViewModel.importCsv(granted: Any, settings: Settings) {
+    ExpenseActionHandler(this, mutableStateOf(settings) as L.d0_2<*>, 2).l(granted)
+}
+
+@Composable
+fun WidgetBody() {
+    app.widget.WidgetComposables.addExpenseContent.invoke(currentComposer, 0)
 }

@@ -43,18 +43,18 @@ public final class ReportSections {
     public static void renderCategories(BudgetViewModel viewModel, J2.a_2 onBack, L.q_2 composer, int changed) {
         composer.T(-1795410533);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
-        L.d0_2 type = (L.d0_2) remember(composer, null, () -> L.e_2.M(TransactionType.EXPENSE, null));
-        L.d0_2 draft = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, null));
-        L.d0_2 pendingDelete = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, null));
+        L.d0_2 type = (L.d0_2) remember(composer, null, () -> L.e_2.M(TransactionType.EXPENSE, L.X_2.i));
+        L.d0_2 draft = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, L.X_2.i));
+        L.d0_2 pendingDelete = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, L.X_2.i));
         Z2.e_2 scope = new Z2.e_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0).getCoroutineContext());
         scaffold(new MenuContent(onBack, 3), new ScreenBody(categories, type, draft, pendingDelete, scope, viewModel),
                 new ActionLambda(type, categories, draft, 1), composer);
         composer.T(1101876407);
         Category category = (Category) draft.getValue();
         if (category != null) {
-            L.d0_2 name = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.name, null));
-            L.d0_2 color = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.color, null));
-            L.d0_2 icon = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.icon, null));
+            L.d0_2 name = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.name, L.X_2.i));
+            L.d0_2 color = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.color, L.X_2.i));
+            L.d0_2 icon = (L.d0_2) remember(composer, category, () -> L.e_2.M(category.icon, L.X_2.i));
             String typed = ((String) name.getValue()).trim();
             // a blank name gives no selection, which keeps "Kaydet" disabled
             Category edited = typed.isEmpty() ? null
@@ -79,8 +79,8 @@ public final class ReportSections {
         L.d0_2 settings = collect(viewModel.settingsState, composer);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
         L.d0_2 transactions = collect(viewModel.expenseState, composer);
-        L.d0_2 budgetDialog = (L.d0_2) remember(composer, null, () -> L.e_2.M(Boolean.FALSE, null));
-        L.d0_2 selected = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, null));
+        L.d0_2 budgetDialog = (L.d0_2) remember(composer, null, () -> L.e_2.M(Boolean.FALSE, L.X_2.i));
+        L.d0_2 selected = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, L.X_2.i));
         YearMonth month = YearMonth.now();
         LinkedHashSet systemIds = new LinkedHashSet();
         for (Category category : (List<Category>) categories.getValue()) {
@@ -94,7 +94,7 @@ public final class ReportSections {
         composer.T(-907517093);
         if (Boolean.TRUE.equals(budgetDialog.getValue())) {
             double budget = ((AppSettings) settings.getValue()).monthlyBudget;
-            L.d0_2 text = (L.d0_2) remember(composer, null, () -> L.e_2.M(budget > 0.0 ? TrFormat.formatAmount(budget) : "", null));
+            L.d0_2 text = (L.d0_2) remember(composer, null, () -> L.e_2.M(budget > 0.0 ? TrFormat.formatAmount(budget) : "", L.X_2.i));
             amountDialog(budgetDialog, new ExpenseActionHandler(viewModel, budgetDialog, 1), "Ayl\u0131k toplam b\u00fct\u00e7e",
                     new SharedTextLambda("Tutar (bo\u015f = b\u00fct\u00e7e yok)"), text, composer);
         }
@@ -103,7 +103,7 @@ public final class ReportSections {
         Category category = (Category) selected.getValue();
         if (category != null) {
             L.d0_2 text = (L.d0_2) remember(composer, category,
-                    () -> L.e_2.M(category.budgetLimit > 0.0 ? TrFormat.formatAmount(category.budgetLimit) : "", null));
+                    () -> L.e_2.M(category.budgetLimit > 0.0 ? TrFormat.formatAmount(category.budgetLimit) : "", L.X_2.i));
             ExpenseActionHandler submit = new ExpenseActionHandler(viewModel, selected, 0);
             // the parsed amount (empty or negative: 0, no limit) becomes the category's limit
             J2.Function1 onLimit = new J2.Function1() {
@@ -122,7 +122,7 @@ public final class ReportSections {
         composer.T(-1516140224);
         L.d0_2 recurring = collect(viewModel.incomeState, composer);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
-        L.d0_2 deleteId = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, null));
+        L.d0_2 deleteId = (L.d0_2) remember(composer, null, () -> L.e_2.M(null, L.X_2.i));
         LinkedHashMap byId = new LinkedHashMap();
         for (Category category : (List<Category>) categories.getValue()) {
             byId.put(category.id, category);

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.velberia.app.VelberiaApplication
 import notification.Asset
-import app.report.ui.ReportHelpers
+import app.report.ui.WidgetUpdates as ReportHelpers
 import app.text.TrFormat
 import app.widget.ExpenseWidget
 

@@ -1,0 +1,15 @@
+/* The compiler's bound reference viewModel::setBudgetAlerts, the "Bütçe uyarıları" switch's change callback. */
+package B0;
+
+import app.sync2.BudgetViewModel;
+
+public final class m_2 extends K2.i_2 implements J2.Function1 {
+    public m_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(1, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object enabled) {
+        return ((BudgetViewModel) this.receiver).setBudgetAlerts((Boolean) enabled);
+    }
+}

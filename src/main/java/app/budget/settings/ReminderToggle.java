@@ -1,0 +1,25 @@
+/*
+ * The daily-reminder switch's change callback as NotificationSettings builds it: ColorListContent's
+ * kind 1 (asks for the notification permission on API 33+ before switching on, then saves the
+ * switch and schedules or cancels the reminder) over the same context, launcher, view model and
+ * settings state.
+ */
+package app.budget.settings;
+
+import L.d0_2;
+import android.content.Context;
+import app.sync2.BudgetViewModel;
+import progress.FileSaver;
+
+public final class ReminderToggle implements J2.c_2 {
+    public final ColorListContent toggle;
+
+    public ReminderToggle(Context context, FileSaver permissionLauncher, BudgetViewModel viewModel, d0_2 settingsState) {
+        this.toggle = new ColorListContent(context, (d.g_2) permissionLauncher, viewModel, settingsState);
+    }
+
+    @Override
+    public final Object l(Object checked) {
+        return this.toggle.l(checked);
+    }
+}

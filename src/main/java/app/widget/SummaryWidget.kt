@@ -1,0 +1,6 @@
+/*
+ * The home-screen widget under the name the report helpers use for it (updateAllWidgets): ExpenseWidget.
+ */
+package app.widget
+
+typealias SummaryWidget = ExpenseWidget
