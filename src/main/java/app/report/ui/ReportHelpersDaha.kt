@@ -1,6 +1,6 @@
 /*
  * The members Java calls on the ReportHelpers facade for the Daha screen and the home-screen widget:
- * ExportButtons (the Daha screen, DahaScreen) and column (the widget's Glance Row).
+ * ExportButtons (the Daha screen, BackupSettingsScreen) and column (the widget's Glance Row).
  */
 @file:JvmName("ReportHelpers")
 @file:JvmMultifileClass
@@ -10,11 +10,10 @@ package app.report.ui
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.RowScope
-import app.budget.settings.DahaScreen
 import app.sync2.BudgetViewModel
 
 @Composable
-fun ExportButtons(viewModel: BudgetViewModel, onOpen: J2.c_2) = DahaScreen(viewModel, onOpen)
+fun ExportButtons(viewModel: BudgetViewModel, onOpen: J2.c_2) = BackupSettingsScreen(viewModel) { onOpen.l(it) }
 
 @Composable
 fun column(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: @Composable RowScope.() -> Unit) =
