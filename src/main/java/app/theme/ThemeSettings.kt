@@ -23,12 +23,13 @@ fun ThemeSettings(themes: List<NotebookTheme>, onThemeIndex: (Any?) -> Any?, onT
     val themeId = ThemePrefs.currentTheme.value
     val current = themes.firstOrNull { it.id == themeId } ?: themes.first()
     val mode = ThemePrefs.countState.value
-    val group = ThemeGroupContent(current, mode, remember { ModeWriter() }, sheet, ThemePrefs.isEnabled())
+    val dark = (ThemeSelector.ThemeList.current as ThemeState).koyu
+    val group = ThemeGroupContent(current, mode, remember { ModeWriter() }, sheet, dark)
     DoubleCompare.sectionHeader("Görünüm", null, T.b_2.c(-1306170112, group, composer), composer, 0)
     if (sheet.value == true) {
         val onSelect = ThemePicked(themes, sheet, onThemeIndex, onThemeChange)
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet({ sheet.value = false }, Modifier,
-            T.b_2.c(1429519587, ThemeSheetContent(themes, mode == 2, onSelect, 0), composer), composer, 0)
+            T.b_2.c(1429519587, ThemeSheetContent(themes, dark, onSelect, 0), composer), composer, 0)
     }
 }
 

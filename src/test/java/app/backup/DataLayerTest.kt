@@ -36,7 +36,7 @@ class DataLayerTest {
     private val today = LocalDate.now().toEpochDay()
 
     @Before
-    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.first().join() }
+    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() } }
 
     private fun expense(amount: Double, categoryId: Long) = Transaction(amount, TransactionType.EXPENSE, categoryId, today, "")
 

@@ -33,7 +33,7 @@ class UpdateCheckTest {
     @Before
     fun serve() {
         System.setProperty("velberia.server", "http://127.0.0.1:" + server.address.port)
-        runBlocking { app.appScope.coroutineContext[Job]!!.children.first().join() }
+        runBlocking { app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() } }
         File(folder, "downloads.example/d/velberia/velberia-10.apk").writeBytes(apk)
     }
 

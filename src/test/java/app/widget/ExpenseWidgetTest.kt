@@ -29,7 +29,7 @@ class ExpenseWidgetTest {
     private val app = RuntimeEnvironment.getApplication() as VelberiaApplication
 
     @Before
-    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.first().join() }
+    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() } }
 
     private fun UiNode.waitFor(text: String): UiNode {
         repeat(300) {

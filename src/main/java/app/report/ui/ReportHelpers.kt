@@ -775,7 +775,7 @@ fun InflationSummaryCard(
     val priceChanges = remember(txns, systemIds) {
         val locale = Locale.forLanguageTag("tr-TR")
         txns.asSequence()
-            .filter { it.type == TransactionType.EXPENSE && it.categoryId !in systemIds }
+            .filter { it.type == TransactionType.EXPENSE && it.categoryId !in systemIds && it.description.isNotBlank() }
             .groupBy { it.description.trim().lowercase(locale) }
             .mapNotNull { (_, group) ->
                 if (group.size >= 2) {

@@ -48,7 +48,7 @@ class DahaScreenTest {
     private val today = LocalDate.now().toEpochDay()
 
     @Before
-    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.first().join() }
+    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() } }
 
     @After
     fun noPick() {

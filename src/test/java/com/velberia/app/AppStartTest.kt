@@ -33,7 +33,7 @@ class AppStartTest {
 
     @Before
     fun startupDone() = runBlocking {
-        app.appScope.coroutineContext[Job]!!.children.first().join()
+        app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() }
         shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 

@@ -25,7 +25,7 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as VelberiaApplication
 
     @Before
-    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.first().join() }
+    fun startupDone() = runBlocking { app.appScope.coroutineContext[Job]!!.children.toList().let { if (it.size > 1) it.first().join() } }
 
     private fun start(): UiNode {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
