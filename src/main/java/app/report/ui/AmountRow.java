@@ -52,7 +52,7 @@ public final class AmountRow {
         }
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
         startLayout(composer, t.t_2.a(t.m_2.c, X.b_2.p, composer, 0), t.j0.a.a(base, true));
-        String categoryName = category != null ? category.name : "";
+        String categoryName = category != null ? category.name : "?";
         String title = S2.g_2.Y(transaction.note) ? categoryName : transaction.note;
         I.y5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((I.d6) composer.l(I.e6.a)).k, composer, 0, 3072, 57342);
