@@ -109,9 +109,10 @@ public final class TransactionDao {
         }
     }
 
-    /** Every transaction, as a flow that queries again after each write to the table. */
+    /** Every transaction, newest first (the Özet list takes the first rows as the recent ones), as a flow that
+     * queries again after each write to the table. */
     public kotlinx.coroutines.flow.Flow<java.util.List<Transaction>> observeAll() {
-        L1.z_2 query = L1.z_2.a("SELECT * FROM transactions", 0);
+        L1.z_2 query = L1.z_2.a("SELECT * FROM transactions ORDER BY epochDay DESC, id DESC", 0);
         return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new String[]{"transactions"}, new TransactionQueryTask(this, query, 0));
     }
 

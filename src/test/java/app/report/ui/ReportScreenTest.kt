@@ -150,4 +150,18 @@ class ReportScreenTest {
         assertEquals(listOf(0.0, 90.0, 40.0, 15.0, 25.0), listOf(totals.income, totals.expense, totals.toSavings, totals.fromSavings, totals.savings))
         assertEquals(40.0, averageMonthlyTotal(txns, systemIds, month), 1e-9)
     }
+
+    @Test
+    fun priceChangesFollowPurchasesWithTheSameNote() {
+        val earlier = month.minusMonths(1).atDay(1).toEpochDay()
+        add(10.0, category(TransactionType.EXPENSE), earlier)
+        add(20.0, category(TransactionType.EXPENSE, index = 1), day(20))
+        add(10.0, category(TransactionType.EXPENSE), earlier, "Ekmek")
+        add(12.0, category(TransactionType.EXPENSE), day(20), "ekmek ")
+        val (_, root) = reports()
+        root.waitFor("▲ %20,0")
+        // Purchases without a note are no item: they give no row (here it would be ▲ %100,0).
+        val lines = root.lines().joinToString("\n")
+        assertTrue(lines, "▲ %100,0" !in lines)
+    }
 }

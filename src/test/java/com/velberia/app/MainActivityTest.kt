@@ -46,11 +46,14 @@ class MainActivityTest {
     @Test
     fun homeCardsShowAStoredTransaction() {
         val category = runBlocking { app.database.categoryDao().loadCategories().first { it.type == TransactionType.EXPENSE && !it.system } }
+        // Stored before today's: the recent list still shows the newest first.
+        runBlocking { app.repository.upsert(Transaction(20.0, TransactionType.EXPENSE, category.id, LocalDate.now().toEpochDay() - 1, "Kahve")) }
         runBlocking { app.repository.upsert(Transaction(1234.5, TransactionType.EXPENSE, category.id, LocalDate.now().toEpochDay(), "Market")) }
         val root = start()
         root.waitFor("Market")
         val lines = root.lines().joinToString("\n")
-        for (text in listOf("Toplam bakiye", "−" + TrFormat.formatMoney(1234.5), "Bu ay gider", "Aylık bütçe belirle", "Son işlemler")) {
+        assert(lines.indexOf("Market") < lines.indexOf("Kahve")) { lines }
+        for (text in listOf("Toplam bakiye", "−" + TrFormat.formatMoney(1254.5), "Bu ay gider", "Aylık bütçe belirle", "Son işlemler")) {
             assert(text in lines) { "$text not on\n$lines" }
         }
         assertEquals(category.name + " · Bugün", root.find("Market").parent.children[1].text)
