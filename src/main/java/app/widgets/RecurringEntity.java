@@ -41,11 +41,11 @@ public final class RecurringEntity implements Function4 {
         }
         composer.q(false);
         X.n_2 base = X.n_2.a;
-        start(composer, t.g0_2.b(t.m_2.a, X.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
+        app.report.ui.AmountRow.startLayout(composer, t.g0_2.b(t.m_2.a, X.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null, null, (J2.a_2) onClick, 7), 0.0F, 8, 1));
         AppComposeUtils.renderCurrencyIcon(entry.asset, 28, composer, 48, 0);
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
-        start(composer, t.t_2.a(t.m_2.c, X.b_2.p, composer, 0), t.j0.a.a(base, true));
+        app.report.ui.AmountRow.startLayout(composer, t.t_2.a(t.m_2.c, X.b_2.p, composer, 0), t.j0.a.a(base, true));
         I.y5.b(entry.asset.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String detail = (entry.quantity >= 0 ? "+" : "−") + TrFormat.decimalFormat.format(Math.abs(entry.quantity)) + " " + entry.asset.symbol
                 + (entry.asset != AmountUnit.TRY && entry.unitPriceTry > 0 ? " · " + TrFormat.formatMoney(entry.unitPriceTry) : "")
@@ -60,24 +60,5 @@ public final class RecurringEntity implements Function4 {
         }
         composer.q(true);
         return w2.o_2.a;
-    }
-
-    /** Starts a row or column layout node; composer.q(true) ends it. */
-    private static void start(L.q_2 composer, Object measurePolicy, X.q_2 modifier) {
-        int keyHash = composer.P;
-        L.o0_2 locals = composer.n();
-        X.q_2 materialized = X.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(v0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        L.e_2.U(v0.j_2.f, composer, measurePolicy);
-        L.e_2.U(v0.j_2.e, composer, locals);
-        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
-            m.a_2.k(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        L.e_2.U(v0.j_2.d, composer, materialized);
     }
 }

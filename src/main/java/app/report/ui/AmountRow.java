@@ -69,7 +69,7 @@ public final class AmountRow {
     }
 
     /** Starts a row or column layout node (measure policy, locals, modifier); composer.q(true) ends it. */
-    static void startLayout(L.q_2 composer, Object measurePolicy, X.q_2 modifier) {
+    public static void startLayout(L.q_2 composer, Object measurePolicy, X.q_2 modifier) {
         int keyHash = composer.P;
         L.o0_2 locals = composer.n();
         X.q_2 materialized = X.a_2.d(composer, modifier);
