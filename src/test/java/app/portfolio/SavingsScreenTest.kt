@@ -48,7 +48,7 @@ class SavingsScreenTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("velberia.server")
+        System.setProperty("velberia.server", "http://127.0.0.1:1")
     }
 
     private fun serve(path: String, json: String) = File(services.root, path).apply { parentFile.mkdirs() }.writeText(json)

@@ -40,7 +40,7 @@ class UpdateCheckTest {
     @After
     fun stop() {
         server.stop(0)
-        System.clearProperty("velberia.server")
+        System.setProperty("velberia.server", "http://127.0.0.1:1")
     }
 
     private fun release(code: Int, sha: String) = File(folder, "downloads.example/d/velberia/version.json")

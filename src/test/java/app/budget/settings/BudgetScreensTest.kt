@@ -150,7 +150,7 @@ class BudgetScreensTest {
             poll({ db.categoryDao().fetchCategoryRecord(bills.id)!!.budgetLimit }) { it == limit }
             root.gone("Tutar (boş = limit yok)")
         }
-        assertEquals("Limit yok", root.find("Faturalar").parent.parent.children.last().text)
+        assertEquals("Limit yok", poll({ root.find("Faturalar").parent.parent.children.last().text }) { it == "Limit yok" })
     }
 
     @Test
