@@ -80,13 +80,13 @@ public final class c_2 {
         String price = entry.unitPriceTry > 0 ? app.text.TrFormat.formatAmount(entry.unitPriceTry)
                 : rate != null ? app.text.TrFormat.formatAmount(rate.priceTry) : "";
         String quantity = entry.id != 0 ? app.text.TrFormat.decimalFormat.format(Math.abs(entry.quantity)) : "";
-        L.d0_2 buy = state(composer, entry, entry.quantity >= 0);
-        L.d0_2 expanded = state(composer, entry, false);
-        L.d0_2 unit = state(composer, entry, entry.asset);
-        L.d0_2 priceText = state(composer, entry, price);
-        L.d0_2 quantityText = state(composer, entry, quantity);
-        L.d0_2 note = state(composer, entry, entry.note);
-        L.d0_2 transfer = state(composer, entry, entry.id == 0 || entry.linkedTxnId != null);
+        L.d0_2 buy = app.report.ui.AppComposeUtils.keyed(composer, entry, entry.quantity >= 0);
+        L.d0_2 expanded = app.report.ui.AppComposeUtils.keyed(composer, entry, false);
+        L.d0_2 unit = app.report.ui.AppComposeUtils.keyed(composer, entry, entry.asset);
+        L.d0_2 priceText = app.report.ui.AppComposeUtils.keyed(composer, entry, price);
+        L.d0_2 quantityText = app.report.ui.AppComposeUtils.keyed(composer, entry, quantity);
+        L.d0_2 note = app.report.ui.AppComposeUtils.keyed(composer, entry, entry.note);
+        L.d0_2 transfer = app.report.ui.AppComposeUtils.keyed(composer, entry, entry.id == 0 || entry.linkedTxnId != null);
         Double amount = app.text.TrFormat.parseAmount((String) quantityText.getValue());
         Double unitPrice = unit.getValue() == app.backup.AmountUnit.TRY ? Double.valueOf(1.0)
                 : app.text.TrFormat.parseAmount((String) priceText.getValue());
@@ -103,18 +103,5 @@ public final class c_2 {
         if (scope != null) {
             scope.d = new app.portfolio.ChartContentRenderer(entry, prices, held, onDismiss, onSave, onDelete, changed);
         }
-    }
-
-    /** A state remembered at this call's position, made again from initial when key changes. */
-    private static L.d0_2 state(L.q_2 composer, Object key, Object initial) {
-        composer.T(1432960839);
-        boolean changed = composer.g(key);
-        Object value = composer.H();
-        if (changed || value == L.m_2.a) {
-            value = L.e_2.M(initial, L.X_2.i);
-            composer.d0(value);
-        }
-        composer.q(false);
-        return (L.d0_2) value;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The report dialogs' saves, launched in the view-model scope: SaveLimitCoroutine saves the annual
- * inflation rate (already clamped to 0..1000 by the dialog) and DeleteNoteCoroutine the
- * "Bu parayla ne alınırdı?" list text.
+ * inflation rate (already clamped to 0..1000 by the dialog); DeleteNoteCoroutine saves the
+ * "Bu parayla ne alınırdı?" list text as ImportTextCoroutine does.
  */
 package app.sync2
 
@@ -18,12 +18,5 @@ class SaveLimitCoroutine(
     }
 }
 
-class DeleteNoteCoroutine(
-    private val viewModel: BudgetViewModel,
-    private val text: String,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.settingsStore.setEquivalents(text)
-    }
-}
+class DeleteNoteCoroutine(viewModel: BudgetViewModel, text: String, continuation: Continuation<*>?) :
+    ImportTextCoroutine(viewModel, text, continuation)

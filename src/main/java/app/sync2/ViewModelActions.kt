@@ -23,7 +23,7 @@ class ApplyFilterCoroutine(
     }
 }
 
-class ImportTextCoroutine(
+open class ImportTextCoroutine(
     private val viewModel: BudgetViewModel,
     private val text: String,
     continuation: Continuation<*>?,

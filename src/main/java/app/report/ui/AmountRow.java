@@ -97,10 +97,10 @@ public final class AmountRow {
         composer.T(-1783240981);
         L.d0_2 transactions = (L.d0_2) L.e_2.u(viewModel.expenseState, viewModel.expenseState.getValue(), null, composer, 0, 2);
         L.d0_2 categories = (L.d0_2) L.e_2.u(viewModel.totalsState, viewModel.totalsState.getValue(), null, composer, 0, 2);
-        L.d0_2 searching = remembered(composer, false);
-        L.d0_2 query = remembered(composer, "");
-        L.d0_2 monthText = remembered(composer, java.time.YearMonth.now().toString());
-        L.d0_2 typeFilter = remembered(composer, null);
+        L.d0_2 searching = AppComposeUtils.remembered(composer, false);
+        L.d0_2 query = AppComposeUtils.remembered(composer, "");
+        L.d0_2 monthText = AppComposeUtils.remembered(composer, java.time.YearMonth.now().toString());
+        L.d0_2 typeFilter = AppComposeUtils.remembered(composer, null);
         java.time.YearMonth month = java.time.YearMonth.parse((String) monthText.getValue());
         java.util.LinkedHashMap lookup = new java.util.LinkedHashMap();
         java.util.LinkedHashSet systemIds = new java.util.LinkedHashSet();
@@ -142,18 +142,6 @@ public final class AmountRow {
         I.V3.a(null, null, null, null, T.b_2.c(-1420617405, new app.budget.TypeFilterContent(onOpen, 1), composer), 0, e0.u_2.h,
                 ((I.j0) composer.l(I.l0_2.a)).o, null, T.b_2.c(-1214376921, screen, composer), composer, 805306368, 463);
         composer.q(false);
-    }
-
-    /** A state remembered at this call's position. */
-    private static L.d0_2 remembered(L.q_2 composer, Object initial) {
-        composer.T(-1106458383);
-        Object value = composer.H();
-        if (value == L.m_2.a) {
-            value = L.e_2.M(initial, L.X_2.i);
-            composer.d0(value);
-        }
-        composer.q(false);
-        return (L.d0_2) value;
     }
 
     /** A titled amount: the title over the amount (AmountSummary restarts it). */

@@ -266,7 +266,7 @@ public final class AppComposeUtils {
     }
 
     /** A state remembered at this call's position. */
-    private static L.d0_2 remembered(L.q_2 composer, Object initial) {
+    static L.d0_2 remembered(L.q_2 composer, Object initial) {
         composer.T(2006420539);
         Object value = composer.H();
         if (value == L.m_2.a) {
@@ -277,8 +277,8 @@ public final class AppComposeUtils {
         return (L.d0_2) value;
     }
 
-    /** A text state remembered at this call's position, starting again from initial when key changes. */
-    private static L.d0_2 keyed(L.q_2 composer, Object key, String initial) {
+    /** A state remembered at this call's position, made again from initial when key changes. */
+    public static L.d0_2 keyed(L.q_2 composer, Object key, Object initial) {
         composer.T(-848306139);
         boolean changed = composer.g(key);
         Object value = composer.H();
