@@ -386,7 +386,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     for (Object obj4 : list) {
                         // Only system categories are kept, and their ids form the set passed to
                         // monthTotals for every month.
-                        if (((Category) obj4).system) {
+                        if (((Category) obj4).isSystem) {
                             arrayList4.add(obj4);
                         }
                     }
