@@ -26,7 +26,7 @@ import app.text.TrFormat;
 import app.theme.MoneySummary;
 
 import base.CategoryTotal;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.RowList;
 
@@ -156,7 +156,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i;
         CardScope cardScope;
-        kotlin.Unit unit;
+        Unit unit;
         Composer composer;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
