@@ -10,7 +10,7 @@ package app.budget;
 import app.report.ui.DoubleCompare;
 import app.report.ui.FloatMath;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.KeyHashUpdater;
 
@@ -79,7 +79,7 @@ public final class BudgetSections implements ComposableLambda3 {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.budgets) {
             case 0:
                 final LazyItemScope lazyItemScope = (LazyItemScope) obj;
