@@ -7,7 +7,7 @@ package app.budget;
 import app.backup.Transaction;
 import app.sync2.SyncQueue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -26,7 +26,7 @@ public final class SaveTransactionAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.key) {
             case 0:
                 // The enum's name() is passed, so the queue receives the constant's name as text
