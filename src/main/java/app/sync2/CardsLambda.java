@@ -29,7 +29,7 @@ import app.backup.AppSettings;
 import app.inflation.ButtonLambdas;
 import app.theme.NotebookThemes;
 import app.theme.ThemeComposables;
-import w2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ public final class CardsLambda implements Function3 {
         X.n_2 base = X.n_2.a;
         int markerValue = 2;
         L.X_2 markerSlot = L.m_2.a;
-        kotlin.Unit markerUnit = Unit.a;
+        Unit markerUnit = Unit.INSTANCE;
         Object markerState = (Object) this.state;
         Object markerContext = (Object) this.context;
         Object markerData = (Object) this.data;
