@@ -167,7 +167,7 @@ public abstract class TrFormat {
             if (indexOf >= 0) {
                 replace = replace.replace(',', '.');
                 Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-            } else if (indexOf2 >= 0 && (replace.length() - indexOf2) - 1 == 3) {
+            } else if (indexOf2 >= 0 && (replace.length() - replace.lastIndexOf('.')) - 1 == 3) {
                 int length = replace.length();
                 int dotCount = 0;
                 while (i < length) {
