@@ -26,9 +26,8 @@ public final class RefreshContinuation extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The highest bit of labelBits is set before this object re-enters refreshSummary; that
-        // call's return value is not passed on, and the suspended marker is returned instead.
+        // call's return value is passed on.
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner2.refreshSummary(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.owner2.refreshSummary(null, this);
     }
 }
