@@ -36,6 +36,7 @@ public class TrFormatTest {
         assertEquals(1234.56, TrFormat.parseAmount(" 1.234,56 ₺"), 1e-9);
         assertEquals(12.5, TrFormat.parseAmount("12,5"), 1e-9);
         assertEquals(1000.0, TrFormat.parseAmount("1.000"), 1e-9);
+        assertEquals(1234567.0, TrFormat.parseAmount("1.234.567"), 1e-9);
         assertEquals(1.25, TrFormat.parseAmount("1.25"), 1e-9);
         assertEquals(1234.5, TrFormat.parseAmount("1,234.5"), 1e-9);
         assertNull(TrFormat.parseAmount(""));
