@@ -33,6 +33,6 @@ public final class ColorCallback implements J2.a_2 {
             U2.C_2.v(androidx.lifecycle.P_2.i(this.viewModel), null, 0, new SaveRecordCoroutine(this.viewModel, this.unit, price, null), 3);
         }
         this.dialogState.setValue(null);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

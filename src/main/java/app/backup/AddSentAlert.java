@@ -30,7 +30,7 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         AddSentAlert addSentAlert = (AddSentAlert) f((A2.d_2) obj2, (o1.b_2) obj);
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addSentAlert.n(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
             // dropped from the preference.
             preferences.e(key, x2.A_2.L(x2.l_2.y0(arrayList), str));
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

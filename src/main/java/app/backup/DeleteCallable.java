@@ -4,7 +4,7 @@
  * value is `TransactionDao`. Each branch takes a statement from one of that dao's fields with
  * `a()`, runs `b()` on it between `c()` and `p()`, and always hands it back with `o()`. Nothing is
  * bound to the statement here, so it runs exactly as `a()` returns it. Every branch returns
- * `w2.o_2.a`.
+ * `kotlin.Unit.INSTANCE`.
  */
 package app.backup;
 
@@ -50,7 +50,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     pool.o(statement);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L1.t_2 database2 = (AppDatabase_Impl) ((RecurringDao) this.owner).database;
                 // This branch uses the dao's `deleteAdapter` field as the pool, while the other
@@ -68,7 +68,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     pool.o(statement2);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L1.t_2 database3 = (AppDatabase_Impl) ((SavingsDaoImpl) this.owner).owner;
                 pool = (e2.h_2) ((SavingsDaoImpl) this.owner).third;
@@ -84,7 +84,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     pool.o(statement3);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L1.t_2 database4 = (AppDatabase_Impl) ((TransactionDao) this.owner).database;
                 pool = (e2.h_2) ((TransactionDao) this.owner).extraStatement;
@@ -100,7 +100,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     pool.o(statement4);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FetchRates) f((A2.d_2) obj2, (U2.B_2) obj)).n(w2.o_2.a);
+        return ((FetchRates) f((A2.d_2) obj2, (U2.B_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Runs one category write between `c()` and `j()` on the dao's database, with `variant` choosing
  * the writer and the return value. Variant 0 hands the category to `usdRate`'s `t()` and returns
- * `w2.o_2.a`. Any other variant hands it to `paragraphs`' `g()` and returns the `Long` that call
+ * `kotlin.Unit.INSTANCE`. Any other variant hands it to `paragraphs`' `g()` and returns the `Long` that call
  * yields.
  */
 package app.backup;
@@ -35,7 +35,7 @@ public final class InsertCallable implements Callable {
                 } finally {
                     appDatabase_Impl.j();
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L1.t_2 appDatabase_Impl2 = (AppDatabase_Impl) this.dao.database;
                 appDatabase_Impl2.c();

@@ -24,7 +24,7 @@ public final class SetEquivalents extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetEquivalents setEquivalents = (SetEquivalents) f((A2.d_2) obj2, (o1.b_2) obj);
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setEquivalents.n(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetEquivalents extends C2.i_2 implements J2.e_2 {
         o1.e_2 monthlyBudgetKey = PreferenceKeys.monthlyBudgetKey;
         // The string replaces any earlier value and is stored as given.
         preferences.d(PreferenceKeys.equivalentsKey, this.$value);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SetReminder extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetReminder setReminder = (SetReminder) f((A2.d_2) obj2, (o1.b_2) obj);
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setReminder.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SetReminder extends C2.i_2 implements J2.e_2 {
         preferences.d(PreferenceKeys.reminderEnabledKey, this.$enabled);
         preferences.d(PreferenceKeys.reminderHourKey, new Integer(this.$hour));
         preferences.d(PreferenceKeys.reminderMinuteKey, new Integer(this.$minute));
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetTheme extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetTheme setTheme = (SetTheme) f((A2.d_2) obj2, (o1.b_2) obj);
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTheme.n(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetTheme extends C2.i_2 implements J2.e_2 {
         o1.e_2 monthlyBudgetKey = PreferenceKeys.monthlyBudgetKey;
         // The id is boxed as an Integer and stored without any check on its value.
         preferences.d(PreferenceKeys.themeKey, new Integer(this.$themeId));
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs the DAO's deleteAdapter statement with a from and a to epoch day. It takes a statement from
  * the helper, puts the two bounds at positions 1 and 2, and runs b() between the database's c and
- * p calls. It always returns the statement to the helper with o and then returns w2.o_2.a.
+ * p calls. It always returns the statement to the helper with o and then returns kotlin.Unit.INSTANCE.
  */
 package app.backup;
 
@@ -40,6 +40,6 @@ public final class TransactionRangeDeleteTask implements Callable {
         } finally {
             roomDeleteHelper.o(acquire);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

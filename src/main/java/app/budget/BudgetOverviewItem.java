@@ -163,6 +163,6 @@ public final class BudgetOverviewItem implements J2.f_2 {
                 composer.q(false);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                                 T.b_2.c(847051224, new TitleSlot(4, (J2.c_2) second), composer),
                                 T.b_2.c(383469735, new ContentLambda(2, listTake), composer), composer, 3504, 1);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -167,7 +167,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                         composer.q(false);
                         N_2.d(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -233,7 +233,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                         AmountRow.row("Net", d2 - d3, d2 - d3 >= 0.0 ? colors.income : colors.expense, composer, 6);
                         composer.q(true);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -104,6 +104,6 @@ public final class BudgetSummaryCard implements J2.f_2 {
             y5.b(budgetText, null, B2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footerStyle, composer, 0, 0, 65530);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.sync2.MonthTotals;
 
 import app.theme.MoneySummary;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ClickCallback;

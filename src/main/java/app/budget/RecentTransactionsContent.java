@@ -33,7 +33,7 @@ public final class RecentTransactionsContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x91) == 0x90 && composer.y()) {
             composer.M();
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Transaction transaction = (Transaction) this.items.get(((Number) index).intValue());
         Category category = (Category) this.categories.get(transaction.categoryId);
@@ -46,6 +46,6 @@ public final class RecentTransactionsContent implements Function4 {
         }
         composer.q(false);
         AmountRow.TransactionItem(transaction, category, (kotlin.jvm.functions.Function0) onClick, true, composer, 0);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

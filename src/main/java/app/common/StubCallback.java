@@ -10,6 +10,6 @@ public final class StubCallback implements J2.c_2 {
 
     @Override
     public final Object l(Object value) {
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ItemActionLambda implements J2.a_2 {
             U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new CategoryDayAction(vm, this.category.id), 3);
         }
         this.state.setValue(null);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import flows.SettingsRepository;
 
 import flows.EventStream;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EventBus implements EventSource {
     public final MonthlyBudgetSaver events = SettingsRepository.create(0, 16, 2, 1);

@@ -19,6 +19,6 @@ public final class DateSelection implements J2.a_2 {
     @Override
     public final Object c() {
         date.setValue(variant == 1 ? today : today - 1);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class StateContent implements J2.f_2 {
                 kotlin.jvm.functions.Function2 label = (c, ch) -> {
                     y5.b(frequency.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (L.q_2) c, 0, 0, 131070);
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 a0_2.a(frequency.name().equals(state.getValue()), repeatChoice(frequency.name()), new T.a_2(-1306411224, label, true),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A repeat chip's click: stores the choice and turns installments off. */
@@ -61,7 +61,7 @@ public final class StateContent implements J2.f_2 {
         return () -> {
             state.setValue(name);
             installment.setValue(Boolean.FALSE);
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -12,7 +12,7 @@ import L.e_2;
 import app.backup.AppSettings;
 import app.report.ui.ReportHelpers;
 import app.sync2.BudgetViewModel;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class AccountPickerLambda implements Function2 {
     public final a_2 $onAction;
@@ -45,6 +45,6 @@ public final class AccountPickerLambda implements Function2 {
         // its lowest bit set.
         int changed = e_2.Y(this.$$changed | 1);
         ReportHelpers.accountPicker(this.viewModel, this.settings, this.expanded, this.onToggle, this.enabled, this.$onAction, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J2.Function2;
 import L.Composer;
 import L.e_2;
 import app.report.ui.ReportHelpers;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class AmountLambda implements Function2 {
     public final double $limit;
@@ -31,6 +31,6 @@ public final class AmountLambda implements Function2 {
         // Both doubles share one type, so the order amount then limit must match the constructor's
         // order, or the two values swap silently.
         ReportHelpers.amountRow(this.label, this.amount, this.$limit, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

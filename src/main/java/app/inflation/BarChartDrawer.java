@@ -17,7 +17,7 @@ import java.util.Iterator;
 import geometry.Sizes;
 import drawing.CanvasScope;
 import graphics.Color;
-import core.Unit;
+import kotlin.Unit;
 import collections.IndexChecks;
 import functions.UnitCallback;
 import lang.Intrinsics;

@@ -4,7 +4,7 @@
  * share icon and calls t.e_2.a before its text. Apart from kind, instances hold no state, so
  * ButtonLambdas wraps these same singletons. Every branch takes a row-scope receiver, a composer
  * and an int of changed flags, and either calls composer.M() or emits content before returning
- * Unit.a.
+ * Unit.INSTANCE.
  */
 package app.inflation;
 
@@ -19,7 +19,7 @@ import graphics.P_2;
 import k0.G;
 import k0.ImageVector;
 import t.RowScope;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ButtonLambda implements Function3 {
     /**
@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function3 {
                     // text branch, so the labels differ only by their string.
                     y5.b("Varsay\u0131lan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 RowScope TextButton2 = (RowScope) obj;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     y5.b("D\u00fczenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 RowScope FilledTonalButton = (RowScope) obj;
@@ -134,7 +134,7 @@ public final class ButtonLambda implements Function3 {
                     t.e_2.a(composer3, androidx.compose.foundation.layout.c_2.o(8));
                     y5.b("Payla\u015f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 RowScope TextButton3 = (RowScope) obj;
@@ -146,7 +146,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     y5.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 RowScope TextButton4 = (RowScope) obj;
@@ -158,7 +158,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     y5.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             // Kind 5, and any kind not matched above, lands here and shows the same text as kind
             // 3.
@@ -172,7 +172,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     y5.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

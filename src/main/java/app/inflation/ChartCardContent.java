@@ -32,7 +32,7 @@ import layout.VerticalArrangement;
 import layout.SpacedBy;
 import modifier.ModifierChain;
 import functions.IntCallback3;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class ChartCardContent implements IntCallback3 {

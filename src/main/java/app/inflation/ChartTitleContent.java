@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import runtime.Composer;
 import runtime.Updater;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ChartTitleContent implements Function2 {
     public final ArrayList items;

@@ -93,6 +93,6 @@ public final class InflationLazyContent implements J2.c_2 {
         // MonthlySummaryItem gets the plain int $trendView, while the second WhatCouldBuy gets the
         // separate state holder $trendView$delegate.
         u.i_2.Y(lazyListScope, null, new T.a_2(-1038689224, new MonthlySummaryItem(this.$years, this.$viewMonth, this.$categoryMap, this.$priceT1$delegate, this.$collapsedMonths, this.$t, this.$trendView, this.$context), true), 3);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

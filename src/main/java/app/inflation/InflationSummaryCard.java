@@ -267,6 +267,6 @@ public final class InflationSummaryCard implements J2.f_2 {
                 composer.q(false);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J2.Function2;
 import L.Composer;
 import L.e_2;
 import app.report.ui.ReportHelpers;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class LabelLambda implements Function2 {
     public final int $$changed;
@@ -29,6 +29,6 @@ public final class LabelLambda implements Function2 {
         // modified between calls.
         int changed = e_2.Y(this.$$changed | 1);
         ReportHelpers.amountLabel(this.text, this.amount, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

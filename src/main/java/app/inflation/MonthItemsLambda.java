@@ -12,7 +12,7 @@ import app.report.ui.ReportHelpers;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class MonthItemsLambda implements Function2 {
     public final int $$changed;
@@ -43,6 +43,6 @@ public final class MonthItemsLambda implements Function2 {
         // bit 0 set, passed through e_2.Y; for example, 6 becomes e_2.Y(7).
         int changed = e_2.Y(this.$$changed | 1);
         ReportHelpers.monthItems(this.items, this.selected, this.month, this.value, this.onAction, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

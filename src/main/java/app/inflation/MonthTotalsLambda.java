@@ -10,7 +10,7 @@ import L.e_2;
 import app.report.ui.ReportHelpers;
 import java.time.YearMonth;
 import java.util.Map;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class MonthTotalsLambda implements Function2 {
     public final int $$changed;
@@ -33,6 +33,6 @@ public final class MonthTotalsLambda implements Function2 {
         // the next time this runs.
         int changed = e_2.Y(this.$$changed | 1);
         ReportHelpers.monthTotals(this.month, this.totals, this.amount, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

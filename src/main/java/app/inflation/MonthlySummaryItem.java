@@ -42,7 +42,7 @@ import java.util.Set;
 import lang.Intrinsics;
 import functions.IntCallback3;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import collections.ListSorting;
 import collections.MapCapacity;
 import builders.ListBuilder;

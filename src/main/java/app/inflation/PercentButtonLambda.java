@@ -10,7 +10,7 @@ import K2.Intrinsics;
 import L.Composer;
 import app.text.TrFormat;
 import t.RowScope;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class PercentButtonLambda implements Function3 {
     public final double $amount;
@@ -35,6 +35,6 @@ public final class PercentButtonLambda implements Function3 {
             double d = this.$amount;
             y5.b(d > 0.0d ? "%".concat(TrFormat.formatNumber(d)) : "Oran gir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

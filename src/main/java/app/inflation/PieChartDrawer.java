@@ -17,7 +17,7 @@ import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import app.theme.ThemeSelector;
 import app.theme.PatternStyle;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import lang.Intrinsics;
 

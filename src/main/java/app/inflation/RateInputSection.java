@@ -55,7 +55,7 @@ public final class RateInputSection implements J2.e_2 {
                     composer.q(false);
                     B2_2.j(onClick, null, false, null, null, null, null, null, null, RestoreBlock.confirmRateContent, composer, 805306368, 510);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.q_2 composer2 = (L.q_2) obj;
@@ -78,7 +78,7 @@ public final class RateInputSection implements J2.e_2 {
                     composer2.q(false);
                     B2_2.j(onClick2, null, false, null, null, null, null, null, null, RestoreBlock.confirmTextContent, composer2, 805306368, 510);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

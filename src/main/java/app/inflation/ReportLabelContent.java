@@ -11,7 +11,7 @@ import material.AppText;
 
 import runtime.Composer;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ReportLabelContent implements Function2 {
     public static final ReportLabelContent comparisonLabel;

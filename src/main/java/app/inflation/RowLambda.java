@@ -13,7 +13,7 @@ import X.q_2;
 import app.report.ui.AppComposeUtils;
 import app.report.ui.ReportHelpers;
 import app.sync2.BudgetViewModel;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class RowLambda implements Function2 {
     /**
@@ -58,7 +58,7 @@ public final class RowLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = e_2.Y(this.$$changed | 1);
                 ReportHelpers.detailRow((q_2) this.subject, this.label, (String) this.detail, this.$amount, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes this branch, so it relies on the BudgetViewModel
             // constructor having set the field types.
             default:
@@ -66,7 +66,7 @@ public final class RowLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed2 = e_2.Y(this.$$changed | 1);
                 AppComposeUtils.summaryRow((BudgetViewModel) this.subject, this.label, this.$amount, (a_2) this.detail, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

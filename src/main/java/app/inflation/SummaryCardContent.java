@@ -115,7 +115,7 @@ public final class SummaryCardContent implements J2.f_2 {
                     ReportHelpers.comparisonRow("Ge\u00e7en aya g\u00f6re gider", summary.expense, this.previousMonthSummary.expense, composer2, 6);
                     ReportHelpers.comparisonRow("Ge\u00e7en y\u0131l\u0131n ayn\u0131 ay\u0131na g\u00f6re", summary.expense, this.previousYearSummary.expense, composer2, 6);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -130,7 +130,7 @@ public final class SummaryCardContent implements J2.f_2 {
                     // are null.
                     CategoryIcons.showActionButton(null, null, null, T.b_2.c(1174872648, new SummaryCardContent(this.summary, this.palette, this.previousMonthSummary, this.previousYearSummary, 0), composer), composer, 3072, 7);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

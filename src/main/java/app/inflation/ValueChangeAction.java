@@ -43,7 +43,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 // onSaved runs right after the launch, without waiting for the coroutine to
                 // finish.
                 this.onSaved.c();
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The text is passed through S2.g_2.j0 and converted to a String before it is
@@ -53,7 +53,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 K2.k_2.f(trimmed, "v");
                 U2.C_2.v(P_2.i(budgetViewModel), null, 0, new DeleteNoteCoroutine(budgetViewModel, trimmed, null), 3);
                 this.onSaved.c();
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import T.ComposableLambdaImpl;
 import T.b_2;
 import app.backup.AmountUnit;
 import app.text.TrFormat;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ValueLambda implements Function2 {
     /**
@@ -54,7 +54,7 @@ public final class ValueLambda implements Function2 {
                     ComposableLambdaImpl content = b_2.c(1841266792, new PercentButtonLambda(this.value), composer);
                     B2_2.j((a_2) this.source, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -69,7 +69,7 @@ public final class ValueLambda implements Function2 {
                     // formatted value, a space, and the symbol.
                     y5.b("Elindeki: " + format + " " + ((AmountUnit) ((d0_2) this.source).getValue()).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class AmountSummary implements J2.e_2 {
         int forcedFlags = changed | 1;
         int updatedFlags = L.e_2.Y(forcedFlags);
         AmountRow.show(title, amount, time, composer, updatedFlags);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

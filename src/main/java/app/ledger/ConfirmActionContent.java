@@ -44,6 +44,6 @@ public final class ConfirmActionContent implements J2.e_2 {
             composer.q(false);
             B2_2.j((J2.a_2) cached, null, false, null, null, null, null, null, null, PaperStyle.m, composer, 805306368, 510);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

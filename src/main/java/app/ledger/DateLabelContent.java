@@ -32,6 +32,6 @@ public final class DateLabelContent implements J2.e_2 {
             String text = (V1.c_2.c(mutableState) == $today || V1.c_2.c(mutableState) == $today - 1) ? "Tarih seç" : TrFormat.formatRelativeDate(V1.c_2.c(mutableState));
             y5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

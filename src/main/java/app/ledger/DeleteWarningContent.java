@@ -24,6 +24,6 @@ public final class DeleteWarningContent implements J2.e_2 {
             // The first message is shown when hasContribution is true and the second otherwise.
             y5.b($hasContribution ? "Ba\u011fl\u0131 birikim hareketi kal\u0131r, yaln\u0131zca bakiye kayd\u0131 silinir." : "Bu i\u015flem kal\u0131c\u0131 olarak silinecek.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DialogLambdas implements J2.f_2 {
                     y5.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 i0_2 rowScope = (i0_2) a1;
@@ -67,7 +67,7 @@ public final class DialogLambdas implements J2.f_2 {
                     y5.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 rowScope = (i0_2) a1;
@@ -82,7 +82,7 @@ public final class DialogLambdas implements J2.f_2 {
                     y5.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0_2 rowScope = (i0_2) a1;
@@ -97,7 +97,7 @@ public final class DialogLambdas implements J2.f_2 {
                     y5.b("Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // a1 must be a lazy item scope here, not a row scope. This body therefore fits
@@ -116,7 +116,7 @@ public final class DialogLambdas implements J2.f_2 {
                     CategoryIcons.showIconLabel(a.a_2.u(), "Bu dönemde işlem yok", "Yeni bir işlem eklemek için + düğmesine dokun.", null, composer, 432);
                 }
 
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class DismissAfterSave implements J2.a_2 {
         C_2.v(P_2.i(this.$viewModel), null, 0, new ConfirmActionCoroutine($viewModel, originalEpochDay, null), 3);
         $isOpen$delegate.setValue(Boolean.FALSE);
         $onDismiss.c();
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -600,6 +600,6 @@ public final class InstallmentFormContent implements J2.f_2 {
             composer.q(true);
         }
         // Both branches return this same value, whether the form was drawn or skipped.
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

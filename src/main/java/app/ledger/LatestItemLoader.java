@@ -55,7 +55,7 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
             // With an empty list, the fallback writes 0 whenever c0 yields null.
             mutableState2.setValue(Long.valueOf(category2 != null ? category2.id : 0L));
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((LatestItemLoader) f((A2.d_2) continuation, (B_2) obj)).n(w2.o_2.a);
+        return ((LatestItemLoader) f((A2.d_2) continuation, (B_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 }

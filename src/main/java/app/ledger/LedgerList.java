@@ -103,6 +103,6 @@ public final class LedgerList implements J2.c_2 {
             scope.Z(rows.size(), new ItemKeyLambda(new SelectorLambda(16), 25, rows), new IndexedListAccessor(3, rows), new T.a_2(-632812321, new BudgetRowContent(rows, categoryNames, categories, 1), true));
         }
 
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

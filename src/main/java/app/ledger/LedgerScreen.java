@@ -56,7 +56,7 @@ public final class LedgerScreen implements J2.f_2 {
         // gives 18, which skips when composer.y() is true.
         if (((((changed & 6) == 0) ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.M();
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             final X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 
@@ -92,7 +92,7 @@ public final class LedgerScreen implements J2.f_2 {
             composer.q(false);
 
             V1.N_2.d(paddedModifier, null, contentPadding, false, null, null, null, false, rc, composer, 0, 250);
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ResetFormAction implements J2.a_2 {
                     break;
                 }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
                 V1.c_2.z(th);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((SaveOrDismissEffect) f((A2.d_2) continuation, (B_2) obj)).n(w2.o_2.a);
+        return ((SaveOrDismissEffect) f((A2.d_2) continuation, (B_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 }

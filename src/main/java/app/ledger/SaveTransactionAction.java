@@ -102,6 +102,6 @@ public final class SaveTransactionAction extends K2.i_2 implements J2.a_2 {
             // onSaved runs right after the coroutine is passed on, whichever branch was taken.
             this.$onSaved.c();
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

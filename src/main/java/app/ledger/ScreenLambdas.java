@@ -69,7 +69,7 @@ public final class ScreenLambdas implements J2.e_2 {
         // Both values are read on every call, although modifierCompanion is used only by cases 5
         // and 9.
         final X.n_2 modifierCompanion = X.n_2.a;
-        final kotlin.Unit unit = w2.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (key) {
             case 0: {

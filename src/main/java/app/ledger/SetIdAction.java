@@ -24,6 +24,6 @@ public final class SetIdAction implements J2.a_2 {
         if (!$disabled) {
             $id$delegate.setValue(Long.valueOf($category.id));
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

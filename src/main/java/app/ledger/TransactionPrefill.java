@@ -53,7 +53,7 @@ public final class TransactionPrefill extends C2.i_2 implements J2.e_2 {
                 mutableState.setValue(Boolean.TRUE);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class TransactionPrefill extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((TransactionPrefill) f((A2.d_2) continuation, (B_2) obj)).n(w2.o_2.a);
+        return ((TransactionPrefill) f((A2.d_2) continuation, (B_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class OptionComposables implements J2.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         I.y5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 131070);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PatternDrawLambda implements J2.c_2 {
     @Override
     public final Object l(Object drawScope) {
         ThemeSelector.nnDoku((g0.d_2) drawScope, this.pattern, this.tint, 1.0F);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

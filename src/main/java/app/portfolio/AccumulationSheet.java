@@ -121,7 +121,7 @@ public final class AccumulationSheet implements J2.f_2 {
 
     /**
      * The three arguments are cast to v_2, L.q_2 and Number. A wrong type fails with
-     * ClassCastException. The method always returns w2.o_2.a.
+     * ClassCastException. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
@@ -385,6 +385,6 @@ public final class AccumulationSheet implements J2.f_2 {
             // Reached only on the skip path, where none of the sheet's content is composed again.
             composer.M();
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

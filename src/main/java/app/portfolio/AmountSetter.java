@@ -21,6 +21,6 @@ public final class AmountSetter implements J2.a_2 {
         d0_2 state = this.selectedAmount;
         Integer valueOf = Integer.valueOf(this.amount);
         state.setValue(valueOf);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ChartContentRenderer implements J2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         V1.c_2.r(this.entry, this.values, this.displayValue, this.onAction, this.onPairAction, this.onValueAction, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

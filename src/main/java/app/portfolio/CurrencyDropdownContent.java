@@ -14,7 +14,7 @@ import app.common.StubCallback;
 import app.settings.CurrencySelectAction;
 import app.settings.FieldSlotContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableLambda3;

@@ -21,6 +21,6 @@ public final class CurrencyLabel implements J2.e_2 {
         } else {
             y5.b("₺" + this.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composerArg, 0, 0, 131070);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class GaugeRenderer implements J2.e_2 {
                 // In both branches the stored flags are ORed with 1 and passed through L.e_2.Y
                 // before the call, while the incoming changedArg is ignored.
                 V1.c_2.f(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V1.c_2.h(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -234,7 +234,7 @@ public final class HoldingsSection implements J2.f_2 {
                     index = nextIndex;
                 }
             }
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             L.q_2 itemComposer = (L.q_2) obj2;
@@ -248,7 +248,7 @@ public final class HoldingsSection implements J2.f_2 {
                 // instead of drawing rows.
                 CategoryIcons.showActionButton(null, "Varlıklarım", null, T.b_2.c(506870238, new HoldingsSection(this.holdings, this.expandedState, this.colors, 0), itemComposer), itemComposer, 3120, 5);
             }
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -125,6 +125,6 @@ public final class PortfolioContent implements J2.c_2 {
             // content, so all four agree on size and order.
             scope.Z(recentRates.size(), new SavingsQuery(new SelectorLambda(13), 19, recentRates), new IndexedListAccessor(2, recentRates), new T.a_2(-632812321, new RecurringEntity(recentRates, this.selectedState, this.colors, 1), true));
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.sync2.BudgetViewModel;
 import app.report.ui.Coroutines;
 import app.theme.MoneySummary;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 import functions.ValueCallback;

@@ -9,7 +9,7 @@ package app.portfolio;
 import app.backup.AmountUnit;
 import app.report.ui.AppComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

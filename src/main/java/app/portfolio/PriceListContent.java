@@ -16,7 +16,7 @@ import app.common.Cards;
 import app.format.Formats;
 import app.report.ui.AppComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.KeyHashes;
 

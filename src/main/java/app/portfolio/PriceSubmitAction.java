@@ -8,7 +8,7 @@ package app.portfolio;
 import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

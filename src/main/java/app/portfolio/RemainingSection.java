@@ -145,6 +145,6 @@ public final class RemainingSection implements J2.f_2 {
             I_2 summaryStyle = ((d6) composer.l(e6.a)).k;
             y5.b(summary, null, 0L, 0L, null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65502);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SaveConfirmHandler implements J2.e_2 {
         // The dialog state is set to null right after launching, without waiting for the
         // coroutine, so the dialog closes even if the save is still running or later fails.
         this.dialogState.setValue(null);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * static instance fixes one variant, and SlotLambdas wraps those instances so they can be passed
  * as composable content. On every call h casts the receiver to the scope its caller supplies and
  * checks that it is non-null. It then either lets the composer skip or emits a text label, in some
- * cases with an icon or a theme color. Every branch returns w2.o_2.a, so callers get the same
+ * cases with an icon or a theme color. Every branch returns kotlin.Unit.INSTANCE, so callers get the same
  * result whichever content was drawn.
  */
 package app.portfolio;
@@ -74,7 +74,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 } else {
                     y5.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0_2 rowScope2 = (i0_2) receiver;
                 L.q_2 composer2 = (L.q_2) composerArg;
@@ -85,7 +85,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 } else {
                     y5.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i0_2 rowScope3 = (i0_2) receiver;
                 L.q_2 composer3 = (L.q_2) composerArg;
@@ -96,7 +96,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 } else {
                     y5.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i0_2 rowScope4 = (i0_2) receiver;
                 L.q_2 composer4 = (L.q_2) composerArg;
@@ -110,7 +110,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                     // theme. The final int argument differs from the plain-text calls.
                     y5.b("Hareketi sil", null, ((j0) composer4.l(l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i0_2 rowScope5 = (i0_2) receiver;
                 L.q_2 composer5 = (L.q_2) composerArg;
@@ -153,7 +153,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                     t.e_2.a(composer5, androidx.compose.foundation.layout.c_2.o(6));
                     y5.b("Birikim hedefi belirle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer6 = (L.q_2) composerArg;
@@ -167,7 +167,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                     // follows changes to that state.
                     CategoryIcons.showIconLabel((k0.f_2) SavingsIconState.icon.getValue(), "Henüz birikim yok", "Altın, döviz veya TL birikimini ekle; güncel kurla toplam değerini burada gör.", null, composer6, 432);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer7 = (L.q_2) composerArg;
@@ -182,7 +182,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                     J0.k_2 fontWeight = J0.k_2.h;
                     y5.b("Hareketler", androidx.compose.foundation.layout.a_2.m(X.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer7, 196662, 0, 65500);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 i0_2 rowScope6 = (i0_2) receiver;
                 L.q_2 composer8 = (L.q_2) composerArg;
@@ -193,7 +193,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 } else {
                     y5.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Default also catches variants outside 0 to 8, so an unexpected number still draws
             // the "Otomatiğe dön" label instead of failing.
             default:
@@ -206,7 +206,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 } else {
                     y5.b("Otomatiğe dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,18 +37,18 @@ public final class Settings implements J2.e_2 {
         L.q_2 composer = (L.q_2) composerArg;
         switch (this.variant) {
             case -1:
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 I.p2_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Refresh"), "Kurları yenile", null, 0L, composer, 48, 12);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p2_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Add"), null, null, 0L, composer, 48, 12);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String[] texts = {null, "₺", "Güncel fiyatla dolar; değiştirebilirsin", "Not (isteğe bağlı)", "Ekle", null, null,
                         "Birikim hedefi", "Hedef tutarı", "Varlık"};
                 I.y5.b(texts[this.variant], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

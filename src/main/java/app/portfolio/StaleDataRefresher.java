@@ -1,7 +1,7 @@
 /*
  * Coroutine body that asks the view model to reload everything when the last update time is
  * missing or too old. f creates a fresh copy bound to a new continuation, i runs that copy with
- * w2.o_2.a as its result, and n does the work once without suspending.
+ * kotlin.Unit.INSTANCE as its result, and n does the work once without suspending.
  */
 package app.portfolio;
 
@@ -26,7 +26,7 @@ public final class StaleDataRefresher extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((StaleDataRefresher) f((A2.d_2) continuation, (B_2) scope)).n(w2.o_2.a);
+        return ((StaleDataRefresher) f((A2.d_2) continuation, (B_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StaleDataRefresher extends C2.i_2 implements J2.e_2 {
         if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.longValue() > 3600000L) {
             this.viewModel.reloadAll(true);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.portfolio;
 
 import app.backup.TransactionType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -186,7 +186,7 @@ public final class SummaryCard implements J2.f_2 {
                 }
                 composer.q(true);
             }
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             L.q_2 itemComposer = (L.q_2) obj2;
@@ -199,7 +199,7 @@ public final class SummaryCard implements J2.f_2 {
                 // kind would take this branch again and nest another wrapper.
                 B2_2.c(null, z.e_2.a(24), B2_2.k(((j0) itemComposer.l(l0_2.a)).l, itemComposer), null, null, T.b_2.c(-952889881, new SummaryCard(this.total, this.positions, this.cost, this.value, this.colors, this.lastUpdated, this.goalState, this.goalSetter, 0), itemComposer), itemComposer, 196608, 25);
             }
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

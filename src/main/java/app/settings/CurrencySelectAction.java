@@ -36,6 +36,6 @@ public final class CurrencySelectAction implements J2.a_2 {
         this.expanded.setValue(Boolean.FALSE);
         Rate rate = (Rate) this.prices.get(this.unit);
         this.priceText.setValue(rate != null ? TrFormat.formatAmount(rate.priceTry) : "");
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

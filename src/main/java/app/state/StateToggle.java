@@ -23,6 +23,6 @@ public final class StateToggle implements J2.c_2 {
         if ((Boolean) checked) {
             repeat.setValue(null);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

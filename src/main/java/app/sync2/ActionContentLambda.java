@@ -10,7 +10,7 @@ import J2.Function2;
 import app.report.ui.ReportDetails;
 import app.report.ui.ReportHelpers;
 import app.report.ui.ReportSummary;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ActionContentLambda implements Function2 {
     public final int variant;

@@ -11,7 +11,7 @@ import J2.Function1;
 import K2.Intrinsics;
 import app.update.Release;
 import java.util.List;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class AppNavigationLambda implements Function1 {
     public final int variant;

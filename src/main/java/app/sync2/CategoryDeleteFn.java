@@ -5,7 +5,7 @@
  * Intrinsics.f with a label string, and returns early after com.M() when the flags and com.y()
  * allow. Kind 0 forwards to a Function2, kind 1 writes a date heading over a fixed label, kind 2
  * lays out one row per category with spending text and a progress bar, kind 3 shows an optional
- * subtitle before p2_2.a, and any other kind hands an A1_2 to z1_2.b. Every path returns Unit.a.
+ * subtitle before p2_2.a, and any other kind hands an A1_2 to z1_2.b. Every path returns Unit.INSTANCE.
  */
 package app.sync2;
 
@@ -22,7 +22,7 @@ import K2.Intrinsics;
 import L.W0_2;
 import app.backup.Category;
 import app.text.TrFormat;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -60,10 +60,10 @@ public class CategoryDeleteFn implements Function3 {
                 // then payload is never called. The other cases repeat this test.
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((Function2) payload).i(com, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
@@ -72,7 +72,7 @@ public class CategoryDeleteFn implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 X.q_2 padded = androidx.compose.foundation.layout.a_2.k(X.n_2.a, 0.0f, 8, 1);
                 t.u_2 u = t.t_2.a(t.m_2.c, X.b_2.p, com, 0);
@@ -122,7 +122,7 @@ public class CategoryDeleteFn implements Function3 {
                 // Closes the node opened by com.X() above; it comes after both texts so that they
                 // sit inside that node.
                 com.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.v_2 scope = (t.v_2) arg0;
@@ -131,7 +131,7 @@ public class CategoryDeleteFn implements Function3 {
                 Intrinsics.f(scope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Adds one block per list element. Each element must be a w2.h_2 whose d is a
                 // Category and whose e is a Number.
@@ -256,7 +256,7 @@ public class CategoryDeleteFn implements Function3 {
                     com.q(true);
                     idx = next;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.i0_2 scope = (t.i0_2) arg0;
@@ -265,7 +265,7 @@ public class CategoryDeleteFn implements Function3 {
                 Intrinsics.f(scope, "$this$NNAyarSatiri");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // com.T and the com.q(false) after the if bracket the optional subtitle. With a
                 // null payload, only p2_2.a is drawn, tinted with color A from the palette.
@@ -281,7 +281,7 @@ public class CategoryDeleteFn implements Function3 {
                 }
                 com.q(false);
                 p2_2.a(M2.a_2.A(), null, null, ((I.j0) com.l(I.l0_2.a)).A, com, 48, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.v_2 scope = (t.v_2) arg0;
@@ -290,13 +290,13 @@ public class CategoryDeleteFn implements Function3 {
                 Intrinsics.f(scope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Any kind other than 0 to 3 lands here. It hands the payload to z1_2.b, with the
                 // other arguments fixed at null, false or 0.
                 A1_2 state = (A1_2) payload;
                 z1_2.b(state, null, null, null, null, false, null, com, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

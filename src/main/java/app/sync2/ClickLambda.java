@@ -20,6 +20,6 @@ public final class ClickLambda implements J2.c_2 {
     public final Object l(Object route) {
         K2.k_2.f(route, "route");
         NavigationController.navigate(this.navController, (String) route, null, 6);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import I.B2_2;
 import J2.Function0;
 import J2.Function2;
 import app.refs.BoundMethodReference;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class DismissUpdateLambda implements Function2 {
     public final int variant;

@@ -4,7 +4,7 @@ import I.s3;
 import J2.Function0;
 import J2.Function2;
 import app.theme.ThemeChoiceContent;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class FormDialogLambda implements Function2 {
     /* The update dialogs' button labels (CachedLambdas 1, 2, 6, 7, 10, 11, 12 wrap them). */
@@ -42,27 +42,27 @@ public final class FormDialogLambda implements Function2 {
                 // values 2 and 6 qualify, 3 does not.
                 if ((((Number) arg1).intValue() & 3) == 2 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (!editing) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 I.j0 palette = (I.j0) com.l(I.l0_2.a);
                 long dangerColor = palette.I;
                 s3.a(null, dangerColor, 0L, 0.0f, null,
                         T.b_2.c(836444623, new ReportLambda((String) content, 0, (I1.I_2) extra), com), com, 196608);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.q_2 com = (L.q_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && com.y()) {
                     com.M();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String title = editing ? "İşlemi düzenle" : "Yeni işlem";
                 T.a_2 body = T.b_2.c(-1437051761, new ThemeChoiceContent(2, (L.d0_2) extra, editing), com);
                 CategoryIcons.showTopBar(title, (Function0) content, body, com, 384, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

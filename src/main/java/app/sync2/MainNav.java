@@ -181,7 +181,7 @@ public abstract class MainNav {
                     }
                 }
             }
-            kotlin.Unit unit = w2.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-247786395);
             int viewModelBits = changedBits & 0xe;
             // viewModelBits is 4 when the caller or the check above reported a change. If bit 8 is

@@ -1,7 +1,7 @@
 /*
  * Supplies the summary route content. It keeps one ClickLambda for the navigator through the
  * composer and passes the view model, the action and that callback to
- * AppComposeUtils.renderSummary, then always returns w2.o_2.a.
+ * AppComposeUtils.renderSummary, then always returns kotlin.Unit.INSTANCE.
  */
 package app.sync2;
 
@@ -41,6 +41,6 @@ public final class PortfolioLambda implements J2.g_2 {
         composer.q(false);
         AppComposeUtils.renderSummary(this.viewModel, this.action, cb,
                 composer, 8);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Produces values on demand when c() is called, with flag choosing what is produced. The choices
  * include the "Safe" vector icon, a preference toggle with a side effect, a MoneySummary of fixed
- * colors, and initial-value holders built by L.e_2.M with L.X_2.i. Cases 1 and 4 return w2.o_2.a,
+ * colors, and initial-value holders built by L.e_2.M with L.X_2.i. Cases 1 and 4 return kotlin.Unit.INSTANCE,
  * and case 5 returns null.
  */
 package app.sync2;
@@ -28,7 +28,7 @@ public final class PreferenceDefaults implements J2.a_2 {
 
     @Override
     public final Object c() {
-        Object r2 = w2.o_2.a;
+        Object r2 = kotlin.Unit.INSTANCE;
         switch (this.flag) {
             // Each call builds a new vector from the six path strings; nothing is cached. The
             // first two paths pass true and the last four pass false.
@@ -51,7 +51,7 @@ public final class PreferenceDefaults implements J2.a_2 {
 
                 return imageVectorBuilder.b();
             }
-            // A break leaves r2 as w2.o_2.a, which is also what case 4 returns.
+            // A break leaves r2 as kotlin.Unit.INSTANCE, which is also what case 4 returns.
             case 1:
                 break;
             case 2:

@@ -32,7 +32,7 @@ import app.report.ui.ReportHelpers;
 import app.text.TrFormat;
 import app.theme.MoneySummary;
 
-import w2.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ReportLambda implements J2.f_2 {
         // example, changed 0 with g true becomes 4.
         int changedBit = 4;
         X.n_2 modifierCompanion = X.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         switch (kind) {

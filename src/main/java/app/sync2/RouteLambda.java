@@ -1,7 +1,7 @@
 /*
  * Supplies route content for two screens without navigation callbacks. When g is called, flag 0
  * renders ReportHelpers.ReportScreen with the view model, and any other value renders
- * AppComposeUtils.renderDebtSummary. Both branches return w2.o_2.a.
+ * AppComposeUtils.renderDebtSummary. Both branches return kotlin.Unit.INSTANCE.
  */
 package app.sync2;
 
@@ -33,7 +33,7 @@ public final class RouteLambda implements J2.g_2 {
                 K2.k_2.f(AnimatedContentScope, "$this$composable");
                 K2.k_2.f(it, "it");
                 ReportHelpers.ReportScreen(this.viewModel, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -44,7 +44,7 @@ public final class RouteLambda implements J2.g_2 {
                 K2.k_2.f(AnimatedContentScope, "$this$composable");
                 K2.k_2.f(it, "it");
                 AppComposeUtils.renderDebtSummary(this.viewModel, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
         }

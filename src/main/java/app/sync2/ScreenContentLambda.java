@@ -24,7 +24,7 @@ import app.budget.settings.ExpenseFieldUpdater;
 import app.budget.settings.ScreenLambdas;
 import app.inflation.ButtonLambdas;
 import app.portfolio.SlotLambdas;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
     public final int variant;

@@ -36,7 +36,7 @@ public final class ScreenLambda2 implements J2.g_2 {
     }
 
     /**
-     * Every branch casts the four arguments the same way and returns w2.o_2.a; the branches differ
+     * Every branch casts the four arguments the same way and returns kotlin.Unit.INSTANCE; the branches differ
      * only in the screen call and the callback they build. A non-Number fourth argument throws
      * ClassCastException even though its int value is discarded.
      */
@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 J2.a_2 ActionCallback = (J2.a_2) objRemembered;
                 composer.q(false);
                 AppComposeUtils.renderTransactionList(this.ViewModel, type, longId, ActionCallback, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 J2.c_2 ClickCallback = (J2.c_2) objRemembered;
                 composer.q(false);
                 ReportHelpers.ExportButtons(this.ViewModel, ClickCallback, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 J2.a_2 ActionCallback = (J2.a_2) objRemembered;
                 composer.q(false);
                 ReportSections.renderCategories(this.ViewModel, ActionCallback, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 J2.a_2 ActionCallback = (J2.a_2) objRemembered;
                 composer.q(false);
                 ReportSections.renderTrend(this.ViewModel, ActionCallback, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 J2.a_2 ActionCallback = (J2.a_2) objRemembered;
                 composer.q(false);
                 ReportSections.renderOverview(this.ViewModel, ActionCallback, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -178,7 +178,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                 K2.k_2.f(it, "it");
                 // Nothing is cached here; PayloadArg goes straight to AmountRow.render.
                 AmountRow.render(this.ViewModel, (PortfolioAction) this.PayloadArg, composer, 8);
-                invoke = w2.o_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 break;
             }
         }

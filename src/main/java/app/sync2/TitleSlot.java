@@ -26,7 +26,7 @@ public final class TitleSlot implements Function2 {
         L.q_2 composer = (L.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 0) {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost((I.W4) this.value, null, null, composer, 0, 6);
@@ -48,6 +48,6 @@ public final class TitleSlot implements Function2 {
             AppTheme.actionButton(onClick, null, false, null, null, null, null, null, null, BudgetLambdas.filterAllButtonLambda,
                     composer, 805306368, 510);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

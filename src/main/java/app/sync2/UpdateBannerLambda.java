@@ -13,7 +13,7 @@ import J2.Function0;
 import J2.Function2;
 import app.refs.BoundMethodReference;
 import app.update.Release;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class UpdateBannerLambda implements Function2 {
     public final int variant;

@@ -12,7 +12,7 @@ import I.y5;
 import J2.Function2;
 import K2.Intrinsics;
 import L.W0_2;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class WhatsNewLambda implements Function2 {
     public final int variant;

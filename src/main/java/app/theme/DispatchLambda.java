@@ -53,7 +53,7 @@ public final class DispatchLambda implements J2.e_2 {
                 // For kind 0, first must be a List, second a d6 and function a T.a_2.
                 ThemeComposables.ThemePicker((List) this.first, this.flag, (d6) this.second, (T.a_2) this.function,
                         composer, flags);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.q_2 composer = (L.q_2) obj;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements J2.e_2 {
                 int flags = L.e_2.Y(this.changed | 1);
                 AppComposeUtils.CategoryItem((Category) this.first, this.flag, (X.q_2) this.second,
                         (J2.a_2) this.function, composer, flags);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.q_2 composer = (L.q_2) obj;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements J2.e_2 {
                 // the flag after the callback, while ThemePicker and CategoryItem take it second.
                 AmountRow.TransactionItem((Transaction) this.first, (Category) this.second, (J2.a_2) this.function,
                         this.flag, composer, flags);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

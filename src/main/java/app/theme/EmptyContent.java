@@ -1,10 +1,10 @@
 /*
  * Holds a singleton two-argument body that emits nothing: when the flag masked with 3 equals 2 and
- * y() is true it calls M(), and otherwise it just returns Unit.a.
+ * y() is true it calls M(), and otherwise it just returns Unit.INSTANCE.
  */
 package app.theme;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class EmptyContent implements J2.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
@@ -15,6 +15,6 @@ public final class EmptyContent implements J2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

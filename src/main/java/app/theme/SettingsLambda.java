@@ -21,7 +21,7 @@ import t.i0_2;
 
 import K2.Intrinsics;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SettingsLambda implements J2.f_2 {
     public static final SettingsLambda COMPOSED_MODIFIER = new SettingsLambda(1);
@@ -48,7 +48,7 @@ public final class SettingsLambda implements J2.f_2 {
             } else {
                 composer.M();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         X.q_2 composed = (X.q_2) obj;
         L.q_2 composer2 = (L.q_2) obj2;

@@ -37,6 +37,6 @@ public final class SwatchCanvasDraw implements J2.c_2 {
         // same line color.
         ThemeComposables.drawBackgroundPattern(drawScope, this.showPattern ? this.theme.paperStyle : PatternStyle.YOK,
                 e0.u_2.b(e0.u_2.d(lineColor) * 2.0f, lineColor), 0.5f);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SystemBarsStyle implements J2.a_2 {
                 controller.C(light);
             }
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ThemeItemLambda implements J2.e_2 {
         // flags with that bit on.
         int flags = L.e_2.Y(this.changed | 1);
         ThemeComposables.ThemeCard(this.theme, this.selected, this.isDark, this.modifier, composer, flags);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

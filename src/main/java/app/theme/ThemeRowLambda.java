@@ -29,6 +29,6 @@ public final class ThemeRowLambda implements J2.e_2 {
         // whatever the original call passed.
         int flags = L.e_2.Y(this.changed | 1);
         ThemeComposables.ThemeRow(this.themes, this.isDark, this.onThemeSelected, composer, flags);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ThemeSemantics implements J2.c_2 {
         // The text is built as name + " teması. " + description. An empty description leaves the
         // label ending in ". ".
         v_2.d(receiver, notebookTheme.name + " temas\u0131. " + notebookTheme.description);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

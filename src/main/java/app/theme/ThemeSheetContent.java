@@ -4,7 +4,7 @@
  * header row with a palette icon and a title, then a hint line, then ThemeWidgets.themeOptions fed
  * with items, flag and arg. Any other variant receives a flow-row scope and emits one categoryChip
  * per Category in items, marking the one whose id matches the selected state held in arg, then
- * pads the last row with spacers. Both bodies return Unit.a, and both emit nothing when the
+ * pads the last row with spacers. Both bodies return Unit.INSTANCE, and both emit nothing when the
  * incoming flag bits and y() allow skipping.
  */
 package app.theme;
@@ -44,7 +44,7 @@ import t.O_2;
 import t.g0_2;
 import t.h0_2;
 
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is fixed to one variant at construction, and arg changes type with it: it is cast
@@ -209,7 +209,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                 } else {
                     composer.M();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 O_2 FlowRow = (O_2) obj;
                 L.q_2 composer2 = (L.q_2) obj2;
@@ -261,7 +261,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                 } else {
                     composer2.M();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

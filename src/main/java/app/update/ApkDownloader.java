@@ -22,7 +22,7 @@ import android.content.Context;
 
 import database.Closeables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArrayExtensions;
 

@@ -18,7 +18,7 @@ import export.ExportIcons;
 
 import strings.Encodings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

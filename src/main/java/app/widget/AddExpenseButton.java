@@ -21,7 +21,7 @@ import graphics.Color;
 
 import J2.Function2;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class AddExpenseButton implements Function2 {
     public static final AddExpenseButton INSTANCE = new AddExpenseButton();

@@ -36,7 +36,7 @@ import K2.Intrinsics;
 
 import T.ComposableLambda;
 
-import w2.Unit;
+import kotlin.Unit;
 
 import y1.ColumnScope;
 import y1.ModifierWrapper;

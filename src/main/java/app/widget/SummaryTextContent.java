@@ -22,7 +22,7 @@ import app.text.TrFormat;
 
 import database.Closeables;
 
-import w2.Unit;
+import kotlin.Unit;
 
 import y1.ColumnScope;
 

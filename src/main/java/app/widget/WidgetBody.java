@@ -12,7 +12,7 @@ import app.report.ui.LayoutElements;
 
 import android.content.Context;
 
-import w2.Unit;
+import kotlin.Unit;
 
 import J2.Function2;
 

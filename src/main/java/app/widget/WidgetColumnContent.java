@@ -12,7 +12,7 @@ import app.report.ui.ReportHelpers;
 
 import android.content.Intent;
 
-import w2.Unit;
+import kotlin.Unit;
 
 import y1.ColumnScope;
 import y1.ModifierBlock;

@@ -47,7 +47,7 @@ import J2.ComposableLambda3;
 
 import K2.Intrinsics;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class WidgetRowContent implements ComposableLambda3 {
     public final Intent intent;

@@ -59,6 +59,6 @@ public final class RecurringEntity implements Function4 {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         composer.q(true);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

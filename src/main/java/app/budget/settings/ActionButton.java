@@ -60,6 +60,6 @@ public final class ActionButton implements J2.e_2 {
             // gives a disabled button rather than a hidden one.
             B2_2.j(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 506);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

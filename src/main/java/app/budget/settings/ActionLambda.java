@@ -15,7 +15,7 @@ import builders.SummaryList;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

@@ -10,7 +10,7 @@ package app.budget.settings;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.ComposableLambda3;

@@ -29,7 +29,7 @@ import app.ledger.LedgerComposables;
 import app.portfolio.SlotLambdas;
 import app.sync2.BudgetViewModel;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class BudgetSectionContent implements Function2 {
     public final int kind;

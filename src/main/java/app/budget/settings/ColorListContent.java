@@ -81,7 +81,7 @@ public final class ColorListContent implements J2.c_2 {
                             (d0_2) this.extra
                     );
                     listScope.Z(size, itemKeyFactory, valueExtractor, new T.a_2(-632812321, itemContentFactory, true));
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class ColorListContent implements J2.c_2 {
                                     (V1.c_2.x(appContext, "android.permission.POST_NOTIFICATIONS") == 0);
                             if (!permissionGranted) {
                                 ((d.g_2) this.launcher).S("android.permission.POST_NOTIFICATIONS");
-                                return w2.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -111,7 +111,7 @@ public final class ColorListContent implements J2.c_2 {
                             ((AppSettings) this.listState.getValue()).reminderMinute,
                             granted
                     );
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

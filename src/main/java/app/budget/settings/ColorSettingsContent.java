@@ -77,7 +77,7 @@ public final class ColorSettingsContent implements J2.e_2 {
                     // composer.M() runs instead of drawing anything.
                     if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
-                        return w2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     X.n_2 delegatedModifier = X.n_2.a;
                     X.q_2 composedModifier = V1.G.J(delegatedModifier, V1.G.F(composer));
@@ -187,7 +187,7 @@ public final class ColorSettingsContent implements J2.e_2 {
                     // This closes the outer node opened at the start of the branch, so everything
                     // after the inner row belongs to it.
                     composer.q(true);
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -228,7 +228,7 @@ public final class ColorSettingsContent implements J2.e_2 {
                         // composer.y() is true.
                         composer.M();
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class ColorSwatchRow implements J2.f_2 {
         K2.k_2.f((t.O_2) receiver, "$this$FlowRow");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : CategoryIcons.categoryIcons.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
@@ -47,6 +47,6 @@ public final class ColorSwatchRow implements J2.f_2 {
             I.p2_2.a((k0.f_2) entry.getValue(), key, androidx.compose.foundation.a_2.d(item36, false, null, null, (J2.a_2) cachedClick, 7),
                     tint, composer, 0, 0);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ComposableHost implements J2.e_2 {
                             composer,
                             keyChanged
                     );
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ComposableHost implements J2.e_2 {
                             composer,
                             keyChanged2
                     );
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

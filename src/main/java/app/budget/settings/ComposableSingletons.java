@@ -13,7 +13,7 @@ public final class ComposableSingletons {
         L.q_2 composer = (L.q_2) c;
         y5.b("Kategori limitleri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((d6) composer.l(e6.a)).j, composer, 6, 0, 65534);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final T.a_2 textFieldLabel = new T.a_2(-1937418212, TextDialogLambda.amountDialog, false);

@@ -46,11 +46,11 @@ public final class DataSettings implements J2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj2;
         // Read once into a local so that both branches pass the same reference on.
         d0_2 mutableState = this.restoreDialogState;
-        // Both branches return w2.o_2.a; on the skip path they call composer.M() and draw nothing.
+        // Both branches return kotlin.Unit.INSTANCE; on the skip path they call composer.M() and draw nothing.
         switch (this.kind) {
             case 0:
                 K2.k_2.f((t.v_2) obj, "$this$NNAyarGrubu");

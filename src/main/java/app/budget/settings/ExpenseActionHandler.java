@@ -16,7 +16,7 @@ import app.sync2.BudgetViewModel;
 import app.sync2.DeleteExpenseAction;
 import app.sync2.SaveRateCoroutine;
 import app.sync2.SubmitExpenseAction;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ExpenseActionHandler implements Function1 {
    public final BudgetViewModel viewModel;
@@ -44,7 +44,7 @@ public final class ExpenseActionHandler implements Function1 {
          // Cleared after the submission is handed off, so in kind 0 and the default kind the state
          // must be able to hold null.
          this.state.setValue(null);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          double rate = (Double)value;
@@ -52,7 +52,7 @@ public final class ExpenseActionHandler implements Function1 {
          U2.C_2.v(androidx.lifecycle.P_2.i(viewModel), null, 0, new SaveRateCoroutine(viewModel, rate, null), 3);
          // Storing FALSE means that in kind 1 the state holds a Boolean.
          this.state.setValue(Boolean.FALSE);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          boolean granted = (Boolean)value;
@@ -65,7 +65,7 @@ public final class ExpenseActionHandler implements Function1 {
             viewModel.postMessage("Bildirim izni verilmedi");
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          SavingsEntry entry = (SavingsEntry)value;
@@ -73,7 +73,7 @@ public final class ExpenseActionHandler implements Function1 {
          BudgetViewModel viewModel = this.viewModel;
          U2.C_2.v(androidx.lifecycle.P_2.i(viewModel), null, 0, new DeleteExpenseAction(viewModel, entry, null), 3);
          this.state.setValue(null);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

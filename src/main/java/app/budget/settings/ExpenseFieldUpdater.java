@@ -10,7 +10,7 @@ import J2.Function1;
 import K2.Intrinsics;
 import L.d0_2;
 import java.time.YearMonth;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ExpenseFieldUpdater implements Function1 {
    public final d0_2 state;
@@ -31,19 +31,19 @@ public final class ExpenseFieldUpdater implements Function1 {
       case 0:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 4:
          YearMonth month = (YearMonth)value;
          Intrinsics.f(month, "it");
@@ -51,35 +51,35 @@ public final class ExpenseFieldUpdater implements Function1 {
          // state always holds text, never the YearMonth object.
          String monthText = month.toString();
          this.state.setValue(monthText);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 5:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 6:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 7:
          ((Boolean)value).booleanValue();
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 8:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 9:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 10:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 11:
          ((Boolean)value).booleanValue();
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 12:
          String input = (String)value;
          Intrinsics.f(input, "s");
@@ -100,25 +100,25 @@ public final class ExpenseFieldUpdater implements Function1 {
          String filtered = builder.toString();
          Intrinsics.e(filtered, "toString(...)");
          this.state.setValue(filtered);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 13:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 14:
          ((Float)value).floatValue();
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 15:
          Intrinsics.f((String)value, "it");
          this.state.setValue(value);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          YearMonth selectedMonth = (YearMonth)value;
          Intrinsics.f(selectedMonth, "it");
          String selectedMonthText = selectedMonth.toString();
          this.state.setValue(selectedMonthText);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

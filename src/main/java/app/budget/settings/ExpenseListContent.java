@@ -14,7 +14,7 @@ import app.backup.TransactionType;
 import app.sync2.CardsLambda;
 import app.sync2.MonthTotals;
 import app.sync2.SelectorLambda;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -73,6 +73,6 @@ public final class ExpenseListContent implements Function1 {
       d0_2 itemSecondState = this.itemSecondState;
       ExpenseListItem itemContent = new ExpenseListItem(expenses, itemState, month, itemSecondState);
       scope.Z(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ExpenseListItem extends Lambda implements Function4 {
     /**

@@ -34,7 +34,7 @@ import app.ledger.LedgerComposables;
 import app.portfolio.SlotLambdas;
 import app.portfolio.StateResetAction;
 import app.report.ui.AppComposeUtils;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class ExpenseScreenContent implements Function2 {
    /**
@@ -61,7 +61,7 @@ public final class ExpenseScreenContent implements Function2 {
       // Sentinel compared with what H() returns; a match means no callback has been stored yet at
       // that call site.
       X_2 empty = L.m_2.a;
-      kotlin.Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       d0_2 state = this.state;
       switch(this.kind) {
       case 0: {

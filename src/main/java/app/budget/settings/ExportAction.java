@@ -25,10 +25,10 @@ public final class ExportAction implements J2.a_2 {
                 // LocalDate prints as yyyy-MM-dd, so names sort by day and two saves on the same
                 // day produce the same name.
                 this.fileSaver.save("velberia-yedek-" + LocalDate.now() + ".json");
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.fileSaver.save("velberia-islemler-" + LocalDate.now() + ".csv");
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class FormContent implements J2.f_2 {
         TransactionType expense = TransactionType.EXPENSE;
         X.n_2 modifier = X.n_2.a;
         X_2 empty = L.m_2.a;
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 state = this.state;
         // kind picks which of the screen's composable bodies this instance renders
         switch (kind) {

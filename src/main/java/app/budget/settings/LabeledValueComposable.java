@@ -5,7 +5,7 @@
  */
 package app.budget.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ClickCallback;

@@ -30,6 +30,6 @@ public final class ResetAction implements J2.a_2 {
         // This runs right after the launch, so the state is already null while the coroutine may
         // still be running.
         this.resultState.setValue(null);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ResetButtonContent implements J2.e_2 {
         } else {
             composer.M();
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

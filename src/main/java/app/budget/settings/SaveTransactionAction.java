@@ -27,6 +27,6 @@ public final class SaveTransactionAction implements J2.a_2 {
         // A new body is created on every click, with null as its last argument.
         SaveTransactionBody body = new SaveTransactionBody(category, viewModel, formState, null);
         U2.C_2.v(scope, null, 0, body, 3);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

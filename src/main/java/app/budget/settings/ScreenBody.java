@@ -69,6 +69,6 @@ public final class ScreenBody implements J2.f_2 {
             composer.q(false);
             V1.N_2.d(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

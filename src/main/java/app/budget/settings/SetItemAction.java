@@ -7,7 +7,7 @@ package app.budget.settings;
 import J2.Function0;
 import L.d0_2;
 import app.backup.Category;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SetItemAction implements Function0 {
     public final int kind;

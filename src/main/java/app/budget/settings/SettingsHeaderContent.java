@@ -45,6 +45,6 @@ public final class SettingsHeaderContent implements J2.f_2 {
         I.B2_2.g(new ResetFormAction(searching, query, 1), null, false, null, null,
                 new T.a_2(-1369581420, new ExpenseScreenContent(17, searching), true), composer, 196608, 30);
         composer.q(true);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class SettingsListContent implements J2.c_2 {
         u.i_2.Y(listScope, null, ScreenLambdas.screenLambdaB, 3);
         u.i_2.Y(listScope, null, ScreenLambdas.screenLambdaD, 3);
 
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.budget.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.text.TrFormat;
 

@@ -49,17 +49,17 @@ public final class StateUpdater implements J2.a_2 {
                     BudgetViewModel viewModel = (BudgetViewModel) this.target;
                     RecurringEntry savedEntry = (RecurringEntry) this.payload;
                     U2.C_2.v(androidx.lifecycle.P_2.i(viewModel), null, 0, new SaveWalletCoroutine(viewModel, savedEntry, null), 3);
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Long idToDelete = ((RecurringEntry) this.payload).id;
                     ((d0_2) this.target).setValue(idToDelete);
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((d0_2) this.payload).setValue((SavingsEntry) this.target);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

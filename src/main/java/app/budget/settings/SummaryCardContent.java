@@ -19,7 +19,7 @@ import app.sync2.MonthTotals;
 import t.b0_2;
 import t.c0_2;
 
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SummaryCardContent implements Function3 {
     public final d0_2 limit;

@@ -7,7 +7,7 @@
  */
 package app.budget.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 

@@ -20,6 +20,6 @@ public final class ThemeComposables implements J2.a_2 {
     @Override
     public final Object c() {
         state.setValue(value);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,6 +179,6 @@ public final class TransactionItem extends K2.l_2 implements J2.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class TransactionList implements J2.c_2 {
         d0_2 selectedCategory = this.selectedCategory;
         TransactionItem itemContent = new TransactionItem(list, selectedCategory, scope, viewModel, formState);
         listScope.Z(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

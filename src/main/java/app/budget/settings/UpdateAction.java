@@ -1,6 +1,6 @@
 /*
  * Two callbacks on one BudgetViewModel, chosen by kind: kind 0 starts a BudgetCheckJob and any
- * other kind reloads all data. Both return w2.o_2.a.
+ * other kind reloads all data. Both return kotlin.Unit.INSTANCE.
  */
 package app.budget.settings;
 
@@ -21,7 +21,7 @@ public final class UpdateAction implements J2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = w2.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 BudgetViewModel budgetViewModel = this.viewModel;
                 // The job is built with null, the view model and true, then passed to U2.C_2.v
                 // together with androidx.lifecycle.P_2.i(budgetViewModel).
@@ -29,7 +29,7 @@ public final class UpdateAction implements J2.a_2 {
                 return unit;
             default:
                 this.viewModel.reloadAll(false);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class UpdateSettings implements J2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj2;
         // Read into a local because both branches use it: one to build the callback, the other to
         // build the nested instance.

@@ -43,7 +43,7 @@ public final class UriPickerCallback implements J2.c_2 {
                         BudgetViewModel vm = this.viewModel;
                         U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new BackupUriCoroutine(vm, uri, null), 3);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
@@ -53,7 +53,7 @@ public final class UriPickerCallback implements J2.c_2 {
                         BudgetViewModel vm = this.viewModel;
                         U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new RestoreUriCoroutine(vm, uri, null), 3);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 2:
@@ -63,7 +63,7 @@ public final class UriPickerCallback implements J2.c_2 {
                         BudgetViewModel vm = this.viewModel;
                         U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new ExportUriCoroutine(vm, uri, null), 3);
                     }
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -73,7 +73,7 @@ public final class UriPickerCallback implements J2.c_2 {
                     int id = (Integer) first;
                     BudgetViewModel vm = this.viewModel;
                     U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new DeleteCategoryCoroutine(vm, id, null), 3);
-                    return w2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

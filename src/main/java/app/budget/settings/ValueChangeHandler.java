@@ -19,6 +19,6 @@ public final class ValueChangeHandler implements J2.c_2 {
     public final Object l(Object text) {
         K2.k_2.f((String) text, "it");
         state.setValue(text);
-        return w2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class AppComposeUtils {
             }
             V1.c_2.r(entry, prices, held, () -> {
                 sheet.setValue(null);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new app.portfolio.SaveConfirmHandler(viewModel, sheet), new app.budget.settings.ExpenseActionHandler(viewModel, sheet, 3), composer, 0);
         }
         composer.q(false);
@@ -237,14 +237,14 @@ public final class AppComposeUtils {
             L.d0_2 priceText = keyed(composer, unit, rate != null ? app.text.TrFormat.formatAmount(rate.priceTry) : "");
             J2.a_2 close = () -> {
                 priceDialog.setValue(null);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(close,
                     T.b_2.c(-1931760213, new app.budget.settings.ColorSettingsContent(priceText, viewModel, unit, priceDialog), composer), null,
                     rate != null && rate.manual ? T.b_2.c(-1496227740, new app.budget.settings.BudgetSectionContent(viewModel, unit, priceDialog, 2), composer)
                             : (kotlin.jvm.functions.Function2) (c, ch) -> {
                                 I.B2_2.j(close, null, false, null, null, null, null, null, null, app.portfolio.SlotLambdas.valueSlot, (L.q_2) c, 805306368, 510);
-                                return w2.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, null, T.b_2.c(-1287440357, new app.portfolio.PriceLabelContent(unit, 0), composer),
                     T.b_2.c(-1729934405, new app.sync2.ScreenContentLambda(unit, 4, priceText), composer), composer, 0);
         }
@@ -255,7 +255,7 @@ public final class AppComposeUtils {
             L.d0_2 goalText = keyed(composer, goal, goal > 0.0 ? app.text.TrFormat.formatAmount(goal) : "");
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(() -> {
                 goalDialog.setValue(false);
-                return w2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, T.b_2.c(-436105548, new app.budget.settings.BudgetSectionContent((Object) viewModel, goalText, goalDialog, 3), composer), null,
                     T.b_2.c(-1226400893, new app.budget.settings.ExpenseScreenContent(9, goalDialog), composer), null,
                     app.portfolio.SlotLambdas.dialogSlot, T.b_2.c(-298347228, new app.budget.settings.ExpenseScreenContent(10, goalText), composer),

@@ -156,7 +156,7 @@ public final class ReportSections {
     private static void scaffold(Object topBar, Object content, Object onAdd, L.q_2 composer) {
         Object fab = onAdd == null ? null : (Function2) (c, ch) -> {
             I.k2_2.b(onAdd, null, null, 0L, 0L, null, null, ComposableLambdas.newCategoryTitle, (L.q_2) c, 0, 126);
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I.V3.a(null, T.b_2.c(-1309127214, topBar, composer), null, null, fab == null ? null : T.b_2.c(-760227371, fab, composer), 0,
                 e0.u_2.h, ((I.j0) composer.l(I.l0_2.a)).o, null, T.b_2.c(-1002548313, content, composer), composer, 805306368, 463);
@@ -173,7 +173,7 @@ public final class ReportSections {
     private static Function2 textButton(Object onClick, Object label) {
         return (c, ch) -> {
             I.B2_2.b(onClick, null, false, null, null, null, null, null, null, label, (L.q_2) c, 805306368, 510);
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -182,7 +182,7 @@ public final class ReportSections {
         Function2 field = (c, ch) -> {
             I.E3.b((String) text.getValue(), new ValueChangeHandler(1, text), null, false, false, null, label, null, null, null, null,
                     ComposableLambdas.tabLabelB, null, false, null, null, null, true, 0, 0, null, null, null, (L.q_2) c, 0, 0, 0, 8257468);
-            return w2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         dialog(state, new ScreenContentLambda(onAmount, 1, text), new SharedTextLambda(title), field, composer);
     }
