@@ -1,4 +1,4 @@
-/* A category's own report (issue 9); shows nothing yet. */
+/* A category's own report, named by its restart lambda (ScreenLambda variant 3); no screen opens it, and it draws nothing. */
 package app.report.ui;
 
 import app.backup.Category;
