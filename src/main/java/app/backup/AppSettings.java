@@ -6,6 +6,7 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DoubleHashUtil;
 import hashing.ComposeNodeSetter;
 import inthash.IntHashUtil;
@@ -57,8 +58,8 @@ public final class AppSettings {
         }
         AppSettings appSettings = (AppSettings) obj;
         // Double.compare is used for the three doubles, so NaN values compare equal and 0.0
-        // differs from -0.0. The equivalents string is compared through K2.k_2.a, not with ==.
-        return Double.compare(this.monthlyBudget, appSettings.monthlyBudget) == 0 && this.reminderEnabled == appSettings.reminderEnabled && this.reminderHour == appSettings.reminderHour && this.reminderMinute == appSettings.reminderMinute && this.theme == appSettings.theme && Double.compare(this.savingsGoal, appSettings.savingsGoal) == 0 && this.budgetAlerts == appSettings.budgetAlerts && Double.compare(this.inflationRate, appSettings.inflationRate) == 0 && K2.k_2.a(this.equivalents, appSettings.equivalents);
+        // differs from -0.0. The equivalents string is compared through Intrinsics.areEqual, not with ==.
+        return Double.compare(this.monthlyBudget, appSettings.monthlyBudget) == 0 && this.reminderEnabled == appSettings.reminderEnabled && this.reminderHour == appSettings.reminderHour && this.reminderMinute == appSettings.reminderMinute && this.theme == appSettings.theme && Double.compare(this.savingsGoal, appSettings.savingsGoal) == 0 && this.budgetAlerts == appSettings.budgetAlerts && Double.compare(this.inflationRate, appSettings.inflationRate) == 0 && Intrinsics.areEqual(this.equivalents, appSettings.equivalents);
     }
 
     public final int hashCode() {

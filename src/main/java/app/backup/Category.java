@@ -1,10 +1,12 @@
 /*
  * Immutable category value with a transaction type, color, icon, budget limit, sort order and
- * archived and system flags. The full constructor passes name, type and icon to K2.k_2.f before
+ * archived and system flags. The full constructor passes name, type and icon to Intrinsics.checkNotNullParameter before
  * storing them. The short constructor and copy both go through it, with mask bits choosing between
  * given and default values. equals, hashCode and toString cover all nine fields.
  */
 package app.backup;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public final long id;
@@ -25,9 +27,9 @@ public final class Category {
 
     public Category(long id, String name, TransactionType type, long color, String icon,
                     double budgetLimit, int sortOrder, boolean archived, boolean system) {
-        K2.k_2.f(name, "name");
-        K2.k_2.f(type, "type");
-        K2.k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.id          = id;
         this.name        = name;
         this.type        = type;
@@ -62,10 +64,10 @@ public final class Category {
         long color2 = (mask & 8) != 0 ? source.color : color;
         String icon2 = (mask & 0x10) != 0 ? source.icon : icon;
         double budget2 = (mask & 0x20) != 0 ? source.budgetLimit : budgetLimit;
-        K2.k_2.f(name2, "name");
+        Intrinsics.checkNotNullParameter(name2, "name");
         TransactionType type2 = source.type;
-        K2.k_2.f(type2, "type");
-        K2.k_2.f(icon2, "icon");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(icon2, "icon");
         return new Category(source.id, name2, type2, color2, icon2, budget2, source.sortOrder, source.archived, source.system);
     }
 
@@ -75,10 +77,10 @@ public final class Category {
         if (!(other instanceof Category)) return false;
         Category that = (Category) other;
         if (this.id != that.id) return false;
-        if (!K2.k_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.type != that.type) return false;
         if (this.color != that.color) return false;
-        if (!K2.k_2.a(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with hashCode's use of doubleToLongBits.
         if (Double.compare(this.budgetLimit, that.budgetLimit) != 0) return false;

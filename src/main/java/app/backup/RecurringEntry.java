@@ -6,6 +6,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecurringEntry {
     public final double amount;
     public final long categoryId;
@@ -35,9 +37,9 @@ public final class RecurringEntry {
     }
 
     public RecurringEntry(long id, double amount, TransactionType type, long categoryId, String note, Frequency frequency, long startEpochDay, long nextEpochDay, Integer totalCount, int generatedCount, boolean active) {
-        K2.k_2.f(type, "type");
-        K2.k_2.f(note, "note");
-        K2.k_2.f(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         this.id = id;
         this.amount = amount;
         this.type = type;
@@ -65,11 +67,11 @@ public final class RecurringEntry {
         long value = (mask & 0x80) != 0 ? instance.nextEpochDay : nextEpochDay;
         int newCount = (mask & 0x200) != 0 ? instance.generatedCount : generatedCount;
         TransactionType copy = instance.type;
-        K2.k_2.f(copy, "type");
+        Intrinsics.checkNotNullParameter(copy, "type");
         String candidate = instance.note;
-        K2.k_2.f(candidate, "note");
+        Intrinsics.checkNotNullParameter(candidate, "note");
         Frequency frequency = instance.frequency;
-        K2.k_2.f(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         return new RecurringEntry(instance.id, instance.amount, copy, instance.categoryId, candidate, frequency, instance.startEpochDay, value, instance.totalCount, newCount, active);
     }
 
@@ -96,7 +98,7 @@ public final class RecurringEntry {
         if (this.categoryId != other2.categoryId) {
             return false;
         }
-        if (!K2.k_2.a(this.note, other2.note)) {
+        if (!Intrinsics.areEqual(this.note, other2.note)) {
             return false;
         }
         if (this.frequency != other2.frequency) {
@@ -108,9 +110,9 @@ public final class RecurringEntry {
         if (this.nextEpochDay != other2.nextEpochDay) {
             return false;
         }
-        // totalCount is a boxed Integer, so it is compared through K2.k_2.a rather than by
+        // totalCount is a boxed Integer, so it is compared through Intrinsics.areEqual rather than by
         // reference with !=.
-        if (!K2.k_2.a(this.totalCount, other2.totalCount)) {
+        if (!Intrinsics.areEqual(this.totalCount, other2.totalCount)) {
             return false;
         }
         if (this.generatedCount != other2.generatedCount) {

@@ -7,6 +7,7 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velberia.app.data.AppDatabase_Impl;
 import store.SavingsStatement;
 import store.UpsertAdapter;
@@ -122,7 +123,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
             androidx.lifecycle.c0_2 viewModelStore = ((ActivityProducer) this.first).activity.d();
             androidx.lifecycle.Z_2 factory = ((ActivityProducer) this.second).activity.f();
             F1.c_2 creationExtras = ((ActivityProducer) this.third).activity.a();
-            K2.k_2.f(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, creationExtras);
             K2.e_2 viewModelClass = (K2.e_2) this.owner;
             String qualifiedName = viewModelClass.b();

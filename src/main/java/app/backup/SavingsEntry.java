@@ -5,6 +5,8 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavingsEntry {
     public final long id;
     public final AmountUnit asset;
@@ -55,7 +57,7 @@ public final class SavingsEntry {
         SavingsEntry savingsEntry = (SavingsEntry) obj;
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
         // which keeps equals consistent with hashCode.
-        return this.id == savingsEntry.id && this.asset == savingsEntry.asset && Double.compare(this.quantity, savingsEntry.quantity) == 0 && Double.compare(this.unitPriceTry, savingsEntry.unitPriceTry) == 0 && this.epochDay == savingsEntry.epochDay && K2.k_2.a(this.note, savingsEntry.note) && K2.k_2.a(this.linkedTxnId, savingsEntry.linkedTxnId);
+        return this.id == savingsEntry.id && this.asset == savingsEntry.asset && Double.compare(this.quantity, savingsEntry.quantity) == 0 && Double.compare(this.unitPriceTry, savingsEntry.unitPriceTry) == 0 && this.epochDay == savingsEntry.epochDay && Intrinsics.areEqual(this.note, savingsEntry.note) && Intrinsics.areEqual(this.linkedTxnId, savingsEntry.linkedTxnId);
     }
 
     public final int hashCode() {

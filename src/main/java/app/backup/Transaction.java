@@ -6,6 +6,7 @@
  */
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DoubleHashUtil;
 import hashing.ComposeNodeSetter;
 
@@ -21,8 +22,8 @@ public final class Transaction implements app.data.LedgerEntry {
 
     public Transaction(long txnId, double amount, TransactionType type, long categoryId, long epochDay, String note, Long l, long j) {
         // type and note are checked before any field is assigned.
-        K2.k_2.f(type, "type");
-        K2.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.txnId = txnId;
         this.amount = amount;
         this.type = type;
@@ -51,7 +52,7 @@ public final class Transaction implements app.data.LedgerEntry {
         }
         Transaction transaction = (Transaction) obj;
         // Two records with equal content but different createdAt are not equal.
-        return this.txnId == transaction.txnId && Double.compare(this.amount, transaction.amount) == 0 && this.type == transaction.type && this.categoryId == transaction.categoryId && this.epochDay == transaction.epochDay && K2.k_2.a(this.note, transaction.note) && K2.k_2.a(this.recurringId, transaction.recurringId) && this.createdAt == transaction.createdAt;
+        return this.txnId == transaction.txnId && Double.compare(this.amount, transaction.amount) == 0 && this.type == transaction.type && this.categoryId == transaction.categoryId && this.epochDay == transaction.epochDay && Intrinsics.areEqual(this.note, transaction.note) && Intrinsics.areEqual(this.recurringId, transaction.recurringId) && this.createdAt == transaction.createdAt;
     }
 
     public final int hashCode() {

@@ -41,8 +41,7 @@ import font.ColorValue;
 
 import functions.ComposableLambda3;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasure;
@@ -165,7 +164,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                 cardScope = (CardScope) obj;
                 composer = (Composer) obj2;
                 i = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // When these bits of the changed flags report no change and the composer permits
                 // skipping, the whole body is skipped and the earlier output is kept.
                 if ((i & 17) == 16 && composer.isSkipping()) {
@@ -261,7 +260,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                 cardScope = (CardScope) obj;
                 composer = (Composer) obj2;
                 i = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((i & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -301,7 +300,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                         createRowBuilder.add(new CategoryTotal("Euro", "€".concat(String.format(TrFormat.locale, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate4.priceTry)}, 1)))));
                     }
                     AppSettings appSettings = (AppSettings) this.state.getValue();
-                    Intrinsics.checkParameter(appSettings, "<this>");
+                    Intrinsics.checkNotNullParameter(appSettings, "<this>");
                     // Custom equivalents are "name=price" entries; only named, positive prices are used
                     ArrayList arrayList = new ArrayList();
                     // The trimmed text before '=' becomes the name, and the text after it is
@@ -377,7 +376,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -415,7 +414,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                             // average therefore keeps its original months until one of its inputs
                             // changes.
                             YearMonth minusMonths = YearMonth.now().minusMonths(intValue2);
-                            Intrinsics.checkExpression(minusMonths, "minusMonths(...)");
+                            Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                             MonthTotals monthTotals = SavingsQuery.monthTotals((List) transactions.getValue(), set, minusMonths);
                             d2 = (monthTotals.toSavings - monthTotals.fromSavings) + d2;
                         }

@@ -9,6 +9,7 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 import L.X_2;
 import L.d0_2;
@@ -62,7 +63,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int iIntValue = ((Number) o3).intValue();
-        K2.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((iIntValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -85,7 +86,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
                     Transaction transaction = (Transaction) next;
                     if (transaction.type == TransactionType.EXPENSE && !this.excludedIds.contains(transaction.categoryId)) {
                         YearMonth yearMonth = this.month;
-                        K2.k_2.c(yearMonth);
+                        Intrinsics.checkNotNull(yearMonth);
                         long jStartOfMonthEpochDay = TrFormat.startOfMonthEpochDay(yearMonth);
                         long j = transaction.epochDay;
                         if (jStartOfMonthEpochDay <= j && j < epochDay) {
@@ -117,7 +118,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
                     d2 += ((Transaction) it4.next()).amount;
                 }
                 YearMonth yearMonth2 = this.month;
-                K2.k_2.c(yearMonth2);
+                Intrinsics.checkNotNull(yearMonth2);
                 // The count includes today. On day 21 of a 30-day month it is 30 - 21 + 1 = 10.
                 int daysLeft = (int) (TrFormat.endOfMonthEpochDay(yearMonth2) - epochDay + 1L);
                 // The budget left after earlier spending is spread evenly over the remaining days,

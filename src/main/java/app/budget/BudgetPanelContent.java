@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import V1.N_2;
@@ -86,12 +87,12 @@ public final class BudgetPanelContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int iIntValue = ((Number) o3).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         YearMonth yearMonth = (YearMonth) this.data;
-                        K2.k_2.c(yearMonth);
+                        Intrinsics.checkNotNull(yearMonth);
                         // Both month bounds are inclusive in the filter below, unlike the overview
                         // item, which stops before today.
                         long jStartOfMonthEpochDay = TrFormat.startOfMonthEpochDay(yearMonth);
@@ -133,7 +134,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                     t.b0_2 padding = (t.b0_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int iIntValue = ((Number) o3).intValue();
-                    K2.k_2.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // Unlike the other cases, this one receives a padding value. When bits 6 of
                     // the flags are unset, 4 or 2 is or-ed in from composer.g(padding) before the
                     // & 19 test.
@@ -174,12 +175,12 @@ public final class BudgetPanelContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int iIntValue = ((Number) o3).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         YearMonth yearMonth = (YearMonth) this.data;
-                        K2.k_2.c(yearMonth);
+                        Intrinsics.checkNotNull(yearMonth);
                         composer.T(1958607246);
                         d0_2 stateValue = this.state;
                         boolean changed = composer.g(stateValue);
@@ -216,7 +217,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                         v0.h_2 keyHashSetter = v0.j_2.g;
                         // The key hash is written through m.a_2.k when composer.O is set or when
                         // the stored slot value differs from keyHash.
-                        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             m.a_2.k(keyHash, composer, keyHash, keyHashSetter);
                         }
                         L.e_2.U(v0.j_2.d, composer, materialized);

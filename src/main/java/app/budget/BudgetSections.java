@@ -22,8 +22,7 @@ import functions.ActionCallback;
 import functions.ClickCallback;
 import functions.ComposableLambda3;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
 
 import layout.Arrangement;
@@ -85,7 +84,7 @@ public final class BudgetSections implements ComposableLambda3 {
                 final LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 final Composer composer = (Composer) obj2;
                 int n = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed flags report no change and the composer permits skipping,
                 // nothing is re-emitted.
                 if ((n & 0x11) == 0x10 && composer.isSkipping()) {
@@ -144,7 +143,7 @@ public final class BudgetSections implements ComposableLambda3 {
                 final CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int n2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(cardScope, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NNAyarGrubu");
                 if ((n2 & 0x11) == 0x10 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 }
@@ -200,7 +199,7 @@ public final class BudgetSections implements ComposableLambda3 {
                 final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 final Composer composer3 = (Composer) obj2;
                 final int n3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((n3 & 0x11) == 0x10 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 
 import E0.I_2;
@@ -55,7 +56,7 @@ public final class BudgetSummaryCard implements J2.f_2 {
         v_2 cardScope = (v_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int iIntValue = ((Number) o3).intValue();
-        K2.k_2.f(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         if ((iIntValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {

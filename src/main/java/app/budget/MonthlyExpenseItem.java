@@ -17,8 +17,7 @@ import functions.ActionCallback;
 import functions.ClickCallback;
 import functions.ComposableLambda3;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
 
 import runtime.Composer;
@@ -50,7 +49,7 @@ public final class MonthlyExpenseItem implements ComposableLambda3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped when the changed flags show no change and the composer permits
         // skipping.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

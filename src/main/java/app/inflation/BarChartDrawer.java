@@ -20,8 +20,7 @@ import graphics.Color;
 import kotlin.Unit;
 import collections.IndexChecks;
 import functions.UnitCallback;
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BarChartDrawer implements UnitCallback {
     public final ArrayList groups;
     public final long gridColor;

@@ -7,8 +7,7 @@ package app.inflation;
 
 import util.DoubleHashUtil;
 
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BarGroup {
     public final String label;
     public final double primary;

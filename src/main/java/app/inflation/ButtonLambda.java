@@ -12,7 +12,7 @@ import A.a0_2;
 import I.p2_2;
 import I.y5;
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import L.PathBuilder;
 import graphics.P_2;
@@ -49,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Only bits 0 and 4 of the flags are tested. With flags 16 the masked value is 16,
                 // and if composer.y() also returns true, composer.M() runs instead of the text.
                 // With flags 17 the masked value is 17, and with 0 it is 0, so the text is always
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -140,7 +140,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -152,7 +152,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -166,7 +166,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {

@@ -23,7 +23,7 @@ import app.sync2.MonthTotals;
 
 import app.theme.MoneySummary;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.PaddingScope;
 import layout.PaddingValues;

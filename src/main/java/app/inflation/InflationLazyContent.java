@@ -9,6 +9,7 @@
  */
 package app.inflation;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class InflationLazyContent implements J2.c_2 {
     @Override
     public final Object l(Object obj) {
         u.i_2 lazyListScope = (u.i_2) obj;
-        K2.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         u.i_2.Y(lazyListScope, null, new T.a_2(288285110, new ReportLambda(this.$viewMonth, 3, this.$rateInput$delegate), true), 3);
         // $ytd and $ytg land in the previousMonthSummary and previousYearSummary slots of
         // SummaryCardContent. Kind 1 selects that class's list-item wrapper.

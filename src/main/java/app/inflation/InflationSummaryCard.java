@@ -10,6 +10,7 @@
  */
 package app.inflation;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 
 import E0.I_2;
@@ -74,7 +75,7 @@ public final class InflationSummaryCard implements J2.f_2 {
         t.v_2 cardScope = (t.v_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        K2.k_2.f(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         // When the flag test yields 16 and y() is true, only M() runs and nothing is emitted;
         // otherwise the whole card body is built.
         if ((i & 17) == 16 && composer.y()) {
@@ -149,7 +150,7 @@ public final class InflationSummaryCard implements J2.f_2 {
                 L.e_2.U(v0.j_2.f, composer, rowMeasure);
                 L.e_2.U(v0.j_2.e, composer, locals);
                 v0.h_2 layoutNodeSetter = v0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     m.a_2.k(hash, composer, hash, layoutNodeSetter);
                 }
                 L.e_2.U(v0.j_2.d, composer, modifierD);
@@ -219,7 +220,7 @@ public final class InflationSummaryCard implements J2.f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.e_2.U(setLocals, composer, rowLocals);
                     v0.h_2 layoutNodeSetter = v0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         m.a_2.k(rowHash, composer, rowHash, layoutNodeSetter);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -239,7 +240,7 @@ public final class InflationSummaryCard implements J2.f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, composer, columnMeasure);
                     L.e_2.U(setLocals, composer, columnLocals);
-                    if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         m.a_2.k(columnHash, composer, columnHash, layoutNodeSetter);
                     }
                     L.e_2.U(setModifier, composer, columnModifierD);

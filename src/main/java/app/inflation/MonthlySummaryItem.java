@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.IntCallback3;
 import composition.ComposableLambda;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ package app.inflation;
 
 import I.y5;
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import app.text.TrFormat;
 import t.RowScope;
@@ -24,7 +24,7 @@ public final class PercentButtonLambda implements Function3 {
         RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With changed flags 16, composer.M() may run instead of the text. With flags 0 or 17, the
         // text is always emitted.
         if ((intValue & 17) == 16 && composer.y()) {

@@ -19,8 +19,7 @@ import app.theme.ThemeSelector;
 import app.theme.PatternStyle;
 import kotlin.Unit;
 import functions.UnitCallback;
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PieChartDrawer implements UnitCallback {
     public final int kind;
     public final Serializable payload;

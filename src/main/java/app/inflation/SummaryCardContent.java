@@ -8,6 +8,7 @@
  */
 package app.inflation;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 
 import E0.I_2;
@@ -53,7 +54,7 @@ public final class SummaryCardContent implements J2.f_2 {
                 t.v_2 cardScope = (t.v_2) obj;
                 L.q_2 composer2 = (L.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -76,7 +77,7 @@ public final class SummaryCardContent implements J2.f_2 {
                     L.e_2.U(v0.j_2.f, composer2, rowMeasure);
                     L.e_2.U(v0.j_2.e, composer2, locals);
                     v0.h_2 layoutNodeSetter = v0.j_2.g;
-                    if (composer2.O || !K2.k_2.a(composer2.H(), hash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), hash)) {
                         m.a_2.k(hash, composer2, hash, layoutNodeSetter);
                     }
                     L.e_2.U(v0.j_2.d, composer2, modifierD);
@@ -121,7 +122,7 @@ public final class SummaryCardContent implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

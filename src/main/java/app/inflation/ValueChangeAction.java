@@ -6,6 +6,7 @@
  */
 package app.inflation;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import app.report.ui.FloatMath;
@@ -50,7 +51,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 // null-checked and sent.
                 String trimmed = S2.g_2.j0((String) valueState.getValue()).toString();
                 BudgetViewModel budgetViewModel = this.viewModel;
-                K2.k_2.f(trimmed, "v");
+                Intrinsics.checkNotNullParameter(trimmed, "v");
                 U2.C_2.v(P_2.i(budgetViewModel), null, 0, new DeleteNoteCoroutine(budgetViewModel, trimmed, null), 3);
                 this.onSaved.c();
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import I.B2_2;
 import I.y5;
 import J2.Function2;
 import J2.a_2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import L.d0_2;
 import T.ComposableLambdaImpl;
@@ -63,7 +63,7 @@ public final class ValueLambda implements Function2 {
                     // The value is formatted with TrFormat.decimalFormat, and the result is
                     // asserted as non-null through Intrinsics.e.
                     String format = TrFormat.decimalFormat.format(this.value);
-                    Intrinsics.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     // The unit is read from the state at the moment of composition, so its symbol
                     // follows later changes to that state. The text reads "Elindeki: ", then the
                     // formatted value, a space, and the symbol.

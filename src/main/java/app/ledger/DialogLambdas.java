@@ -7,6 +7,7 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.y5;
 import app.sync2.CategoryIcons;
 import t.i0_2;
@@ -42,7 +43,7 @@ public final class DialogLambdas implements J2.f_2 {
                 L.q_2 composer = (L.q_2) a2;
                 final int changed = ((Number) a3).intValue();
 
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // The mask 0x11 keeps two flag bits. M() replaces the text only when they read
                 // exactly 16 and composer.y() is true; for example, changed 17 or 0 always draws.
@@ -59,7 +60,7 @@ public final class DialogLambdas implements J2.f_2 {
                 L.q_2 composer = (L.q_2) a2;
                 final int changed = ((Number) a3).intValue();
 
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -74,7 +75,7 @@ public final class DialogLambdas implements J2.f_2 {
                 L.q_2 composer = (L.q_2) a2;
                 final int changed = ((Number) a3).intValue();
 
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -89,7 +90,7 @@ public final class DialogLambdas implements J2.f_2 {
                 L.q_2 composer = (L.q_2) a2;
                 final int changed = ((Number) a3).intValue();
 
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -106,7 +107,7 @@ public final class DialogLambdas implements J2.f_2 {
                 L.q_2 composer = (L.q_2) a2;
                 final int changed = ((Number) a3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();

@@ -9,6 +9,7 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.I_2;
 
 import I.B2_2;
@@ -141,7 +142,7 @@ public final class InstallmentFormContent implements J2.f_2 {
         t.b0_2 pad = (t.b0_2) padArg;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K2.k_2.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Worked case: changed = 16 and composer.g(pad) false gives 16 | 2 = 18, and 18 & 0x13 =
         // 18, so if composer.y() is also true only composer.M() runs. With changed = 0 the result
         // is 2, which does not equal 18, so the form is drawn.
@@ -178,7 +179,7 @@ public final class InstallmentFormContent implements J2.f_2 {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The key step runs only when composer.O is true or the value from composer.H differs
             // from columnKey, so an unchanged key skips it.
-            if (composer.O || !K2.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 m.a_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -202,7 +203,7 @@ public final class InstallmentFormContent implements J2.f_2 {
             }
             L.e_2.U(setMeasurePolicy, composer, innerPolicy);
             L.e_2.U(setLocals, composer, innerLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 m.a_2.k(innerKey, composer, innerKey, setCompositeKey);
             }
             L.e_2.U(setModifier, composer, innerMaterialized);
@@ -386,7 +387,7 @@ public final class InstallmentFormContent implements J2.f_2 {
             }
             L.e_2.U(setMeasurePolicy, composer, rowPolicy);
             L.e_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 m.a_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             L.e_2.U(setModifier, composer, rowMaterialized);
@@ -492,7 +493,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, composer, switchRowPolicy);
                     L.e_2.U(setLocals, composer, switchRowLocals);
-                    if (composer.O || !K2.k_2.a(composer.H(), switchRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), switchRowKey)) {
                         m.a_2.k(switchRowKey, composer, switchRowKey, setCompositeKey);
                     }
                     L.e_2.U(setModifier, composer, switchRowMaterialized);
@@ -511,7 +512,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, composer, textColumnPolicy);
                     L.e_2.U(setLocals, composer, textColumnLocals);
-                    if (composer.O || !K2.k_2.a(composer.H(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                         m.a_2.k(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
                     L.e_2.U(setModifier, composer, textColumnMaterialized);

@@ -7,6 +7,7 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.budget.BudgetPanelContent;
 import app.budget.BudgetRowContent;
 import app.budget.IndexedListAccessor;
@@ -55,7 +56,7 @@ public final class LedgerList implements J2.c_2 {
     @Override
     public final Object l(Object a1) {
         u.i_2 scope = (u.i_2) a1;
-        K2.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         final SettingsHeaderContent headerItem = new SettingsHeaderContent(loadingState, expandedState, 3);
         u.i_2.Y(scope, null, new T.a_2(-1875396989, headerItem, true), 3);
@@ -95,7 +96,7 @@ public final class LedgerList implements J2.c_2 {
             final ReportLambda dayHeader = new ReportLambda(rows, 6, day);
             u.i_2.Y(scope, key, new T.a_2(219636510, dayHeader, true), 2);
 
-            K2.k_2.c(rows);
+            Intrinsics.checkNotNull(rows);
             // Adds rows.size() entries in one call. Keys come from ItemKeyLambda over rows,
             // IndexedListAccessor reads items from rows, and BudgetRowContent draws each one with
             // categoryNames and categories. A day with an empty list still gets its header but

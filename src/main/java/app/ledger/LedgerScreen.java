@@ -6,6 +6,7 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.CategoryList;
 import app.sync2.MonthTotals;
 import app.theme.MoneySummary;
@@ -49,7 +50,7 @@ public final class LedgerScreen implements J2.f_2 {
         final b0_2 padding = (b0_2) a1;
         final L.q_2 composer = (L.q_2) a2;
         final int changed = ((Number) a3).intValue();
-        K2.k_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 1 and 2 of changed are both 0, the flags are first widened with 4 or 2
         // depending on composer.g(padding). The result is then masked with 0x13 and compared to
         // 18. For example, changed 0 with g false gives 2, which draws. Changed 16 with g false

@@ -7,6 +7,7 @@
  */
 package app.ledger;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import U2.C_2;
@@ -69,8 +70,8 @@ public final class SaveTransactionAction extends K2.i_2 implements J2.a_2 {
                 // In every branch the note is passed through S2.g_2.j0 and converted back to a
                 // String.
                 String note = S2.g_2.j0((String) this.$note$delegate.getValue()).toString();
-                K2.k_2.f(type, "type");
-                K2.k_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Transaction transaction2 = new Transaction(transaction.txnId, amountValue, type, categoryId, epochDay, note, transaction.recurringId, transaction.createdAt);
                 // Edits and plain additions both go to SyncCategoriesCoroutine. The two recurring
                 // branches use SaveRecurringCoroutine and also post a message.

@@ -8,6 +8,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 import A.l0_2;
 
@@ -128,7 +129,7 @@ public final class AccumulationSheet implements J2.f_2 {
         v_2 cardScope = (v_2) scope;
         L.q_2 composer = (L.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K2.k_2.f(cardScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // The body is skipped only when changedArg masked with 17 equals 16 and composer.y() is
         // true. For example, 16 & 17 = 16 allows skipping, while 17 & 17 = 17 forces the full body
         // to run.
@@ -158,7 +159,7 @@ public final class AccumulationSheet implements J2.f_2 {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is written only when O is set or the stored value differs from
             // compoundKeyHash, which avoids redundant writes on later passes.
-            if (composer.O || !K2.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 m.a_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -285,7 +286,7 @@ public final class AccumulationSheet implements J2.f_2 {
             }
             L.e_2.U(setMeasurePolicy, composer, rowPolicy);
             L.e_2.U(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !K2.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 m.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             L.e_2.U(setModifier, composer, rowModifier);
@@ -304,7 +305,7 @@ public final class AccumulationSheet implements J2.f_2 {
             }
             L.e_2.U(setMeasurePolicy, composer, innerColumnPolicy);
             L.e_2.U(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !K2.k_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 m.a_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKey);
             }
             L.e_2.U(setModifier, composer, innerModifier);

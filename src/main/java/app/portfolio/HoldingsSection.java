@@ -8,6 +8,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 
 import E0.I_2;
@@ -74,7 +75,7 @@ public final class HoldingsSection implements J2.f_2 {
             v_2 cardScope = (v_2) obj;
             L.q_2 composer = (L.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            K2.k_2.f(cardScope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
             // When (changed & 17) equals 16 and composer.y() holds, only composer.M() runs and no
             // rows are drawn.
             if ((changed & 17) == 16 && composer.y()) {
@@ -128,7 +129,7 @@ public final class HoldingsSection implements J2.f_2 {
                     L.e_2.U(v0.j_2.f, composer, rowPolicy);
                     L.e_2.U(v0.j_2.e, composer, rowLocals);
                     v0.h_2 keySetter = v0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         m.a_2.k(rowKey, composer, rowKey, keySetter);
                     }
                     L.e_2.U(v0.j_2.d, composer, rowModifier);
@@ -150,14 +151,14 @@ public final class HoldingsSection implements J2.f_2 {
                     }
                     L.e_2.U(v0.j_2.f, composer, columnPolicy);
                     L.e_2.U(v0.j_2.e, composer, columnLocals);
-                    if (composer.O || !K2.k_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         m.a_2.k(columnKey, composer, columnKey, keySetter);
                     }
                     L.e_2.U(v0.j_2.d, composer, columnModifier);
                     AmountUnit amountUnit = holding.asset;
                     y5.b(amountUnit.title, null, 0L, 0L, null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String quantityText = TrFormat.decimalFormat.format(holding.quantity);
-                    K2.k_2.e(quantityText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(quantityText, "format(...)");
                     Number price = holding.priceTry;
                     String priceSuffix;
                     // The suffix stays empty when priceTry is null or the asset is AmountUnit.TRY;
@@ -198,7 +199,7 @@ public final class HoldingsSection implements J2.f_2 {
                     }
                     L.e_2.U(v0.j_2.f, composer, valueColumnPolicy);
                     L.e_2.U(v0.j_2.e, composer, valueColumnLocals);
-                    if (composer.O || !K2.k_2.a(composer.H(), valueColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), valueColumnKey)) {
                         m.a_2.k(valueColumnKey, composer, valueColumnKey, keySetter);
                     }
                     L.e_2.U(v0.j_2.d, composer, valueColumnModifier);
@@ -239,7 +240,7 @@ public final class HoldingsSection implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             L.q_2 itemComposer = (L.q_2) obj2;
             int itemChanged = ((Number) obj3).intValue();
-            K2.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((itemChanged & 17) == 16 && itemComposer.y()) {
                 itemComposer.M();
             } else {

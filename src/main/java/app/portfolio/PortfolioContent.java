@@ -10,6 +10,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 import L.d0_2;
 
@@ -93,7 +94,7 @@ public final class PortfolioContent implements J2.c_2 {
     @Override
     public final Object l(Object obj) {
         u.i_2 scope = (u.i_2) obj;
-        K2.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items appear in the column in the order these calls are made, so reordering the calls
         // reorders the tab.
         u.i_2.Y(scope, null, new T.a_2(20572016, new ReportLambda(this.totals, 5, this.totalsState), true), 3);

@@ -8,6 +8,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.I_2;
 
 import I.d6;
@@ -53,7 +54,7 @@ public final class RemainingSection implements J2.f_2 {
         v_2 cardScope = (v_2) receiver;
         L.q_2 composer = (L.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K2.k_2.f(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -108,7 +109,7 @@ public final class RemainingSection implements J2.f_2 {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is stored again only on insertion or when the remembered value differs
             // from the current compositeKeyHash.
-            if (composer.O || !K2.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.e_2.U(v0.j_2.d, composer, materializedModifier);

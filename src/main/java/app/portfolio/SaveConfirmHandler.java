@@ -4,6 +4,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import U2.C_2;
@@ -28,7 +29,7 @@ public final class SaveConfirmHandler implements J2.e_2 {
     public final Object i(Object entryArg, Object flagArg) {
         SavingsEntry savingsEntry = (SavingsEntry) entryArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
-        K2.k_2.f(savingsEntry, "e");
+        Intrinsics.checkNotNullParameter(savingsEntry, "e");
         C_2.v(P_2.i(viewModel), null, 0, new SyncAccountsCoroutine(viewModel, savingsEntry, booleanValue, null), 3);
         // The dialog state is set to null right after launching, without waiting for the
         // coroutine, so the dialog closes even if the save is still running or later fails.

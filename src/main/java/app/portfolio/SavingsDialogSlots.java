@@ -9,6 +9,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.I_2;
 
 import I.d6;
@@ -65,7 +66,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope = (i0_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed flags pass this bit test and composer.y() reports that skipping
                 // is allowed, composer.M() skips the group and nothing is emitted; otherwise the
                 // label is composed. Every branch repeats this same test.
@@ -79,7 +80,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope2 = (i0_2) receiver;
                 L.q_2 composer2 = (L.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -90,7 +91,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope3 = (i0_2) receiver;
                 L.q_2 composer3 = (L.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -101,7 +102,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope4 = (i0_2) receiver;
                 L.q_2 composer4 = (L.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -115,7 +116,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope5 = (i0_2) receiver;
                 L.q_2 composer5 = (L.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -158,7 +159,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer6 = (L.q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -172,7 +173,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer7 = (L.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                K2.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -187,7 +188,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope6 = (i0_2) receiver;
                 L.q_2 composer8 = (L.q_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -200,7 +201,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
                 i0_2 rowScope7 = (i0_2) receiver;
                 L.q_2 composer9 = (L.q_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {

@@ -8,6 +8,7 @@
  */
 package app.portfolio;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 
 import E0.I_2;
@@ -90,7 +91,7 @@ public final class SummaryCard implements J2.f_2 {
             v_2 cardScope = (v_2) obj;
             L.q_2 composer = (L.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            K2.k_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // When (changed & 17) equals 16 and composer.y() holds, only composer.M() runs and
             // nothing below is drawn.
             if ((changed & 17) == 16 && composer.y()) {
@@ -113,7 +114,7 @@ public final class SummaryCard implements J2.f_2 {
                 L.e_2.U(v0.j_2.f, composer, columnPolicy);
                 L.e_2.U(v0.j_2.e, composer, locals);
                 v0.h_2 keySetter = v0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     m.a_2.k(compositeKey, composer, compositeKey, keySetter);
                 }
                 L.e_2.U(v0.j_2.d, composer, materializedModifier);
@@ -191,7 +192,7 @@ public final class SummaryCard implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             L.q_2 itemComposer = (L.q_2) obj2;
             int itemChanged = ((Number) obj3).intValue();
-            K2.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((itemChanged & 17) == 16 && itemComposer.y()) {
                 itemComposer.M();
             } else {

@@ -8,7 +8,7 @@
 package app.sync2;
 
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.Release;
 import java.util.List;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class AppNavigationLambda implements Function1 {
             }
             case 1: {
                 I1.F builder = (I1.F) obj;
-                Intrinsics.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 I1.I_2 navController = (I1.I_2) this.second;
                 // One Navigator wraps the controller and is shared by the home and transactions
                 // routes. The other destinations receive the raw controller instead.

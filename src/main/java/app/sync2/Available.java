@@ -4,6 +4,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.update.Release;
 
 /** Update state: a newer release is available. */
@@ -23,7 +24,7 @@ public final class Available implements RecurringDao {
             return false;
         }
         Available other = (Available) o;
-        if (!K2.k_2.a(release, other.release)) {
+        if (!Intrinsics.areEqual(release, other.release)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import J2.Function0;
 import kotlin.jvm.functions.Function1;
 import J2.Function2;
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
 import app.inflation.ButtonLambdas;
 import app.theme.NotebookThemes;
@@ -73,7 +73,7 @@ public final class CardsLambda implements Function3 {
                 t.v_2 scope = (t.v_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Returns early when changed has bit 4 set and bit 0 clear and com.y() is true: 16
                 // passes this test, 17 does not. Cases 1 to 3 repeat it.
                 if ((changed & 0x11) == 16 && com.y()) {
@@ -101,7 +101,7 @@ public final class CardsLambda implements Function3 {
                 // The key setter runs when com.O is true or when the stored com.H() differs from
                 // the groupKey read from com.P. The header row below repeats this check with
                 // headerKey.
-                boolean dirtyKeys = com.O || !Intrinsics.a(com.H(), groupKey);
+                boolean dirtyKeys = com.O || !Intrinsics.areEqual(com.H(), groupKey);
                 if (dirtyKeys) {
                     m.a_2.k(groupKey, com, groupKey, keySetter);
                 }
@@ -128,7 +128,7 @@ public final class CardsLambda implements Function3 {
                     }
                     L.e_2.U(policySetter, com, headerPolicy);
                     L.e_2.U(localsSetter, com, headerSlots);
-                    boolean headerDirty = com.O || !Intrinsics.a(com.H(), headerKey);
+                    boolean headerDirty = com.O || !Intrinsics.areEqual(com.H(), headerKey);
                     if (headerDirty) {
                         m.a_2.k(headerKey, com, headerKey, keySetter);
                     }
@@ -163,7 +163,7 @@ public final class CardsLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return markerUnit;
@@ -193,7 +193,7 @@ public final class CardsLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return markerUnit;
@@ -232,7 +232,7 @@ public final class CardsLambda implements Function3 {
                 t.v_2 scope = (t.v_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return markerUnit;
@@ -286,7 +286,7 @@ public final class CardsLambda implements Function3 {
                 u4 scope = (u4) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the two scope bits (mask 6) are clear, changed gains 4 if com.g(scope) is
                 // true and markerValue 2 otherwise. For example, changed 18 already has 6 & 18 =
                 // 2, so it is kept, and 18 & 0x13 = 18 allows the early exit. Changed 0 becomes 2
@@ -317,7 +317,7 @@ public final class CardsLambda implements Function3 {
                     // A segment is selected when its pair's d equals the Integer in context by
                     // Intrinsics.a. With context 3 and values 1, 2 and 3, only the third segment
                     // is selected.
-                    boolean selected = Intrinsics.a(value, selectedColor);
+                    boolean selected = Intrinsics.areEqual(value, selectedColor);
                     b4 buttonDefaults = b4.a;
                     // b4.d receives the segment's index and the total count, so each shape is
                     // chosen from the segment's position in the row.

@@ -18,7 +18,7 @@ import I.z1_2;
 
 import J2.Function2;
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
 import app.backup.Category;
 import app.text.TrFormat;
@@ -54,7 +54,7 @@ public class CategoryDeleteFn implements Function3 {
                 t.i0_2 scope = (t.i0_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The early exit needs bit 4 of changed set and bit 0 clear: changed 16 passes the
                 // mask (16 & 0x11 = 16), while 17 does not. It also needs com.y() to be true, and
                 // then payload is never called. The other cases repeat this test.
@@ -69,7 +69,7 @@ public class CategoryDeleteFn implements Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public class CategoryDeleteFn implements Function3 {
                 v0.h_2 setKey = v0.j_2.g;
                 // The key setter runs when com.O is true or when com.H() no longer equals the int
                 // saved from com.P.
-                if (com.O || !Intrinsics.a(com.H(), e)) {
+                if (com.O || !Intrinsics.areEqual(com.H(), e)) {
                     m.a_2.k(e, com, e, setKey);
                 }
                 L.e_2.U(v0.j_2.d, com, c);
@@ -106,7 +106,7 @@ public class CategoryDeleteFn implements Function3 {
                 int dom = date.getDayOfMonth();
                 Object month = TrFormat.monthNames.get(date.getMonthValue() - 1);
                 DayOfWeek dow = date.getDayOfWeek();
-                Intrinsics.e(dow, "getDayOfWeek(...)");
+                Intrinsics.checkNotNullExpressionValue(dow, "getDayOfWeek(...)");
                 int idx = dow.getValue() - 1;
                 String dayName = (String) TrFormat.dayNames.get(idx);
                 String line = dom + " " + month + " " + dayName;
@@ -128,7 +128,7 @@ public class CategoryDeleteFn implements Function3 {
                 t.v_2 scope = (t.v_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public class CategoryDeleteFn implements Function3 {
                     v0.h_2 group = v0.j_2.e;
                     L.e_2.U(group, com, value);
                     v0.h_2 keySetter = v0.j_2.g;
-                    if (com.O || !Intrinsics.a(com.H(), grpId)) {
+                    if (com.O || !Intrinsics.areEqual(com.H(), grpId)) {
                         m.a_2.k(grpId, com, grpId, keySetter);
                     }
                     v0.h_2 modifierSetter = v0.j_2.d;
@@ -203,7 +203,7 @@ public class CategoryDeleteFn implements Function3 {
                     }
                     L.e_2.U(setterGroup, com, startColumn);
                     L.e_2.U(group, com, value2);
-                    if (com.O || !Intrinsics.a(com.H(), grpId2)) {
+                    if (com.O || !Intrinsics.areEqual(com.H(), grpId2)) {
                         m.a_2.k(grpId2, com, grpId2, keySetter);
                     }
                     L.e_2.U(modifierSetter, com, weight2);
@@ -219,7 +219,7 @@ public class CategoryDeleteFn implements Function3 {
                     }
                     L.e_2.U(setterGroup, com, line2);
                     L.e_2.U(group, com, value3);
-                    if (com.O || !Intrinsics.a(com.H(), grpId3)) {
+                    if (com.O || !Intrinsics.areEqual(com.H(), grpId3)) {
                         m.a_2.k(grpId3, com, grpId3, keySetter);
                     }
                     L.e_2.U(modifierSetter, com, txtWeight);
@@ -262,7 +262,7 @@ public class CategoryDeleteFn implements Function3 {
                 t.i0_2 scope = (t.i0_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$NNAyarSatiri");
+                Intrinsics.checkNotNullParameter(scope, "$this$NNAyarSatiri");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public class CategoryDeleteFn implements Function3 {
                 t.v_2 scope = (t.v_2) arg0;
                 L.q_2 com = (L.q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.f(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && com.y()) {
                     com.M();
                     return Unit.INSTANCE;

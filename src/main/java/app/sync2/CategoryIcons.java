@@ -11,6 +11,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.B2_2;
 import I.O3;
 import I.b6;
@@ -607,7 +608,7 @@ public abstract class CategoryIcons {
      * actions as omitted, and the emit branch then swaps in NotebookTheme.emptyActions.
      */
     public static final void showTopBar(String title, J2.a_2 onBack, J2.e_2 actions, L.q_2 $composer, int $changed, int $default) {
-        K2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.V(-845610435);
         int dirty;
         // title owns bits 0 to 2. When the caller left them at 0, the result of $composer.g(title)
@@ -833,9 +834,9 @@ public abstract class CategoryIcons {
             L.e_2.U(v0.j_2.f, $composer, boxMeasurePolicy);
             L.e_2.U(v0.j_2.e, $composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            // The hash setter runs when O is set or when K2.k_2.a finds that the value from
+            // The hash setter runs when O is set or when Intrinsics.areEqual finds that the value from
             // $composer.H() differs from compositeKeyHash.
-            if ($composer.O || !K2.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 m.a_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.e_2.U(v0.j_2.d, $composer, materialized);
@@ -864,7 +865,7 @@ public abstract class CategoryIcons {
      * icon is tinted from scheme field A, and the caption is colored from scheme field s.
      */
     public static final void showIconLabel(k0.f_2 icon, String title, String text, X.q_2 modifier, L.q_2 $composer, int $changed) {
-        K2.k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         $composer.V(-1626428429);
         int dirty;
         if (($changed & 6) == 0) {
@@ -901,7 +902,7 @@ public abstract class CategoryIcons {
             L.e_2.U(v0.j_2.f, $composer, columnMeasurePolicy);
             L.e_2.U(v0.j_2.e, $composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 m.a_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.e_2.U(v0.j_2.d, $composer, materialized);
@@ -938,8 +939,8 @@ public abstract class CategoryIcons {
      * constructor argument, 0 or 1.
      */
     public static final void showMonthPicker(YearMonth month, kotlin.jvm.functions.Function1 onChange, X.q_2 modifier, L.q_2 $composer, int $changed) {
-        K2.k_2.f(month, "month");
-        K2.k_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.V(1298676998);
         int dirty;
         if (($changed & 6) == 0) {
@@ -972,7 +973,7 @@ public abstract class CategoryIcons {
             L.e_2.U(v0.j_2.f, $composer, rowMeasurePolicy);
             L.e_2.U(v0.j_2.e, $composer, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 m.a_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.e_2.U(v0.j_2.d, $composer, materialized);

@@ -4,7 +4,7 @@
  */
 package app.sync2;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.Category;
 
 public final class CategorySummary {
@@ -32,7 +32,7 @@ public final class CategorySummary {
         CategorySummary categorySummary = (CategorySummary) obj;
         // Totals are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // unlike ==.
-        return Intrinsics.a(this.category, categorySummary.category) && this.categoryId == categorySummary.categoryId && Double.compare(this.total, categorySummary.total) == 0;
+        return Intrinsics.areEqual(this.category, categorySummary.category) && this.categoryId == categorySummary.categoryId && Double.compare(this.total, categorySummary.total) == 0;
     }
 
     @Override

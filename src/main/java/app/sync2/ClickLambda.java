@@ -5,6 +5,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationController;
 
 public final class ClickLambda implements J2.c_2 {
@@ -18,7 +19,7 @@ public final class ClickLambda implements J2.c_2 {
 
     @Override
     public final Object l(Object route) {
-        K2.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         NavigationController.navigate(this.navController, (String) route, null, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.update.Release;
 
 /** Update state while a release is downloading; {@code progress} drives the progress bar. */
@@ -15,7 +16,7 @@ public final class Downloading implements RecurringDao {
     public Downloading(Release release, float progress) {
         // This check runs on the release before it is stored; hashCode relies on the release being
         // non-null.
-        K2.k_2.f(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
         this.progress = progress;
     }
@@ -30,7 +31,7 @@ public final class Downloading implements RecurringDao {
         }
         Downloading other = (Downloading) o;
         Release otherRelease = other.release;
-        if (!K2.k_2.a(release, otherRelease)) {
+        if (!Intrinsics.areEqual(release, otherRelease)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and separates 0.0 from -0.0, so the comparison

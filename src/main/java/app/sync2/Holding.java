@@ -5,6 +5,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.AmountUnit;
 
 /**
@@ -19,7 +20,7 @@ public final class Holding {
     public final Double priceTry;
 
     public Holding(AmountUnit asset, double quantity, Double costTry, Double priceTry) {
-        K2.k_2.f(asset, "asset");
+        Intrinsics.checkNotNullParameter(asset, "asset");
         this.asset = asset;
         this.quantity = quantity;
         this.costTry = costTry;
@@ -36,7 +37,7 @@ public final class Holding {
             Double cost = this.costTry;
             if (cost != null) {
                 Double currentValue = getCurrentValue();
-                K2.k_2.c(currentValue);
+                Intrinsics.checkNotNull(currentValue);
                 return currentValue - cost;
             }
         }
@@ -77,10 +78,10 @@ public final class Holding {
         if (Double.compare(quantity, other.quantity) != 0) {
             return false;
         }
-        if (!K2.k_2.a(costTry, other.costTry)) {
+        if (!Intrinsics.areEqual(costTry, other.costTry)) {
             return false;
         }
-        if (!K2.k_2.a(priceTry, other.priceTry)) {
+        if (!Intrinsics.areEqual(priceTry, other.priceTry)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.V3;
 import I.W4;
 
@@ -111,7 +112,7 @@ public abstract class MainNav {
                                               kotlin.jvm.functions.Function0 consumeAction,
                                               L.q_2 composer,
                                               int bits) {
-        K2.k_2.f(consumeAction, "consumeAction");
+        Intrinsics.checkNotNullParameter(consumeAction, "consumeAction");
         composer.V(385227144);
         // Compose change bits: 3 bits per parameter
         int dirty;

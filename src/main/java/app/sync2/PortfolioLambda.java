@@ -5,6 +5,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.AppComposeUtils;
 
 /** Navigation route content for the summary screen. */
@@ -25,8 +26,8 @@ public final class PortfolioLambda implements J2.g_2 {
         I1.m_2 it = (I1.m_2) arg2;
         L.q_2 composer = (L.q_2) arg3;
         ((Number) arg4).intValue();
-        K2.k_2.f(s, "$this$composable");
-        K2.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(s, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(1162406944);
         I1.I_2 nav = this.asset;
         boolean keyChanged = composer.i(nav);

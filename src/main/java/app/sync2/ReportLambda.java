@@ -16,8 +16,7 @@ import I.e6;
 import I.s3;
 import I.y5;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 import L.W0_2;
 

@@ -5,6 +5,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.AppComposeUtils;
 import app.report.ui.ReportHelpers;
 
@@ -30,8 +31,8 @@ public final class RouteLambda implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReportHelpers.ReportScreen(this.viewModel, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;
                 break;
@@ -41,8 +42,8 @@ public final class RouteLambda implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppComposeUtils.renderDebtSummary(this.viewModel, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;
                 break;

@@ -16,7 +16,7 @@ import I.y5;
 import J2.Function0;
 import J2.Function1;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 import app.backup.AmountUnit;
 import app.budget.settings.ComposableLambdas;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                     // m.a_2.k runs only when O is true or the value read from H differs from
                     // compositeKeyHash. For example, a stored 42 against a current 42 skips it,
                     // while a stored 41 does not.
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     L.e_2.U(v0.j_2.d, composer, materialized);

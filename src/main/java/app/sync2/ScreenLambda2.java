@@ -7,6 +7,7 @@
  */
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.report.ui.AmountRow;
@@ -49,8 +50,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "entry");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 BaseBundle bundle = it.g();
                 // A null bundle or a missing "type" key leaves string null, and the next check
                 // then replaces it with "EXPENSE".
@@ -88,8 +89,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1162415264);
                 I1.I_2 nav = (I1.I_2) this.PayloadArg;
                 boolean changed = composer.i(nav);
@@ -111,8 +112,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1162418242);
                 I1.I_2 nav = (I1.I_2) this.PayloadArg;
                 boolean changed = composer.i(nav);
@@ -132,8 +133,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1162421090);
                 I1.I_2 nav = (I1.I_2) this.PayloadArg;
                 boolean changed = composer.i(nav);
@@ -153,8 +154,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.T(1162424066);
                 I1.I_2 nav = (I1.I_2) this.PayloadArg;
                 boolean changed = composer.i(nav);
@@ -174,8 +175,8 @@ public final class ScreenLambda2 implements J2.g_2 {
                 I1.m_2 it = (I1.m_2) arg2;
                 L.q_2 composer = (L.q_2) arg3;
                 ((Number) arg4).intValue();
-                K2.k_2.f(AnimatedContentScope, "$this$composable");
-                K2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(AnimatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Nothing is cached here; PayloadArg goes straight to AmountRow.render.
                 AmountRow.render(this.ViewModel, (PortfolioAction) this.PayloadArg, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import I.d6;
 import I.e6;
 import I.y5;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class WhatsNewLambda implements Function2 {
                     L.e_2.U(v0.j_2.f, composer, measurePolicy);
                     L.e_2.U(v0.j_2.e, composer, localMap);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     L.e_2.U(v0.j_2.d, composer, materialized);

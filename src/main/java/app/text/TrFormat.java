@@ -1,7 +1,6 @@
 package app.text;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import strings.TextRegex;
 import strings.NumberPatterns;
 import strings.TextUtils2;

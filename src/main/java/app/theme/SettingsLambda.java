@@ -19,8 +19,7 @@ import graphics.J_2;
 
 import t.i0_2;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SettingsLambda implements J2.f_2 {
@@ -42,7 +41,7 @@ public final class SettingsLambda implements J2.f_2 {
             i0_2 rowScope = (i0_2) obj;
             L.q_2 composer = (L.q_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(rowScope, "$this$NNAyarSatiri");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NNAyarSatiri");
             if ((intValue & 17) != 16 || !composer.y()) {
                 p2_2.a(AppIcons.rowIcon(), null, null, ((j0) composer.l(l0_2.a)).A, composer, 48, 4);
             } else {
@@ -53,7 +52,7 @@ public final class SettingsLambda implements J2.f_2 {
         X.q_2 composed = (X.q_2) obj;
         L.q_2 composer2 = (L.q_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        Intrinsics.f(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer2.T(-1298260217);
         ThemeState themeState = (ThemeState) composer2.l(ThemeSelector.ThemeList);
         j0 colorScheme = (j0) composer2.l(l0_2.a);
@@ -62,7 +61,7 @@ public final class SettingsLambda implements J2.f_2 {
         }
         // With no ThemeState present, koyu counts as false, so the tint below uses 0.09.
         boolean z = themeState != null ? themeState.koyu : false;
-        Intrinsics.f(colorScheme, "sema");
+        Intrinsics.checkNotNullParameter(colorScheme, "sema");
         long background = colorScheme.n;
         // The tint is derived from field a of the scheme with factor 0.07 when koyu is true and
         // 0.09 otherwise.

@@ -5,6 +5,7 @@
  */
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.j0;
 
 import g0.d_2;
@@ -26,7 +27,7 @@ public final class SwatchCanvasDraw implements J2.c_2 {
     @Override
     public final Object l(Object obj) {
         d_2 drawScope = (d_2) obj;
-        K2.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         j0 scheme = this.colorScheme;
         d_2.O(drawScope, scheme.n, 0L, 0L, 0.0f, 126);
         // Dark previews get a lower alpha, 0.07, against 0.09 for light.

@@ -11,6 +11,7 @@
  */
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.I_2;
 
 import I.B2_2;
@@ -65,7 +66,7 @@ public abstract class ThemeSelector {
 
     public static final void ThemePickerList(List temalar, boolean isDark, J2.c_2 onSelectTheme, L.q_2 composer,
             int changed) {
-        K2.k_2.f(temalar, "temalar");
+        Intrinsics.checkNotNullParameter(temalar, "temalar");
         composer.V(-1931361386);
         int dirty;
         // Each parameter owns three bits of changed: 0x6 for temalar, 0x30 for isDark and 0x380
@@ -132,7 +133,7 @@ public abstract class ThemeSelector {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key is only handed to m.a_2.k when composer.O is set or when composer.H() no
             // longer equals the stored columnKey.
-            if (composer.O || !K2.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 m.a_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(v0.j_2.d, composer, columnModifier);
@@ -229,7 +230,7 @@ public abstract class ThemeSelector {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.e_2.U(setLocals, composer, rowLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     m.a_2.k(rowKey, composer, rowKey, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -259,7 +260,7 @@ public abstract class ThemeSelector {
                 }
                 L.e_2.U(setPolicy, composer, textPolicy);
                 L.e_2.U(setLocals, composer, textLocals);
-                if (composer.O || !K2.k_2.a(composer.H(), textKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                     m.a_2.k(textKey, composer, textKey, setHash);
                 }
                 L.e_2.U(setModifier, composer, textMaterialized);
@@ -277,7 +278,7 @@ public abstract class ThemeSelector {
                 y5.b(theme.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, descriptionStyle, composer, 0, 0, 65530);
                 String patternName = theme.pattern.label.toLowerCase(new Locale("tr"));
-                K2.k_2.e(patternName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(patternName, "toLowerCase(...)");
                 // The prefix is joined with concat. patternName comes from toLowerCase and is
                 // never null here.
                 String patternLabel = "Desen: ".concat(patternName);
@@ -321,7 +322,7 @@ public abstract class ThemeSelector {
                 }
                 L.e_2.U(setPolicy, composer, boxPolicy);
                 L.e_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !K2.k_2.a(composer.H(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                     m.a_2.k(boxKey, composer, boxKey, setHash);
                 }
                 L.e_2.U(setModifier, composer, boxMaterialized);
@@ -375,7 +376,7 @@ public abstract class ThemeSelector {
             v0.h_2 toggleSetLocals = v0.j_2.e;
             L.e_2.U(toggleSetLocals, composer, toggleRowLocals);
             v0.h_2 toggleSetHash = v0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), toggleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), toggleRowKey)) {
                 m.a_2.k(toggleRowKey, composer, toggleRowKey, toggleSetHash);
             }
             v0.h_2 toggleSetModifier = v0.j_2.d;
@@ -396,7 +397,7 @@ public abstract class ThemeSelector {
             }
             L.e_2.U(toggleSetPolicy, composer, toggleTextPolicy);
             L.e_2.U(toggleSetLocals, composer, toggleTextLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), toggleTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), toggleTextKey)) {
                 m.a_2.k(toggleTextKey, composer, toggleTextKey, toggleSetHash);
             }
             L.e_2.U(toggleSetModifier, composer, toggleTextMaterialized);
@@ -444,7 +445,7 @@ public abstract class ThemeSelector {
 
     public static final void ThemeProvider(List temalar, boolean isDark, d6 typography, T.a_2 content,
             L.q_2 composer, int changed) {
-        K2.k_2.f(temalar, "temalar");
+        Intrinsics.checkNotNullParameter(temalar, "temalar");
         composer.V(-1990211456);
         int dirty;
         // There are four slots here, and content uses 0xc00 with values 2048 and 1024. typography
@@ -531,7 +532,7 @@ public abstract class ThemeSelector {
 
     public static final void ThemePreviewCard(NotebookTheme tema, boolean isDark, boolean patternEnabled,
             X.q_2 modifier, L.q_2 composer, int changed) {
-        K2.k_2.f(tema, "tema");
+        Intrinsics.checkNotNullParameter(tema, "tema");
         composer.V(-1620847990);
         int dirty;
         // tema is checked with composer.g and the two flags with composer.h. ThemePickerList fills
@@ -585,7 +586,7 @@ public abstract class ThemeSelector {
             v0.h_2 setLocals = v0.j_2.e;
             L.e_2.U(setLocals, composer, cardLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
                 m.a_2.k(cardKey, composer, cardKey, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -629,7 +630,7 @@ public abstract class ThemeSelector {
             }
             L.e_2.U(setPolicy, composer, columnPolicy);
             L.e_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 m.a_2.k(columnKey, composer, columnKey, setHash);
             }
             L.e_2.U(setModifier, composer, columnMaterialized);
@@ -653,7 +654,7 @@ public abstract class ThemeSelector {
             }
             L.e_2.U(setPolicy, composer, barPolicy);
             L.e_2.U(setLocals, composer, barLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), barKey)) {
                 m.a_2.k(barKey, composer, barKey, setHash);
             }
             L.e_2.U(setModifier, composer, barMaterialized);
@@ -684,7 +685,7 @@ public abstract class ThemeSelector {
             }
             L.e_2.U(setPolicy, composer, panelPolicy);
             L.e_2.U(setLocals, composer, panelLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), panelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), panelKey)) {
                 m.a_2.k(panelKey, composer, panelKey, setHash);
             }
             L.e_2.U(setModifier, composer, panelMaterialized);
@@ -767,8 +768,8 @@ public abstract class ThemeSelector {
     }
 
     public static final void nnDoku(g0.d_2 drawScope, PatternStyle doku, long color, float scale) {
-        K2.k_2.f(drawScope, "$this$nnDoku");
-        K2.k_2.f(doku, "doku");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$nnDoku");
+        Intrinsics.checkNotNullParameter(doku, "doku");
         // YOK returns before anything is read or changed on the draw context, so the finally block
         // below is never needed for it.
         if (doku == PatternStyle.YOK) {

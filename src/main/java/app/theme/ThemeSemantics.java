@@ -5,6 +5,7 @@
  */
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.k_2;
 import C0.v_2;
 
@@ -21,7 +22,7 @@ public final class ThemeSemantics implements J2.c_2 {
     @Override
     public final Object l(Object obj) {
         k_2 receiver = (k_2) obj;
-        K2.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         v_2.g(receiver, this.selected);
         NotebookTheme notebookTheme = this.theme;
         // The text is built as name + " teması. " + description. An empty description leaves the

@@ -20,8 +20,7 @@ import I.l0_2;
 import I.p2_2;
 import I.y5;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import L.U0_2;
 import L.W0_2;
 import L.d0_2;
@@ -77,7 +76,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                 t.v_2 ModalBottomSheet = (t.v_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body runs unless intValue masked with 17 equals 16 and y() is true; in that
                 // case only M() runs and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -111,7 +110,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                     v0.h_2 layoutNodeSetter = v0.j_2.g;
                     // The key hash is written only on the O path or when the value from H()
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.k(compositeKeyHash, composer, compositeKeyHash, layoutNodeSetter);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -131,7 +130,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, composer, rowPolicy);
                     L.e_2.U(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                         m.a_2.k(compositeKeyHash2, composer, compositeKeyHash2, layoutNodeSetter);
                     }
                     L.e_2.U(setModifier, composer, rowMaterialized);
@@ -214,7 +213,7 @@ public final class ThemeSheetContent implements J2.f_2 {
                 O_2 FlowRow = (O_2) obj;
                 L.q_2 composer2 = (L.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // If intValue2 masked with 6 is zero, 4 is ORed in when g(FlowRow) returns true
                 // and 2 otherwise. The body is skipped only when that result masked with 19 equals
                 // 18 and y() is true.

@@ -4,15 +4,14 @@
  */
 package app.theme;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ThemeState {
     public final NotebookTheme tema;
     public final boolean koyu;
     public final boolean desen;
 
     public ThemeState(NotebookTheme notebookTheme, boolean z, boolean z2) {
-        Intrinsics.f(notebookTheme, "tema");
+        Intrinsics.checkNotNullParameter(notebookTheme, "tema");
         this.tema = notebookTheme;
         this.koyu = z;
         this.desen = z2;
@@ -26,7 +25,7 @@ public final class ThemeState {
             return false;
         }
         ThemeState themeState = (ThemeState) obj;
-        return Intrinsics.a(this.tema, themeState.tema) && this.koyu == themeState.koyu && this.desen == themeState.desen;
+        return Intrinsics.areEqual(this.tema, themeState.tema) && this.koyu == themeState.koyu && this.desen == themeState.desen;
     }
 
     public final int hashCode() {

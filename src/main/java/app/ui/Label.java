@@ -1,7 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Label {
     public final String value;
 

@@ -6,8 +6,7 @@ import continuations.SuspendLambda;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.report.ui.AppComposeUtils;

@@ -2,8 +2,7 @@ package app.update;
 
 import util.DoubleHashUtil;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Release {
     public final int versionCode;
     public final String versionName;

@@ -32,8 +32,7 @@ import x1.ColorProvider;
 
 import J2.ComposableLambda3;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambda;
 
 import kotlin.Unit;

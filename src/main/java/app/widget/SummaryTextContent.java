@@ -16,8 +16,7 @@ import W1.TextComposables;
 
 import J2.ComposableLambda3;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TrFormat;
 
 import database.Closeables;

@@ -30,8 +30,7 @@ import T.ComposableLambda;
 
 import J2.ComposableLambda3;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class WidgetColumnContent implements ComposableLambda3 {
     public final ColorProvider canSpendColor;
     public final Intent intent;

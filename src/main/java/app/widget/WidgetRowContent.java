@@ -45,8 +45,7 @@ import T.ComposableLambdaImpl;
 
 import J2.ComposableLambda3;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class WidgetRowContent implements ComposableLambda3 {

@@ -6,8 +6,7 @@ package app.widget;
 
 import A.DoubleHashUtil;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class WidgetState {
     public final double today;
     public final double month;

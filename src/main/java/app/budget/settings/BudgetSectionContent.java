@@ -22,8 +22,7 @@ import L.d0_2;
 import kotlin.jvm.functions.Function0;
 import J2.Function2;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.AmountUnit;
 import app.ledger.LedgerComposables;
 import app.portfolio.SlotLambdas;
@@ -178,9 +177,9 @@ public final class BudgetSectionContent implements Function2 {
                         E0.I_2 textStyle = ((d6) composer.l(e6.a)).m;
                         Integer selected = (Integer) this.value;
                         // Kind 4 casts value to Integer and header to String. The label gets
-                        // weight J0.k_2.i when Intrinsics.a(state, selected) is true and J0.k_2.f
+                        // weight J0.k_2.i when Intrinsics.areEqual(state, selected) is true and J0.k_2.f
                         // otherwise; for example, state 2 with value 2 picks i.
-                        J0.k_2 weight = Intrinsics.a(this.state, selected) ? J0.k_2.i : J0.k_2.f;
+                        J0.k_2 weight = Intrinsics.areEqual(this.state, selected) ? J0.k_2.i : J0.k_2.f;
                         y5.b((String) this.header, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                                 composer, 0, 3072, 57310);
                     }

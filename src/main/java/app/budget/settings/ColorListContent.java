@@ -8,6 +8,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class ColorListContent implements J2.c_2 {
             case 0:
                 {
                     u.i_2 listScope = (u.i_2) first;
-                    K2.k_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // An empty list adds the placeholder item. The Z call below still runs, with a
                     // size of 0, so no category items follow.
                     if (((List) this.listState.getValue()).isEmpty()) {
@@ -92,7 +93,7 @@ public final class ColorListContent implements J2.c_2 {
                         int sdkInt = Build.VERSION.SDK_INT;
                         if (sdkInt >= 33) {
                             Context appContext = (Context) this.extra;
-                            K2.k_2.f(appContext, "context");
+                            Intrinsics.checkNotNullParameter(appContext, "context");
                             // Inside the outer sdkInt >= 33 check the first term is always false,
                             // so the result depends only on V1.c_2.x returning 0.
                             boolean permissionGranted = !(sdkInt >= 33) ||

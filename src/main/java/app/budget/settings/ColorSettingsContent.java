@@ -8,6 +8,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.B2_2;
 import I.E3;
 import I.d6;
@@ -106,10 +107,10 @@ public final class ColorSettingsContent implements J2.e_2 {
                     L.e_2.U(setScope, composer, scope);
 
                     v0.h_2 setKey = v0.j_2.g;
-                    // The key setter runs only when composer.O is set or the K2.k_2.a check fails
+                    // The key setter runs only when composer.O is set or the Intrinsics.areEqual check fails
                     // for composer.H() against identityKey. In every other case the stored key is
                     // left as it is.
-                    if (composer.O || !K2.k_2.a(composer.H(), identityKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), identityKey)) {
                         m.a_2.k(identityKey, composer, identityKey, setKey);
                     }
 
@@ -129,7 +130,7 @@ public final class ColorSettingsContent implements J2.e_2 {
 
                     L.e_2.U(setPolicy, composer, innerMeasurePolicy);
                     L.e_2.U(setScope, composer, innerScope);
-                    if (composer.O || !K2.k_2.a(composer.H(), innerIdentityKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerIdentityKey)) {
                         m.a_2.k(innerIdentityKey, composer, innerIdentityKey, setKey);
                     }
                     L.e_2.U(setModifier, composer, innerLayoutModifier);

@@ -5,6 +5,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import app.sync2.CategoryIcons;
@@ -25,7 +26,7 @@ public final class ColorSwatchRow implements J2.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
-        K2.k_2.f((t.O_2) receiver, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((t.O_2) receiver, "$this$FlowRow");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 import L.U0_2;
 import L.X_2;
@@ -53,7 +54,7 @@ public final class DataSettings implements J2.f_2 {
         // Both branches return kotlin.Unit.INSTANCE; on the skip path they call composer.M() and draw nothing.
         switch (this.kind) {
             case 0:
-                K2.k_2.f((t.v_2) obj, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter((t.v_2) obj, "$this$NNAyarGrubu");
                 // skipped when the composer reports nothing changed
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // The first use builds the icon and stores it in ExportIcons.backupIcon; later
@@ -206,7 +207,7 @@ public final class DataSettings implements J2.f_2 {
                 }
                 return unit;
             default:
-                K2.k_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // A new kind-0 instance with the same savers and restore state is built on
                     // every pass and wrapped by T.b_2.c as the header content.

@@ -7,7 +7,7 @@
 package app.budget.settings;
 
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 import app.backup.AppSettings;
 import app.backup.Category;
@@ -38,7 +38,7 @@ public final class ExpenseActionHandler implements Function1 {
       switch(this.kind) {
       case 0: {
          Category category = (Category)value;
-         Intrinsics.f(category, "it");
+         Intrinsics.checkNotNullParameter(category, "it");
          BudgetViewModel viewModel = this.viewModel;
          U2.C_2.v(androidx.lifecycle.P_2.i(viewModel), null, 0, new SubmitExpenseAction(viewModel, category, null), 3);
          // Cleared after the submission is handed off, so in kind 0 and the default kind the state
@@ -69,7 +69,7 @@ public final class ExpenseActionHandler implements Function1 {
       }
       default: {
          SavingsEntry entry = (SavingsEntry)value;
-         Intrinsics.f(entry, "it");
+         Intrinsics.checkNotNullParameter(entry, "it");
          BudgetViewModel viewModel = this.viewModel;
          U2.C_2.v(androidx.lifecycle.P_2.i(viewModel), null, 0, new DeleteExpenseAction(viewModel, entry, null), 3);
          this.state.setValue(null);

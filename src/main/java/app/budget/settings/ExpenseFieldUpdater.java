@@ -7,7 +7,7 @@
 package app.budget.settings;
 
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 import java.time.YearMonth;
 import kotlin.Unit;
@@ -29,35 +29,35 @@ public final class ExpenseFieldUpdater implements Function1 {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 1:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 2:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 3:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 4:
          YearMonth month = (YearMonth)value;
-         Intrinsics.f(month, "it");
+         Intrinsics.checkNotNullParameter(month, "it");
          // YearMonth.toString gives the year and the two-digit month joined by a hyphen, so the
          // state always holds text, never the YearMonth object.
          String monthText = month.toString();
          this.state.setValue(monthText);
          return Unit.INSTANCE;
       case 5:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 6:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 7:
@@ -65,15 +65,15 @@ public final class ExpenseFieldUpdater implements Function1 {
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 8:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 9:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 10:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 11:
@@ -82,7 +82,7 @@ public final class ExpenseFieldUpdater implements Function1 {
          return Unit.INSTANCE;
       case 12:
          String input = (String)value;
-         Intrinsics.f(input, "s");
+         Intrinsics.checkNotNullParameter(input, "s");
          StringBuilder builder = new StringBuilder();
          int length = input.length();
 
@@ -98,11 +98,11 @@ public final class ExpenseFieldUpdater implements Function1 {
          }
 
          String filtered = builder.toString();
-         Intrinsics.e(filtered, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
          this.state.setValue(filtered);
          return Unit.INSTANCE;
       case 13:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 14:
@@ -110,12 +110,12 @@ public final class ExpenseFieldUpdater implements Function1 {
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 15:
-         Intrinsics.f((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       default:
          YearMonth selectedMonth = (YearMonth)value;
-         Intrinsics.f(selectedMonth, "it");
+         Intrinsics.checkNotNullParameter(selectedMonth, "it");
          String selectedMonthText = selectedMonth.toString();
          this.state.setValue(selectedMonthText);
          return Unit.INSTANCE;

@@ -7,7 +7,7 @@
 package app.budget.settings;
 
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 import app.backup.Category;
 import app.backup.TransactionType;
@@ -42,7 +42,7 @@ public final class ExpenseListContent implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       u.i_2 scope = (u.i_2)scopeArg;
-      Intrinsics.f(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       MonthTotals totals = this.totals;
       d0_2 headerSecondState = this.headerSecondState;
       CardsLambda cards = new CardsLambda(this.headerState, totals, headerSecondState, 1);

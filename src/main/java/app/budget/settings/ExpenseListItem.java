@@ -25,7 +25,7 @@ import L.o0_2;
 import kotlin.jvm.functions.Function0;
 import J2.Function4;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 
 import app.backup.Category;
@@ -143,7 +143,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                                 TransactionType expenseType = TransactionType.EXPENSE;
                                 if (transaction.type == expenseType) {
                                     YearMonth month = (YearMonth) context;
-                                    Intrinsics.c(month);
+                                    Intrinsics.checkNotNull(month);
                                     // Both bounds come from TrFormat and are compared with
                                     // transaction.date as longs, so the date and the bounds must
                                     // share one unit for the filter to match anything.
@@ -210,7 +210,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                         v0.h_2 setScope = v0.j_2.e;
                         L.e_2.U(setScope, composer, scope);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m.a_2.k(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -232,7 +232,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                         }
                         L.e_2.U(setPolicy, composer, columnPolicy);
                         L.e_2.U(setScope, composer, scope2);
-                        if (composer.O || !Intrinsics.a(composer.H(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                             m.a_2.k(hash2, composer, hash2, setHash);
                         }
                         L.e_2.U(setModifier, composer, contentModifier2);
@@ -248,7 +248,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                         }
                         L.e_2.U(setPolicy, composer, rowPolicy2);
                         L.e_2.U(setScope, composer, scope3);
-                        if (composer.O || !Intrinsics.a(composer.H(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
                             m.a_2.k(hash3, composer, hash3, setHash);
                         }
                         L.e_2.U(setModifier, composer, contentModifier3);
@@ -341,7 +341,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                         v0.h_2 setScope = v0.j_2.e;
                         L.e_2.U(setScope, composer, scope);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m.a_2.k(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -362,7 +362,7 @@ public final class ExpenseListItem extends Lambda implements Function4 {
                         }
                         L.e_2.U(setPolicy, composer, columnPolicy);
                         L.e_2.U(setScope, composer, scope2);
-                        if (composer.O || !Intrinsics.a(composer.H(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                             m.a_2.k(hash2, composer, hash2, setHash);
                         }
                         L.e_2.U(setModifier, composer, contentModifier2);

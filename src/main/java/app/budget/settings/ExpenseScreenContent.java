@@ -22,7 +22,7 @@ import I.y5;
 import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.U0_2;
 import L.W0_2;
 import L.X_2;
@@ -204,7 +204,7 @@ public final class ExpenseScreenContent implements Function2 {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only when O is set or the value read by H() differs from P,
             // so an unchanged hash triggers no update.
-            if(composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                m.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -255,7 +255,7 @@ public final class ExpenseScreenContent implements Function2 {
             L.e_2.U(v0.j_2.f, composer, measurePolicy);
             L.e_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if(composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                m.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -9,6 +9,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.E3;
 import I.a0_2;
 import I.b4;
@@ -57,7 +58,7 @@ public final class FormContent implements J2.f_2 {
                     u4 row = (u4) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // When the caller left the row bits (mask 6) unset, they are filled with 4 if
                     // composer.g(row) is true and 2 otherwise, so the skip test below sees a
                     // definite value.
@@ -112,7 +113,7 @@ public final class FormContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the other branches, here with mask 0x11 against 16.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -130,7 +131,7 @@ public final class FormContent implements J2.f_2 {
                     t.O_2 flowRow = (t.O_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -175,7 +176,7 @@ public final class FormContent implements J2.f_2 {
                     u4 row = (u4) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((6 & changed) == 0) {
                         changed |= composer.g(row) ? 4 : 2;
                     }
@@ -221,7 +222,7 @@ public final class FormContent implements J2.f_2 {
                     u4 row = (u4) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(row, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(row) ? 4 : 2;
                     }
@@ -264,7 +265,7 @@ public final class FormContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -297,7 +298,7 @@ public final class FormContent implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -327,7 +328,7 @@ public final class FormContent implements J2.f_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from hash.
-                        if (composer.O || !K2.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m.a_2.k(hash, composer, hash, setHash);
                         }
                         L.e_2.U(v0.j_2.d, composer, materialized);
@@ -348,7 +349,7 @@ public final class FormContent implements J2.f_2 {
                                 4088);
                         // Matching is by exact string, so only "EXPENSE" and "INCOME" mark those
                         // chips. Any other non-null value marks none of the three.
-                        boolean expenseSelected = K2.k_2.a((String) state.getValue(), "EXPENSE");
+                        boolean expenseSelected = Intrinsics.areEqual((String) state.getValue(), "EXPENSE");
                         composer.T(-1750625337);
                         boolean stateChangedForExpense = composer.g(state);
                         Object cachedExpense = composer.H();
@@ -360,7 +361,7 @@ public final class FormContent implements J2.f_2 {
                         composer.q(false);
                         a0_2.a(expenseSelected, selectExpense, SectionComposables.expenseLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
-                        boolean incomeSelected = K2.k_2.a((String) state.getValue(), "INCOME");
+                        boolean incomeSelected = Intrinsics.areEqual((String) state.getValue(), "INCOME");
                         composer.T(-1750622330);
                         boolean stateChangedForIncome = composer.g(state);
                         Object cachedIncome = composer.H();

@@ -9,6 +9,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.a0_2;
 import L.U0_2;
 import L.X_2;
@@ -66,7 +67,7 @@ public final class NotificationSettings implements J2.f_2 {
         // the test fails.
         switch (this.kind) {
             case 0:
-                K2.k_2.f((t.v_2) obj, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter((t.v_2) obj, "$this$NNAyarGrubu");
                 // skipped when the composer reports nothing changed
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // The first call finds the static field null, builds the vector on a 24 by 24
@@ -258,7 +259,7 @@ public final class NotificationSettings implements J2.f_2 {
                 }
                 return unit;
             default:
-                K2.k_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // A new kind-0 instance is built on every pass and handed to T.b_2.c with a
                     // fixed key and the composer; the result becomes the header's content.

@@ -7,6 +7,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import app.sync2.BudgetViewModel;
@@ -35,7 +36,7 @@ public final class ScreenBody implements J2.f_2 {
         t.b0_2 padding = (t.b0_2) receiver;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K2.k_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // The padding bits (mask 6) are filled from composer.g(padding) when unset. The body is
         // skipped only when the bits masked with 0x13 equal 18 and composer.y() is true.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {

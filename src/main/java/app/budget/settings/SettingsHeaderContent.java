@@ -5,6 +5,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import app.ledger.ResetFormAction;
@@ -36,7 +37,7 @@ public final class SettingsHeaderContent implements J2.f_2 {
         }
         L.e_2.U(v0.j_2.f, composer, policy);
         L.e_2.U(v0.j_2.e, composer, locals);
-        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             m.a_2.k(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.e_2.U(v0.j_2.d, composer, materialized);

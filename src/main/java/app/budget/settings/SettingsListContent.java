@@ -7,6 +7,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class SettingsListContent implements J2.c_2 {
     public final Object l(Object first) {
         u.i_2 listScope = (u.i_2) first;
 
-        K2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A static item comes first, ahead of every section built from the fields.
         u.i_2.Y(listScope, null, ScreenLambdas.screenLambdaA, 3);
         BudgetViewModel viewModel = this.viewModel;

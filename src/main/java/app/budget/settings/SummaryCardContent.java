@@ -10,8 +10,7 @@ import L.d0_2;
 
 import J2.Function3;
 
-import K2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 
 import app.sync2.MonthTotals;
@@ -45,7 +44,7 @@ public final class SummaryCardContent implements Function3 {
         b0_2 pad = (b0_2) padArg;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // The pad's 6 bits are either taken from changed or computed here as 4 or 2. The body is
         // skipped only when the value masked with 0x13 equals 18 and composer.y() holds. Example:
         // changed 0x10 with composer.g(pad) false gives 0x12, which is 18.

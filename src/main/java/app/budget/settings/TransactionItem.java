@@ -7,6 +7,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.B2_2;
 import I.d6;
 import I.e6;
@@ -108,7 +109,7 @@ public final class TransactionItem extends K2.l_2 implements J2.g_2 {
             v0.h_2 setLocals = v0.j_2.e;
             L.e_2.U(setLocals, composer, rowLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 m.a_2.k(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -130,7 +131,7 @@ public final class TransactionItem extends K2.l_2 implements J2.g_2 {
             }
             L.e_2.U(setMeasurePolicy, composer, columnPolicy);
             L.e_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 m.a_2.k(columnHash, composer, columnHash, setHash);
             }
             L.e_2.U(setModifier, composer, columnMaterialized);

@@ -6,6 +6,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 import app.backup.Category;
@@ -36,7 +37,7 @@ public final class TransactionList implements J2.c_2 {
     @Override
     public final Object l(Object receiver) {
         u.i_2 listScope = (u.i_2) receiver;
-        K2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         d0_2 selectedType = this.selectedType;
         // The header is FormContent kind 1, which wraps a kind 0 selector bound to this same
         // selectedType holder, so the rows below are filtered by whatever that selector sets.

@@ -6,6 +6,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.q_2;
 import app.report.ui.DoubleCompare;
 import app.sync2.BudgetViewModel;
@@ -30,7 +31,7 @@ public final class UpdateSettings implements J2.f_2 {
         BudgetViewModel budgetViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                K2.k_2.f((t.v_2) obj, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter((t.v_2) obj, "$this$NNAyarGrubu");
                 // skipped when the composer reports nothing changed
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // The icon comes from Closeables.updateIcon() rather than a null-checked
@@ -54,7 +55,7 @@ public final class UpdateSettings implements J2.f_2 {
                 }
                 return unit;
             default:
-                K2.k_2.f((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                     // A new kind-0 instance is built on every pass and wrapped by T.b_2.c as the
                     // header content.

@@ -4,6 +4,7 @@
  */
 package app.budget.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
 public final class ValueChangeHandler implements J2.c_2 {
@@ -17,7 +18,7 @@ public final class ValueChangeHandler implements J2.c_2 {
 
     @Override
     public final Object l(Object text) {
-        K2.k_2.f((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
  */
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import builders.ListBuilder;
 import builders.RowList;
 
@@ -81,7 +82,7 @@ public final class AmountRow {
         }
         L.e_2.U(v0.j_2.f, composer, measurePolicy);
         L.e_2.U(v0.j_2.e, composer, locals);
-        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             m.a_2.k(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.e_2.U(v0.j_2.d, composer, materialized);

@@ -9,7 +9,7 @@ package com.velberia.app;
 
 import E.q_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.x_2;
 
 import L.X_2;
@@ -179,7 +179,7 @@ public final class MainActivity extends l_2 {
 
     @Override // android.app.Activity
     public final void onNewIntent(Intent intent) {
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         final String action = intent.getAction();
         // The value is overwritten even when the new action is null, so an earlier action never

@@ -7,8 +7,7 @@
  */
 package com.velberia.app;
 
-import K2.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import M2.a_2;
 
 import U2.C_2;
@@ -54,7 +53,7 @@ public final class VelberiaApplication extends Application {
         }
         // When onCreate has not yet set the field, k_2.j is called with a label and the method
         // then throws instead of returning null.
-        k_2.j("db");
+        Intrinsics.throwUninitializedPropertyAccessException("db");
         throw null;
     }
 
@@ -63,7 +62,7 @@ public final class VelberiaApplication extends Application {
         if (budgetLimitChecker != null) {
             return budgetLimitChecker;
         }
-        k_2.j("repo");
+        Intrinsics.throwUninitializedPropertyAccessException("repo");
         throw null;
     }
 
