@@ -5,7 +5,7 @@
 package app.sync2
 
 import app.backup.DayQuery
-import app.db.AppIcons
+import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,9 @@ class CategoryDayAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val dao = viewModel.repository.database.categoryDao()
         // The cast throws ClassCastException if the database is any other implementation.
-        AppIcons.execute(
+        CoroutinesRoom.execute(
             dao.database as AppDatabase_Impl,
+            null,
             DayQuery(2, epochDay, dao),
         )
     }

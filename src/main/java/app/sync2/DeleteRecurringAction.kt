@@ -1,10 +1,10 @@
 /*
- * Runs a DayQuery for one epoch day against the recurring DAO through AppIcons.execute.
+ * Runs a DayQuery for one epoch day against the recurring DAO through CoroutinesRoom.execute.
  */
 package app.sync2
 
 import app.backup.DayQuery
-import app.db.AppIcons
+import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,9 @@ class DeleteRecurringAction(
         val dao = viewModel.repository.database.recurringDao()
         // The cast throws ClassCastException if the database is not AppDatabase_Impl; this query
         // is built with 0 as its first argument.
-        AppIcons.execute(
+        CoroutinesRoom.execute(
             dao.database as AppDatabase_Impl,
+            null,
             DayQuery(0, epochDay, dao),
         )
     }

@@ -1,12 +1,12 @@
 /*
  * Upserts the given category by running InsertCallable on the category DAO through
- * AppIcons.execute.
+ * CoroutinesRoom.execute.
  */
 package app.sync2
 
 import app.backup.Category
 import app.backup.InsertCallable
-import app.db.AppIcons
+import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,8 +19,9 @@ class SubmitExpenseAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val dao = viewModel.repository.database.categoryDao()
         // The cast throws ClassCastException if the database is not AppDatabase_Impl.
-        AppIcons.execute(
+        CoroutinesRoom.execute(
             dao.database as AppDatabase_Impl,
+            null,
             InsertCallable(dao, category, 1),
         )
     }

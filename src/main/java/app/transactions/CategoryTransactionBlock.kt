@@ -7,7 +7,7 @@ package app.transactions
 import app.backup.BudgetLimitChecker
 import app.backup.Category
 import app.backup.InsertCallable
-import app.db.AppIcons
+import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase_Impl
 import kotlin.coroutines.Continuation
 
@@ -22,6 +22,6 @@ class CategoryTransactionBlock(
         val dao = repository.database.categoryDao()
         val c = category
         val row = if (id == null) c else Category(id, c.name, c.type, c.color, c.icon, c.budgetLimit, c.sortOrder, c.archived, c.system)
-        AppIcons.execute(dao.database as AppDatabase_Impl, InsertCallable(dao, row, 1))
+        CoroutinesRoom.execute(dao.database as AppDatabase_Impl, null, InsertCallable(dao, row, 1))
     }
 }

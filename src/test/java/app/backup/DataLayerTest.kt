@@ -5,7 +5,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.net.Uri
-import app.db.AppIcons
+import androidx.room.CoroutinesRoom
 import app.transactions.DeleteExpenseBlock
 import com.velberia.app.VelberiaApplication
 import com.velberia.app.data.AppDatabase_Impl
@@ -45,7 +45,7 @@ class DataLayerTest {
         val cats = db.categoryDao()
         cats.insertAll(listOf(Category(0, "Kitap", TransactionType.EXPENSE, 1L, "book", 0.0, 50, false, false)))
         val book = cats.loadCategories().single { it.name == "Kitap" }
-        AppIcons.execute(db as AppDatabase_Impl, InsertCallable(cats, Category.copy(book, null, 0, null, 250.0, 0x1A), 1))
+        CoroutinesRoom.execute(db as AppDatabase_Impl, null, InsertCallable(cats, Category.copy(book, null, 0, null, 250.0, 0x1A), 1))
         assertEquals(250.0, cats.fetchCategoryRecord(book.id)!!.budgetLimit, 0.0)
 
         val id = repo.upsert(expense(40.0, book.id))
@@ -66,8 +66,8 @@ class DataLayerTest {
 
         db.withAtomicWrite(DeleteExpenseBlock(saved, repo, null, 2))
         db.transactionDao().deleteById(id)
-        AppIcons.execute(db as AppDatabase_Impl, DayQuery(0, ruleId, db.recurringDao()))
-        AppIcons.execute(db as AppDatabase_Impl, DayQuery(2, book.id, cats))
+        CoroutinesRoom.execute(db as AppDatabase_Impl, null, DayQuery(0, ruleId, db.recurringDao()))
+        CoroutinesRoom.execute(db as AppDatabase_Impl, null, DayQuery(2, book.id, cats))
         assertTrue(db.savingsDao().getAll().isEmpty() && db.transactionDao().getAllTransactions().isEmpty())
         assertTrue(db.recurringDao().getAll().isEmpty() && cats.fetchCategoryRecord(book.id) == null)
     }
