@@ -10,7 +10,7 @@ package app.inflation;
 
 import runtime.MutableState;
 
-import app.report.ui.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import android.content.Context;
 
@@ -129,7 +129,7 @@ public final class ChartCardContent implements IntCallback3 {
             SpacedBy spacing = new SpacedBy(12);
             // A new InflationLazyContent is built on every composition from the current field
             // values.
-            LazyLists.lazyColumn(modifierChain, null, contentPadding, false, spacing, null, null, false, new InflationLazyContent(
+            LazyDslKt.LazyColumn(modifierChain, null, contentPadding, false, spacing, null, null, false, new InflationLazyContent(
                     this.month,
                     (L.d0_2) this.expensesState,
                     this.totalsSummary,

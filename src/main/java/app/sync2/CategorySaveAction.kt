@@ -6,7 +6,7 @@ package app.sync2
 
 import app.backup.Category
 import app.transactions.CategoryTransactionBlock
-import database.withAtomicWrite
+import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 
 class CategorySaveAction(
@@ -18,7 +18,7 @@ class CategorySaveAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // System categories are never written; for the others a null id is passed through
         // unchanged.
-        if (!category.system) viewModel.repository.database.withAtomicWrite(
+        if (!category.system) viewModel.repository.database.withTransaction(
             CategoryTransactionBlock(id, viewModel.repository, category, null, 1)
         )
     }

@@ -6,7 +6,7 @@ package app.sync2
 
 import app.backup.SavingsEntry
 import app.transactions.DeleteExpenseBlock
-import database.withAtomicWrite
+import androidx.room.withTransaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ class DeleteExpenseAction(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The block gets the entry, the repository, null and 2.
-        viewModel.repository.database.withAtomicWrite(
+        viewModel.repository.database.withTransaction(
             DeleteExpenseBlock(entry, viewModel.repository, null, 2)
         )
     }

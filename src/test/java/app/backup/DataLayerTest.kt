@@ -9,7 +9,7 @@ import androidx.room.CoroutinesRoom
 import app.transactions.DeleteExpenseBlock
 import com.velberia.app.VelberiaApplication
 import com.velberia.app.data.AppDatabase_Impl
-import database.withAtomicWrite
+import androidx.room.withTransaction
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ class DataLayerTest {
         db.rateDao().upsertRecord(listOf(Rate(AmountUnit.USD, 40.0, 1L, true), Rate(AmountUnit.USD, 41.0, 2L, false)))
         assertEquals(listOf(41.0), db.rateDao().list().map { it.priceTry })
 
-        db.withAtomicWrite(DeleteExpenseBlock(saved, repo, null, 2))
+        db.withTransaction(DeleteExpenseBlock(saved, repo, null, 2))
         db.transactionDao().deleteById(id)
         CoroutinesRoom.execute(db as AppDatabase_Impl, null, DayQuery(0, ruleId, db.recurringDao()))
         CoroutinesRoom.execute(db as AppDatabase_Impl, null, DayQuery(2, book.id, cats))
