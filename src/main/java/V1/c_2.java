@@ -1,21 +1,10 @@
 /*
  * Class merged by the build: app helpers and composables (delegate getters b/c, date text i, gauge
- * and chart composables f/h/r) with library top-level functions: kotlin.ResultKt (O =
- * throwOnFailure, z = createFailure) and ContextCompat.checkSelfPermission (x).
+ * and chart composables f/h/r).
  */
 package V1;
 
-import kotlin.ResultKt;
-
 public final class c_2 {
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object z(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /** The add/edit form's long state getters: b the category id, c the epoch day. */
     public static long b(L.d0_2 state) {
         return ((Number) state.getValue()).longValue();
@@ -23,10 +12,6 @@ public final class c_2 {
 
     public static long c(L.d0_2 state) {
         return ((Number) state.getValue()).longValue();
-    }
-
-    public static int x(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** A date the given days and months after start, as the goal estimates write it ("12 Mart 2027"). */

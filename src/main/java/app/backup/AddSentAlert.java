@@ -6,6 +6,7 @@
  */
 package app.backup;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        V1.c_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 preferences = (o1.b_2) this.L$0;
         o1.e_2 key = PreferenceKeys.sentAlertsKey;
         Set set = (Set) preferences.c(key);

@@ -6,6 +6,7 @@
  */
 package app.backup;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
     public final Object n(Object result) {
         try {
             double ouncePrice;
-            V1.c_2.O(result);
+            ResultKt.throwOnFailure(result);
             U2.B_2 scope = (U2.B_2) this.scope;
             w2.h_2[] transfer = new w2.h_2[5];
             // Every currency value is TRY per unit: TRY is 1, USD is the TRY quote, and the others
@@ -76,9 +77,9 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
                     table.put(gold, new Double(gold.grams * ouncePrice));
                 }
             } catch (Throwable fetch0) {
-                // The error goes to V1.c_2.z and the map is still returned, without any gold
+                // The error goes to ResultKt.createFailure and the map is still returned, without any gold
                 // units.
-                V1.c_2.z(fetch0);
+                ResultKt.createFailure(fetch0);
             }
             try {
                 JSONObject oldAge = BackupManager.fetchJson("https://api.gold-api.com/price/XAG");
@@ -88,7 +89,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
                 // like the gold units.
                 table.put(unit, new Double(ouncePrice * unit.grams));
             } catch (Throwable fetch) {
-                V1.c_2.z(fetch);
+                ResultKt.createFailure(fetch);
             }
             return table;
         } catch (Throwable thrown) {

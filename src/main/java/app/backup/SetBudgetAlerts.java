@@ -5,6 +5,8 @@
  */
 package app.backup;
 
+import kotlin.ResultKt;
+
 public final class SetBudgetAlerts extends C2.i_2 implements J2.e_2 {
     public Object L$0;
     public final boolean $enabled;
@@ -31,7 +33,7 @@ public final class SetBudgetAlerts extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        V1.c_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 preferences = (o1.b_2) this.L$0;
         o1.e_2 monthlyBudgetKey = PreferenceKeys.monthlyBudgetKey;
         // Only budgetAlertsKey is written; the other preferences are left as they were.

@@ -5,6 +5,8 @@
  */
 package app.backup;
 
+import kotlin.ResultKt;
+
 public final class SetEquivalents extends C2.i_2 implements J2.e_2 {
     public Object L$0;
     public final String $value;
@@ -31,7 +33,7 @@ public final class SetEquivalents extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        V1.c_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 preferences = (o1.b_2) this.L$0;
         o1.e_2 monthlyBudgetKey = PreferenceKeys.monthlyBudgetKey;
         // The string replaces any earlier value and is stored as given.

@@ -4,6 +4,7 @@
  */
 package app.budget;
 
+import kotlin.comparisons.ComparisonsKt;
 import V1.v_2;
 
 import app.backup.Category;
@@ -17,7 +18,7 @@ public final class CategoryRatioComparator implements Comparator {
         w2.h_2 pair2 = (w2.h_2) obj2;
         Double d = ((Number) pair2.e).doubleValue() / ((Category) pair2.d).budgetLimit;
         w2.h_2 pair = (w2.h_2) obj;
-        // pair2's ratio is passed to v_2.z first, the reverse of the argument order.
-        return v_2.z(d, ((Number) pair.e).doubleValue() / ((Category) pair.d).budgetLimit);
+        // pair2's ratio is passed to ComparisonsKt.compareValues first, the reverse of the argument order.
+        return ComparisonsKt.compareValues(d, ((Number) pair.e).doubleValue() / ((Category) pair.d).budgetLimit);
     }
 }

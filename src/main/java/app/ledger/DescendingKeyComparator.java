@@ -1,8 +1,9 @@
 /*
- * Compares two numeric keys by their long values, passing them to V1.v_2.z in swapped order.
+ * Compares two numeric keys by their long values, passing them to ComparisonsKt.compareValues in swapped order.
  */
 package app.ledger;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -17,6 +18,6 @@ public final class DescendingKeyComparator implements Comparator {
     public final int compare(Object a1, Object a2) {
         // Both arguments must be Numbers. Because longValue drops fractions, 2.9 and 2.1 compare
         // as the equal keys 2 and 2.
-        return V1.v_2.z(((Number) a2).longValue(), ((Number) a1).longValue());
+        return ComparisonsKt.compareValues(((Number) a2).longValue(), ((Number) a1).longValue());
     }
 }

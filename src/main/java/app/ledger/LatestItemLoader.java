@@ -5,6 +5,7 @@
  */
 package app.ledger;
 
+import kotlin.ResultKt;
 import L.d0_2;
 
 import U2.B_2;
@@ -26,7 +27,7 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        V1.c_2.O($result);
+        ResultKt.throwOnFailure($result);
         ArrayList arrayList = $items;
         // Keep the current selection while it is still listed; otherwise fall back to the first item.
         if (!arrayList.isEmpty()) {

@@ -5,6 +5,7 @@
  */
 package app.ledger;
 
+import kotlin.ResultKt;
 import U2.B_2;
 
 public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
@@ -20,14 +21,14 @@ public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        V1.c_2.O($result);
+        ResultKt.throwOnFailure($result);
         B_2 coroutineScope = (B_2) L$0;
         if (!$globalEscActive) {
             c0.n_2 globalEscOk = this.$globalEscOk;
             try {
                 globalEscOk.b();
             } catch (Throwable th) {
-                V1.c_2.z(th);
+                ResultKt.createFailure(th);
             }
         }
         return kotlin.Unit.INSTANCE;

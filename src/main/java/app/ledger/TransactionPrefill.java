@@ -6,6 +6,7 @@
  */
 package app.ledger;
 
+import kotlin.ResultKt;
 import L.d0_2;
 
 import U2.B_2;
@@ -35,7 +36,7 @@ public final class TransactionPrefill extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        V1.c_2.O($result);
+        ResultKt.throwOnFailure($result);
         Transaction transaction = $source;
         // Fill the form once from the transaction being edited.
         if (transaction != null) {

@@ -6,8 +6,8 @@
  */
 package app.portfolio;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sync2.BudgetViewModel;
-import app.report.ui.Coroutines;
 import app.theme.MoneySummary;
 
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class PriceFormBody implements ComposableLambda3 {
             composer.end(false);
             // The remembered builder becomes the column's item source, together with the padding
             // and the 12 spacing above.
-            Coroutines.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 234);
         }
         return Unit.INSTANCE;
     }

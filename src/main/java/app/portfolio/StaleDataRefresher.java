@@ -5,6 +5,7 @@
  */
 package app.portfolio;
 
+import kotlin.ResultKt;
 import U2.B_2;
 
 import app.sync2.BudgetViewModel;
@@ -31,8 +32,8 @@ public final class StaleDataRefresher extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        // The resume result is handed to V1.c_2.O before any other step.
-        V1.c_2.O(result);
+        // The resume result is handed to ResultKt.throwOnFailure before any other step.
+        ResultKt.throwOnFailure(result);
         Long lastUpdate = this.date;
         // Reload when there is no previous update or it is older than an hour
         if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.longValue() > 3600000L) {

@@ -4,9 +4,9 @@
  */
 package app.sort;
 
+import kotlin.comparisons.ComparisonsKt;
 import callback.ClickCallback;
 
-import app.report.ui.DoubleCompare;
 
 import java.util.Comparator;
 
@@ -25,7 +25,7 @@ public final class MultiKeyComparator implements Comparator<Object> {
         
         for (ClickCallback key : keys) {
             // Each key result must be Comparable, or the cast throws ClassCastException.
-            int cmp = DoubleCompare.compareValues((Comparable<?>) key.invoke(v1), (Comparable<?>) key.invoke(v2));
+            int cmp = ComparisonsKt.compareValues((Comparable<?>) key.invoke(v1), (Comparable<?>) key.invoke(v2));
             if (cmp != 0) {
                 result = cmp;
                 break;

@@ -4,6 +4,7 @@
  */
 package app.sync2;
 
+import kotlin.ResultKt;
 import app.report.ui.AppComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +32,9 @@ public final class ReloadCoroutine extends C2.i_2 implements Function2 {
 
     @Override
     public final Object n(Object obj) {
-        // The resumed value goes through AppComposeUtils.throwIfFailure first, so nothing is
+        // The resumed value goes through ResultKt.throwOnFailure first, so nothing is
         // launched if that call throws.
-        AppComposeUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BudgetViewModel budgetViewModel = t;
         U2.C_2.v(androidx.lifecycle.P_2.i(budgetViewModel), null, 0, new BudgetCheckJob(null, budgetViewModel, false), 3);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package app.sync2;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.report.ui.DoubleCompare;
 
 import java.util.Comparator;
@@ -23,9 +24,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 CategorySummary b = (CategorySummary) obj2;
                 CategorySummary a = (CategorySummary) obj;
-                // Passing the second argument first reverses whatever order DoubleCompare.compare
+                // Passing the second argument first reverses whatever order ComparisonsKt.compareValues
                 // gives for the same pair.
-                return DoubleCompare.compare(b.total, a.total);
+                return ComparisonsKt.compareValues(b.total, a.total);
             case 1:
                 Holding b2 = (Holding) obj2;
                 Holding a2 = (Holding) obj;
@@ -36,12 +37,12 @@ public final class SortComparator implements Comparator {
                     d = b1.doubleValue();
                 }
                 Double a1 = a2.getCurrentValue();
-                return DoubleCompare.compare(d, a1 != null ? a1.doubleValue() : 0.0d);
+                return ComparisonsKt.compareValues(d, a1 != null ? a1.doubleValue() : 0.0d);
             default:
                 PriceChange b3 = (PriceChange) obj2;
                 PriceChange a3 = (PriceChange) obj;
                 // The int count is widened to double before comparing.
-                return DoubleCompare.compare(b3.count, a3.count);
+                return ComparisonsKt.compareValues(b3.count, a3.count);
         }
     }
 }

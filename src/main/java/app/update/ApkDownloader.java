@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.ResultKt;
 import util.DoubleHashUtil;
 
 import continuations.SuspendLambda;
@@ -9,7 +10,6 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.report.ui.AppComposeUtils;
 
 import app.report.ui.FloatMath;
 
@@ -60,7 +60,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppComposeUtils.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             File file = new File(this.context.getCacheDir(), "update");
             file.mkdirs();
             File[] listFiles = file.listFiles();

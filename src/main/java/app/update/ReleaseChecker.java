@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.ResultKt;
 import coroutines.Continuation;
 
 import continuations.SuspendLambda;
@@ -9,7 +10,6 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.report.ui.AppComposeUtils;
 
 import database.Closeables;
 
@@ -44,7 +44,7 @@ public final class ReleaseChecker extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         JSONObject jSONObject;
         boolean isNewer;
-        AppComposeUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HttpURLConnection openConn = HttpConnections.open("https://downloads.example/d/velberia/version.json?t=" + System.currentTimeMillis());
         try {
             int responseCode = openConn.getResponseCode();

@@ -8,6 +8,7 @@
  */
 package app.budget.settings;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
@@ -95,9 +96,9 @@ public final class ColorListContent implements J2.c_2 {
                             Context appContext = (Context) this.extra;
                             Intrinsics.checkNotNullParameter(appContext, "context");
                             // Inside the outer sdkInt >= 33 check the first term is always false,
-                            // so the result depends only on V1.c_2.x returning 0.
+                            // so the result depends only on ContextCompat.checkSelfPermission returning 0.
                             boolean permissionGranted = !(sdkInt >= 33) ||
-                                    (V1.c_2.x(appContext, "android.permission.POST_NOTIFICATIONS") == 0);
+                                    (ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") == 0);
                             if (!permissionGranted) {
                                 ((d.g_2) this.launcher).S("android.permission.POST_NOTIFICATIONS");
                                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * Class merged by the build, under an invented name: the app's composables and helpers with library
- * functions; kotlin.ResultKt#throwOnFailure is throwIfFailure. renderSummary is the Özet screen,
+ * Class merged by the build, under an invented name: the app's composables and helpers.
+ * renderSummary is the Özet screen,
  * CategoryItem a selectable category chip, renderProgressText a figure with its icon and label
  * (the Özet month card's "Bu ay gelir" / "Bu ay gider"). renderTransactionList is the add/edit
  * screen. renderDebtSummary is the Birikim screen, showTripScreen / drawCoordinateMarker its goal card and bar,
@@ -8,13 +8,7 @@
  */
 package app.report.ui;
 
-import kotlin.ResultKt;
-
 public final class AppComposeUtils {
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The Özet screen: from the view model's data, the total balance (every transaction up to today),
      * this month's totals, the value of the savings, the budget and limit cards and the eight latest

@@ -1,6 +1,6 @@
 /*
  * Class merged by the build, under an invented name: the update check's dialogs over the main screen
- * (observe, app.sync2.UpdateDialogs) with Compose's LazyColumn and Glance's Column (box).
+ * (observe, app.sync2.UpdateDialogs) with Glance's Column (box).
  */
 package app.report.ui;
 
@@ -9,15 +9,6 @@ import app.sync2.BudgetViewModel;
 public final class Coroutines {
     public static void observe(BudgetViewModel viewModel, L.q_2 composer, int changed) {
         app.sync2.UpdateDialogs.UpdateDialogs(viewModel, composer, changed);
-    }
-
-    /** LazyDslKt.LazyColumn under the name the Birikim list (PriceFormBody) calls. */
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, t.b0_2 contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** The widget's Glance Column (LayoutElements.column), as the build merged it here. */

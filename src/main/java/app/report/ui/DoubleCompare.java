@@ -1,21 +1,10 @@
 /*
- * Class merged by the build, under an invented name: the app's settings and list composables with
- * kotlin.comparisons.ComparisonsKt#compareValues (compareValues, and compare for two doubles), and
+ * Class merged by the build, under an invented name: the app's settings and list composables and
  * the settings components (rows, switch rows, titled groups) that hand on to SettingsItems.
  */
 package app.report.ui;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class DoubleCompare {
-    public static int compare(double a, double b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
     public static void sectionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
             X.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.budget.settings.SettingsItems.action(icon, title, subtitle, null, onClick, composer);

@@ -7,6 +7,7 @@
  */
 package com.velberia.app;
 
+import androidx.core.content.ContextCompat;
 import E.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +141,7 @@ public final class MainActivity extends l_2 {
         this.actionState.setValue(action2);
         // The permission is requested only on API 33 and above, only when it is not granted, and
         // only when bundle is null, so a recreated activity does not ask again.
-        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 33 && V1.c_2.x(this, "android.permission.POST_NOTIFICATIONS") != 0 && bundle == null) {
+        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0 && bundle == null) {
             this.permissionLauncher.S("android.permission.POST_NOTIFICATIONS");
         }
 
