@@ -54,7 +54,7 @@ import layout.Spacer;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppIcon;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.AppTypographyLocal;
 
@@ -223,18 +223,18 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     Updater.set(layoutNodeSetter4, composer, materialize2);
                     CompositionLocal typographyLocal = AppTypographyLocal.local;
                     TextState titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                    AppText.text("Birikimlerim", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Birikimlerim", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     // An empty list shows the add-savings prompt instead of a formatted amount. A
                     // non-empty list shows value even when it is zero.
                     if (((List) this.state.getValue()).isEmpty()) {
                         // The two branches use distinct group keys so their slots stay separate
                         // when the list switches between empty and non-empty.
                         composer.startGroup(1465590903);
-                        AppText.text("Altın, döviz veya TL birikimini ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).mutedStyle, composer, 6, 0, 65534);
+                        TextKt.Text("Altın, döviz veya TL birikimini ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).mutedStyle, composer, 6, 0, 65534);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1811168036);
-                        AppText.text(TrFormat.formatMoney(this.value), null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(TrFormat.formatMoney(this.value), null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 196608, 0, 65502);
                         composer.endGroup(false);
                     }
                     // Closes the column node; the row stays open for the monthly line that
@@ -248,7 +248,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     if (d > 0.0d) {
                         String concat = DoubleHashUtil.concat("Bu ay +", TrFormat.formatMoney(d));
                         TextState amountStyle = ((AppTypography) composer.consume(typographyLocal)).amountStyle;
-                        AppText.text(concat, null, moneySummary.savings, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+                        TextKt.Text(concat, null, moneySummary.savings, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     // Closes the row node opened at the start of this branch.
@@ -268,7 +268,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // replaced by the no-expense message.
                     String header = TrFormat.monthLabel((YearMonth) this.visiblePropertyKeys) + " gideri " + TrFormat.formatMoney(this.value) + " ile:";
                     TextState amountStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).amountStyle;
-                    AppText.text(header, null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+                    TextKt.Text(header, null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // Rows are added in a fixed order: gram gold, quarter gold, USD, EUR, then the
                     // custom entries. Each built-in row appears only when the rate map has an
@@ -331,7 +331,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // equivalents row.
                     if (this.value <= 0.0d) {
                         composer.startGroup(528903311);
-                        AppText.text("Bu ay gider yok.", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("Bu ay gider yok.", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-783754073);
@@ -362,8 +362,8 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                                 KeyHashUpdater.update(i5, composer, i5, layoutNodeSetter5);
                             }
                             Updater.set(LayoutNodeProps.setModifier, composer, materialize3);
-                            AppText.text(str, rowScope.fill(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                            AppText.text(str2, null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            TextKt.Text(str, rowScope.fill(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                            TextKt.Text(str2, null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);

@@ -31,7 +31,7 @@ import layout.MeasureResult;
 import layout.RowMeasure;
 import layout.RowScopeImpl;
 
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTheme;
 import material.AppTypography;
 import material.AppTypographyLocal;
@@ -121,7 +121,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     final TextState headerStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).headerStyle;
                     final ColorValue emphasis = ColorValue.emphasis;
-                    AppText.text("Son işlemler", rowScope.fill(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
+                    TextKt.Text("Son işlemler", rowScope.fill(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                     composer.startGroup(599366546);
                     final ClickCallback clickCallback = this.queueChange;
                     final boolean changed = composer.changed(clickCallback);

@@ -7,7 +7,7 @@
  */
 package app.inflation;
 
-import material.AppText;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import functions.Function2;
@@ -53,7 +53,7 @@ public final class ReportLabelContent implements Function2 {
                 } else {
                     // The trailing numeric arguments are identical in every branch; only the
                     // string differs.
-                    AppText.text("Gider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Gider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
@@ -61,7 +61,7 @@ public final class ReportLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppText.text("Kar\u015f\u0131la\u015ft\u0131rma listesi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Kar\u015f\u0131la\u015ft\u0131rma listesi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class ReportLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppText.text("Gelir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Gelir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
@@ -77,7 +77,7 @@ public final class ReportLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AppText.text("Y\u0131ll\u0131k enflasyon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Y\u0131ll\u0131k enflasyon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 break;
             // The default branch also catches any variant outside 0 to 3, including negative
@@ -87,7 +87,7 @@ public final class ReportLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppText.text("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 break;
         }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import material.AppText;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class PriceLabelContent implements Function2 {
                     } else {
                         // Only this variant adds the suffix; variant 1 shows the bare label and is
                         // the one used for dropdown item text.
-                        AppText.show($price.label + " fiyatı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text($price.label + " fiyatı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PriceLabelContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.show($price.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text($price.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -43,7 +43,7 @@ import layout.RowScope;
 import layout.Spacer;
 
 import material.AppIcon;
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -104,7 +104,7 @@ public final class PriceListContent implements ComposableLambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextState caption = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                        AppText.show("1 birimin TL karşılığı. Altın fiyatları ons fiyatından hesaplanır, kuyumcu işçilik farkı dahil değildir. Dokunarak elle fiyat girebilirsin.",
+                        TextKt.Text("1 birimin TL karşılığı. Altın fiyatları ons fiyatından hesaplanır, kuyumcu işçilik farkı dahil değildir. Dokunarak elle fiyat girebilirsin.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, caption, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -177,14 +177,14 @@ public final class PriceListContent implements ComposableLambda3 {
                             Modifier labelModifier = rowScope.weight(companion, true);
                             ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
                             TextState body = ((AppTypography) composer.consume(typographyLocal)).body;
-                            AppText.show(unit.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
+                            TextKt.Text(unit.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                                     0, 0, 65532);
                             // A fixed group wraps the optional marker so the slot layout stays the
                             // same whether or not the marker is shown.
                             composer.startReplaceGroup(1700985842);
                             if (rate != null && rate.manual) {
                                 TextState label = ((AppTypography) composer.consume(typographyLocal)).label;
-                                AppText.show("elle  ", null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text("elle  ", null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, label, composer, 6, 0, 65530);
                             }
                             composer.end(false);
@@ -195,7 +195,7 @@ public final class PriceListContent implements ComposableLambda3 {
                             if (rate == null || (priceText = Formats.money(rate.price)) == null) {
                                 priceText = "\u2014";
                             }
-                            AppText.show(priceText, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(priceText, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 196608, 0, 131038);
                             AppIcon.draw(AppIcons.trailingArrow(), null,
                                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(companion,

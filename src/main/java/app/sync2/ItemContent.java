@@ -6,7 +6,7 @@
 package app.sync2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.AppText;
+import androidx.compose.material3.TextKt;
 import app.ui.ItemIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ItemContent implements Function2<Object, Object, Object> {
                 } else {
                     // Only the label text is passed, so style and size keep the text component's
                     // defaults.
-                    AppText.Text(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ package app.sync2;
 
 import androidx.compose.runtime.Composer;
 import app.font.TextWeight;
-import app.ui.AppText;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                     TextWeight weight = TextWeight.emphasized;
                     // Only the weight argument differs from the other branch; every other argument
                     // is left at its default.
-                    AppText.Text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposableLambda2;
 
-import material.AppText;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposerHandle;
 
@@ -48,7 +48,7 @@ public final class SharedTextLambda implements ComposableLambda2, kotlin.jvm.fun
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

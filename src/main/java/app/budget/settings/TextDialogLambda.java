@@ -13,7 +13,7 @@ import functions.ComposableLambda2;
 
 import icons.AppIcons;
 
-import material.AppText;
+import androidx.compose.material3.TextKt;
 import material.ColorPalette;
 import material.ColorPalettes;
 import material.IconView;
@@ -100,7 +100,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     } else {
                         // Every styling argument is left at its default, and the trailing flag
                         // numbers are the same in every text branch.
-                        AppText.text("Tutar (bo\u015f = limit yok)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Tutar (bo\u015f = limit yok)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     } else {
                         // Draws the lira sign on its own, with the same default styling as the
                         // other texts.
-                        AppText.text("\u20ba", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("\u20ba", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Gider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("Gider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Bundan sonra otomatik eklenmeyecek. Daha \u00f6nce eklenmi\u015f i\u015flemler kal\u0131r.",
+                        TextKt.Text("Bundan sonra otomatik eklenmeyecek. Daha \u00f6nce eklenmi\u015f i\u015flemler kal\u0131r.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -170,7 +170,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Gelir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("Gelir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Ad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text("Ad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Yedekten geri y\u00fcklensin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Yedekten geri y\u00fcklensin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     } else {
                         // The longest text in the class, drawn with the same default styling
                         // arguments as the short labels.
-                        AppText.text("Telefondaki mevcut t\u00fcm i\u015flemler, kategoriler ve birikimler silinip yedekteki verilerle de\u011fi\u015ftirilecek.",
+                        TextKt.Text("Telefondaki mevcut t\u00fcm i\u015flemler, kategoriler ve birikimler silinip yedekteki verilerle de\u011fi\u015ftirilecek.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -230,7 +230,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Hat\u0131rlatma saati", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("Hat\u0131rlatma saati", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
