@@ -31,7 +31,7 @@ import app.backup.Category;
 import app.ledger.SetIdAction;
 
 import app.report.ui.AppComposeUtils;
-import app.report.ui.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 
 import graphics.P_2;
 
@@ -82,10 +82,10 @@ public final class ThemeSheetContent implements J2.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     X.n_2 modifier = X.n_2.a;
                     // sheetModifier wraps the plain modifier with the scroll remembered through
-                    // ScrollModifiers, then two more layout calls carrying the literals 16 and 24,
+                    // ScrollKt, then two more layout calls carrying the literals 16 and 24,
                     // then X.a_2.b with a new L_2(3, 4).
-                    X.q_2 sheetModifier = X.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scroll(modifier,
-                            ScrollModifiers.rememberScroll(composer)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new L_2(3, 4));
+                    X.q_2 sheetModifier = X.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(modifier,
+                            ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new L_2(3, 4));
                     // columnPolicy is built from an 8-unit t.j_2 and alignment X.b_2.p; the node
                     // set up next with it is the outer column.
                     t.u_2 columnPolicy = t.t_2.a(new t.j_2(8), X.b_2.p, composer, 6);
