@@ -4,7 +4,7 @@
  */
 package material;
 
-public final class ColorPalette extends AppColors {
+public final class ColorPalette extends ColorScheme {
     public final long error;
 
     public ColorPalette(long[] values) {

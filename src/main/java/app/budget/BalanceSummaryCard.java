@@ -51,12 +51,12 @@ import layout.RowMeasure;
 import layout.RowScopeImpl;
 import layout.Spacer;
 
-import material.AppColors;
-import material.AppColorsLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.AppIcon;
 import androidx.compose.material3.TextKt;
 import material.AppTypography;
-import material.AppTypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import node.LayoutNodeFactory;
 import node.LayoutNodeProps;
@@ -221,9 +221,9 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                         KeyHashUpdater.update(i4, composer, i4, layoutNodeSetter3);
                     }
                     Updater.set(layoutNodeSetter4, composer, materialize2);
-                    CompositionLocal typographyLocal = AppTypographyLocal.local;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextState titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                    TextKt.Text("Birikimlerim", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Birikimlerim", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     // An empty list shows the add-savings prompt instead of a formatted amount. A
                     // non-empty list shows value even when it is zero.
                     if (((List) this.state.getValue()).isEmpty()) {
@@ -267,8 +267,8 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // The header is always built, even for a zero expense; only the rows below are
                     // replaced by the no-expense message.
                     String header = TrFormat.monthLabel((YearMonth) this.visiblePropertyKeys) + " gideri " + TrFormat.formatMoney(this.value) + " ile:";
-                    TextState amountStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).amountStyle;
-                    TextKt.Text(header, null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+                    TextState amountStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).amountStyle;
+                    TextKt.Text(header, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // Rows are added in a fixed order: gram gold, quarter gold, USD, EUR, then the
                     // custom entries. Each built-in row appears only when the rate map has an
@@ -331,7 +331,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // equivalents row.
                     if (this.value <= 0.0d) {
                         composer.startGroup(528903311);
-                        TextKt.Text("Bu ay gider yok.", null, ((AppColors) composer.consume(AppColorsLocal.local)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("Bu ay gider yok.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-783754073);

@@ -34,7 +34,7 @@ import layout.RowScopeImpl;
 import androidx.compose.material3.TextKt;
 import material.AppTheme;
 import material.AppTypography;
-import material.AppTypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import node.LayoutNodeFactory;
 import node.LayoutNodeProps;
@@ -119,7 +119,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     }
                     Updater.set(LayoutNodeProps.setModifier, composer, compose);
                     final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    final TextState headerStyle = ((AppTypography) composer.consume(AppTypographyLocal.local)).headerStyle;
+                    final TextState headerStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
                     final ColorValue emphasis = ColorValue.emphasis;
                     TextKt.Text("Son işlemler", rowScope.fill(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                     composer.startGroup(599366546);

@@ -46,8 +46,8 @@ import material.AppIcon;
 import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.TypographyLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -103,9 +103,9 @@ public final class PriceListContent implements ComposableLambda3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextState caption = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                        TextState caption = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
                         TextKt.Text("1 birimin TL karşılığı. Altın fiyatları ons fiyatından hesaplanır, kuyumcu işçilik farkı dahil değildir. Dokunarak elle fiyat girebilirsin.",
-                                null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, caption, composer, 6, 0, 65530);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The value 8 is reused for the spacer under the caption, for the row
@@ -175,7 +175,7 @@ public final class PriceListContent implements ComposableLambda3 {
                             // Weight with fill true lets the label take the free width, which
                             // pushes the marker, price and arrow to the row's end.
                             Modifier labelModifier = rowScope.weight(companion, true);
-                            ProvidableLocal typographyLocal = TypographyLocals.LocalTypography;
+                            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextState body = ((AppTypography) composer.consume(typographyLocal)).body;
                             TextKt.Text(unit.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                                     0, 0, 65532);
@@ -184,7 +184,7 @@ public final class PriceListContent implements ComposableLambda3 {
                             composer.startReplaceGroup(1700985842);
                             if (rate != null && rate.manual) {
                                 TextState label = ((AppTypography) composer.consume(typographyLocal)).label;
-                                TextKt.Text("elle  ", null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text("elle  ", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, label, composer, 6, 0, 65530);
                             }
                             composer.end(false);
@@ -199,7 +199,7 @@ public final class PriceListContent implements ComposableLambda3 {
                                     composer, 196608, 0, 131038);
                             AppIcon.draw(AppIcons.trailingArrow(), null,
                                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(companion,
-                                    spacing, 0.0F, 0.0F, 0.0F, 14), 14), ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColors)).mutedColor, composer, 432, 0);
+                                    spacing, 0.0F, 0.0F, 0.0F, 14), 14), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
                             // Closes this row's node, so each loop pass emits exactly one row.
                             composer.end(true);
                         }

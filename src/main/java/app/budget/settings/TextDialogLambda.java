@@ -15,7 +15,7 @@ import icons.AppIcons;
 
 import androidx.compose.material3.TextKt;
 import material.ColorPalette;
-import material.ColorPalettes;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconView;
 
 import runtime.ComposerHandle;
@@ -126,7 +126,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     } else {
                         // The error colour is read from the palette supplied through the composer,
                         // so the icon follows the palette in effect at this point of composition.
-                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).error, composer, 48, 4);
+                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
                     } else {
                         // Same output as kind 3; the two separate instances are wrapped by
                         // different holders.
-                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).error, composer, 48, 4);
+                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
