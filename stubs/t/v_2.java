@@ -7,7 +7,7 @@ package t;
 
 import androidx.compose.ui.Modifier;
 
-public final class v_2 implements layout.CardScope {
+public final class v_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final v_2 a = new v_2();
 
     public modifier.ModifierChain b(boolean fill) {

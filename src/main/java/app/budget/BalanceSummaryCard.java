@@ -43,13 +43,12 @@ import functions.ComposableLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.RowMeasure;
-import layout.RowScopeImpl;
-import layout.Spacer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -154,14 +153,14 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i;
-        CardScope cardScope;
+        ColumnScope cardScope;
         Unit unit;
         Composer composer;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.key) {
             case 0:
-                cardScope = (CardScope) obj;
+                cardScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
@@ -173,7 +172,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // Opens a row layout node. The following steps attach the measure policy,
                     // composition locals, key hash and modifier, and the final endGroup(true) of
                     // this branch closes the node.
-                    MeasureResult measureResult = RowMeasure.measure(Arrangement.start, Alignment.verticalCenter, composer, 48);
+                    MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalCenter, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierLayout.compose(composer, modifier);
@@ -200,8 +199,8 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // The icon is tinted with the summary's savings color, the same color used for
                     // the monthly increase text below.
                     AppIcon.draw((ImageVector) IconHolder.state.getValue(), null, androidx.compose.foundation.layout.c_2.k(modifier, 28), moneySummary.savings, composer, 432, 0);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.o(12));
-                    Modifier fill = rowScope.fill(modifier, true);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    Modifier fill = rowScope.weight(modifier, true);
                     // Opens a column nested in the row, given the remaining width through fill. It
                     // holds the title and either the amount or the empty prompt, and the
                     // endGroup(true) after the if/else closes it.
@@ -257,7 +256,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                cardScope = (CardScope) obj;
+                cardScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
@@ -269,7 +268,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     String header = TrFormat.monthLabel((YearMonth) this.visiblePropertyKeys) + " gideri " + TrFormat.formatMoney(this.value) + " ile:";
                     TextState amountStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).amountStyle;
                     TextKt.Text(header, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-                    Spacer.draw(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // Rows are added in a fixed order: gram gold, quarter gold, USD, EUR, then the
                     // custom entries. Each built-in row appears only when the rate map has an
                     // entry for that unit.
@@ -344,7 +343,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                             String str = (String) categoryTotal3.label;
                             String str2 = (String) categoryTotal3.value;
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
-                            MeasureResult measure2 = RowMeasure.measure(Arrangement.start, Alignment.verticalTop, composer, 0);
+                            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalTop, composer, 0);
                             int i5 = composer.compoundKeyHash;
                             CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier materialize3 = ModifierLayout.compose(composer, padding);
@@ -362,7 +361,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                                 KeyHashUpdater.update(i5, composer, i5, layoutNodeSetter5);
                             }
                             Updater.set(LayoutNodeProps.setModifier, composer, materialize3);
-                            TextKt.Text(str, rowScope.fill(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                            TextKt.Text(str, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             TextKt.Text(str2, null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.endGroup(true);
                         }

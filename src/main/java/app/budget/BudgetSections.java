@@ -25,11 +25,11 @@ import functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.MeasureResult;
-import layout.RowMeasure;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
 import material.AppTheme;
@@ -97,7 +97,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     // text leaves.
                     final Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     final VerticalAlignment center = Alignment.verticalCenter;
-                    final MeasureResult measure = RowMeasure.measure(Arrangement.start, center, composer, 48);
+                    final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier compose = ModifierLayout.compose(composer, modifier);
@@ -118,10 +118,10 @@ public final class BudgetSections implements ComposableLambda3 {
                         KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(LayoutNodeProps.setModifier, composer, compose);
-                    final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final TextState headerStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
                     final ColorValue emphasis = ColorValue.emphasis;
-                    TextKt.Text("Son işlemler", rowScope.fill(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
+                    TextKt.Text("Son işlemler", rowScope.weight(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                     composer.startGroup(599366546);
                     final ClickCallback clickCallback = this.queueChange;
                     final boolean changed = composer.changed(clickCallback);
@@ -140,7 +140,7 @@ public final class BudgetSections implements ComposableLambda3 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                final CardScope cardScope = (CardScope) obj;
+                final ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int n2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NNAyarGrubu");

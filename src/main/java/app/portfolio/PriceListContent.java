@@ -36,11 +36,11 @@ import java.util.LinkedHashMap;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.MeasureResult;
-import layout.RowMeasure;
-import layout.RowScope;
-import layout.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.AppIcon;
 import androidx.compose.material3.TextKt;
@@ -111,7 +111,7 @@ public final class PriceListContent implements ComposableLambda3 {
                         // The value 8 is reused for the spacer under the caption, for the row
                         // modifier, and for the arrow's leading offset.
                         float spacing = 8;
-                        Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // Every unit except TRY gets a price row
                         EntryList units = AmountUnit.entries;
                         // Keeps the order of AmountUnit.entries and drops only TRY. If TRY were
@@ -148,7 +148,7 @@ public final class PriceListContent implements ComposableLambda3 {
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             // The row lays its children out from the start and centers them
                             // vertically.
-                            MeasureResult measurePolicy = RowMeasure.policy(Arrangement.start, centerVertically, composer, 48);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int keyHash = composer.compoundKeyHash;
                             CompositionScope locals = composer.currentCompositionLocals();
                             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -169,9 +169,9 @@ public final class PriceListContent implements ComposableLambda3 {
                                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(UiNodeSetters.setModifier, composer, materialized);
-                            RowScope rowScope = RowScope.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             AppComposeUtils.renderCurrencyIcon(unit, 28, composer, 48, 0);
-                            Spacer.add(composer, androidx.compose.foundation.layout.c_2.o(10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(10));
                             // Weight with fill true lets the label take the free width, which
                             // pushes the marker, price and arrow to the row's end.
                             Modifier labelModifier = rowScope.weight(companion, true);
