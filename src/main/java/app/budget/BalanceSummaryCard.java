@@ -172,7 +172,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // Opens a row layout node. The following steps attach the measure policy,
                     // composition locals, key hash and modifier, and the final endGroup(true) of
                     // this branch closes the node.
-                    MeasurePolicy measureResult = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalCenter, composer, 48);
+                    MeasurePolicy measureResult = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalCenter, composer, 48);
                     int i3 = composer.compoundKeyHash;
                     CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierLayout.compose(composer, modifier);
@@ -343,7 +343,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                             String str = (String) categoryTotal3.label;
                             String str2 = (String) categoryTotal3.value;
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
-                            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalTop, composer, 0);
+                            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalTop, composer, 0);
                             int i5 = composer.compoundKeyHash;
                             CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier materialize3 = ModifierLayout.compose(composer, padding);

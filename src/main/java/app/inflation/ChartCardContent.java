@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.PaddingScope;
 import layout.PaddingValues;
-import layout.Arrangement;
-import layout.VerticalArrangement;
 import layout.SpacedBy;
 import modifier.ModifierChain;
 import functions.IntCallback3;
@@ -125,7 +123,6 @@ public final class ChartCardContent implements IntCallback3 {
             // Content padding is 16 on both sides, 8 at the top and 24 at the bottom, leaving
             // extra room after the last item; a spacing of 12 separates the items.
             PaddingValues contentPadding = new PaddingValues(paddingValue, 8, paddingValue, 24);
-            VerticalArrangement verticalArrangement = Arrangement.defaultVertical;
             SpacedBy spacing = new SpacedBy(12);
             // A new InflationLazyContent is built on every composition from the current field
             // values.

@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.PaddingScope;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
@@ -88,7 +86,6 @@ public final class PriceFormBody implements ComposableLambda3 {
             float horizontal = 16;
             // Both horizontal sides get 16, and the other two slots get 8 and 96.
             PaddingValues contentPadding = new PaddingValues(horizontal, 8, horizontal, 96);
-            HorizontalArrangement arrangement = Arrangement.start;
             // Puts a gap of 12 between consecutive items.
             SpacedArrangement spacing = new SpacedArrangement(12);
             composer.startReplaceGroup(478020013);

@@ -17,11 +17,9 @@ import functions.ComposableLambda3;
 
 import launcher.ResultLauncher;
 
-import layout.Arrangements;
 import layout.FixedPadding;
 import layout.PaddingSpec;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import modifier.ModifierChain;
 
@@ -96,7 +94,6 @@ public final class AddRecordScreen implements ComposableLambda3 {
             // The horizontal value 16 fills the first and third padding arguments, and 8 and 24
             // fill the other two.
             FixedPadding contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
-            VerticalArrangement arrangement = Arrangements.DEFAULT;
             SpacedArrangement spacing = new SpacedArrangement(12);
             // Opens a replaceable group around the remembered-content logic; it must be closed by
             // the composer.end(false) call below or the group structure breaks.
