@@ -229,7 +229,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                         // The two branches use distinct group keys so their slots stay separate
                         // when the list switches between empty and non-empty.
                         composer.startGroup(1465590903);
-                        TextKt.Text("Altın, döviz veya TL birikimini ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).mutedStyle, composer, 6, 0, 65534);
+                        TextKt.Text("Altın, döviz veya TL birikimini ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65534);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1811168036);

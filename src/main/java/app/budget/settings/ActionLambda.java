@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import material.DateSelection;
+import androidx.compose.material3.DatePickerState;
 import material.TimeSelection;
 
 import app.backup.AmountUnit;
@@ -198,7 +198,7 @@ public final class ActionLambda implements ActionCallback {
             default:
                 {
                     // datePicker, pickedDate, showPicker
-                    Number selectedDateMillis = ((DateSelection) first).getSelectedMillis();
+                    Number selectedDateMillis = ((DatePickerState) first).getSelectedDateMillis();
                     // If the picker has no selection, the stored date is left unchanged, but the
                     // flag is still cleared.
                     if (selectedDateMillis != null) {
