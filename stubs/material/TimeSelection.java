@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.TimePickerStateImpl under an invented name: the most derived alias (getHour, minute). */
+/* Stand-in for androidx.compose.material3.TimePickerStateImpl under an invented name: the most derived alias, made by rememberTimePickerState (its real-named base is abstract). */
 package material;
 
 public final class TimeSelection extends I.a6 {

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import androidx.compose.material3.DatePickerState;
-import material.TimeSelection;
+import androidx.compose.material3.TimePickerState;
 
 import app.backup.AmountUnit;
 import app.backup.Category;
@@ -135,11 +135,11 @@ public final class ActionLambda implements ActionCallback {
             case 2:
                 {
                     // viewModel, time, visible
-                    TimeSelection time = (TimeSelection) second;
+                    TimePickerState time = (TimePickerState) second;
                     int hour = time.getHour();
                     // Hour and minute go to the view model together with true, and the flag in
                     // third is then set to false.
-                    int minute = time.minute.getIntValue();
+                    int minute = time.getMinute();
                     ((BudgetViewModel) first).setReminderTime(hour, minute, true);
                     ((MutableState) third).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

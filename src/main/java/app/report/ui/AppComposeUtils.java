@@ -143,7 +143,7 @@ public final class AppComposeUtils {
                 shown, showDatePicker), composer), composer, 805306416, 461);
         composer.T(-1416112330);
         if ((Boolean) showDatePicker.getValue()) {
-            material.DateSelection picker = (material.DateSelection) remembered(composer,
+            androidx.compose.material3.DatePickerState picker = (androidx.compose.material3.DatePickerState) remembered(composer,
                     new material.DateSelection(V1.c_2.c(date) * 86400000L)).getValue();
             androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new app.portfolio.StateResetAction(6, showDatePicker),
                     T.b_2.c(-1003587652, new app.budget.settings.BudgetSectionContent(picker, date, showDatePicker, 5), composer), null,
