@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.TimePickerStateImpl under its minified name: hour and
- * minute are snapshot states (minute read by the code as the field, getIntValue()).
+ * minute are snapshot states (the code reads them through getHour() and getMinute()).
  */
 package I;
 
