@@ -25,13 +25,12 @@ import app.text.TrFormat;
 
 import app.theme.MoneySummary;
 
-import base.CategoryTotal;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import builders.RowList;
 
-import collections.CollectionUtils;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import common.DoubleHashUtil;
 
@@ -71,7 +70,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.Updater;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import snapshots.ListCursor;
 
@@ -277,26 +276,26 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     if (rate != null) {
                         // Grams keep one decimal. A value of 10000 with priceTry 2500 gives 4.0
                         // followed by " gr", and the decimal separator comes from TrFormat.locale.
-                        createRowBuilder.add(new CategoryTotal("Gram altın", String.format(TrFormat.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate.priceTry)}, 1)).concat(" gr")));
+                        createRowBuilder.add(new Pair("Gram altın", String.format(TrFormat.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate.priceTry)}, 1)).concat(" gr")));
                     }
                     Rate rate2 = (Rate) ((LinkedHashMap) this.type).get(AmountUnit.GOLD_QUARTER);
                     if (rate2 != null) {
                         // The int cast truncates rather than rounds. A value of 10000 with
                         // priceTry 4000 gives 2.5, which is shown as "2 adet".
-                        createRowBuilder.add(new CategoryTotal("Çeyrek altın", (int) (this.value / rate2.priceTry) + " adet"));
+                        createRowBuilder.add(new Pair("Çeyrek altın", (int) (this.value / rate2.priceTry) + " adet"));
                     }
                     Rate rate3 = (Rate) ((LinkedHashMap) this.type).get(AmountUnit.USD);
                     if (rate3 != null) {
                         // The amount uses grouping and no decimals, and Formatter rounds half-up.
                         // A value of 10000 at priceTry 32 gives 312.5, shown as 313 after the
                         // dollar sign.
-                        createRowBuilder.add(new CategoryTotal("Dolar", "$".concat(String.format(TrFormat.locale, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate3.priceTry)}, 1)))));
+                        createRowBuilder.add(new Pair("Dolar", "$".concat(String.format(TrFormat.locale, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate3.priceTry)}, 1)))));
                     }
                     Rate rate4 = (Rate) ((LinkedHashMap) this.type).get(AmountUnit.EUR);
                     if (rate4 != null) {
                         // Formatted the same way as the dollar row, but with the euro sign as
                         // prefix.
-                        createRowBuilder.add(new CategoryTotal("Euro", "€".concat(String.format(TrFormat.locale, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate4.priceTry)}, 1)))));
+                        createRowBuilder.add(new Pair("Euro", "€".concat(String.format(TrFormat.locale, "%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.value / rate4.priceTry)}, 1)))));
                     }
                     AppSettings appSettings = (AppSettings) this.state.getValue();
                     Intrinsics.checkNotNullParameter(appSettings, "<this>");
@@ -305,23 +304,23 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                     // The trimmed text before '=' becomes the name, and the text after it is
                     // parsed by TrFormat.parseAmount. Entries that fail the check below are
                     // dropped, and the loop continues with the next one.
-                    for (String line : (Iterable<String>) SequenceUtils.toList(TextUtils2.split(appSettings.equivalents))) {
+                    for (String line : (Iterable<String>) SequencesKt.toList(TextUtils2.split(appSettings.equivalents))) {
                         String trim = TextUtils2.trim(TextUtils2.before(line, '=')).toString();
                         Double parseAmount = TrFormat.parseAmount(TextUtils2.after(line, '=', ""));
-                        CategoryTotal categoryTotal = null;
+                        Pair categoryTotal = null;
                         // The price must be positive because it becomes a divisor below. A blank
                         // name or an amount that parses to null also drops the entry.
                         if (trim.length() > 0 && parseAmount != null && parseAmount.doubleValue() > 0.0d) {
-                            categoryTotal = new CategoryTotal(trim, parseAmount);
+                            categoryTotal = new Pair(trim, parseAmount);
                         }
                         if (categoryTotal != null) {
                             arrayList.add(categoryTotal);
                         }
                     }
-                    for (CategoryTotal categoryTotal2 : (ArrayList<CategoryTotal>) arrayList) {
+                    for (Pair categoryTotal2 : (ArrayList<Pair>) arrayList) {
                         // Custom counts are truncated like the quarter-gold row. A value of 10000
                         // with a price of 3000 gives 3.33, shown as "3 adet".
-                        createRowBuilder.add(new CategoryTotal((String) categoryTotal2.label, (int) (this.value / ((Number) categoryTotal2.value).doubleValue()) + " adet"));
+                        createRowBuilder.add(new Pair((String) categoryTotal2.getFirst(), (int) (this.value / ((Number) categoryTotal2.getSecond()).doubleValue()) + " adet"));
                     }
                     // The list is finished before the zero check, so it is built even when it will
                     // not be shown.
@@ -339,9 +338,9 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                         // end of the loop body closes each row.
                         ListCursor listCursor = (ListCursor) buildRows.listIterator(0);
                         while (listCursor.hasNext()) {
-                            CategoryTotal categoryTotal3 = (CategoryTotal) listCursor.next();
-                            String str = (String) categoryTotal3.label;
-                            String str2 = (String) categoryTotal3.value;
+                            Pair categoryTotal3 = (Pair) listCursor.next();
+                            String str = (String) categoryTotal3.getFirst();
+                            String str2 = (String) categoryTotal3.getSecond();
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
                             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalTop, composer, 0);
                             int i5 = composer.compoundKeyHash;
@@ -388,13 +387,13 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
                             arrayList4.add(obj4);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(ListSorting.capacity(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     for (Category category : (ArrayList<Category>) arrayList4) {
                         arrayList5.add(Long.valueOf(category.id));
                     }
                     // The id set is rebuilt on every composition. The average below is
                     // recalculated only when this set or the transaction list reports a change.
-                    Set set = CollectionUtils.toSet(arrayList5);
+                    Set set = CollectionsKt.toSet(arrayList5);
                     ObservedState transactions = (MutableState) this.visiblePropertyKeys;
                     List transactionList = (List) transactions.getValue();
                     composer2.startGroup(-1149989540);

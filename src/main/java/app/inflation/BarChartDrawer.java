@@ -18,7 +18,7 @@ import geometry.Sizes;
 import drawing.CanvasScope;
 import graphics.Color;
 import kotlin.Unit;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import functions.UnitCallback;
 import kotlin.jvm.internal.Intrinsics;
 public final class BarChartDrawer implements UnitCallback {
@@ -64,7 +64,7 @@ public final class BarChartDrawer implements UnitCallback {
         for (Object item : arrayList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BarGroup barGroup = (BarGroup) item;

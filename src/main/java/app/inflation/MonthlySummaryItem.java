@@ -43,10 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.IntCallback3;
 import composition.ComposableLambda;
 import kotlin.Unit;
-import collections.ListSorting;
-import collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import builders.ListBuilder;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import app.sync2.CardsLambda;
 import app.sync2.CategoryIcons;
 
@@ -97,7 +97,7 @@ public final class MonthlySummaryItem implements IntCallback3 {
             Map categories = this.categories;
             // The first element of the list the helper returns is taken as the top category; it is
             // null when the list is empty, which drops that line.
-            CategorySummary topCategory = (CategorySummary) ListSorting.firstOrNull(ReportHelpers.groupTransactionsByDay(transactions, categories, month, expense));
+            CategorySummary topCategory = (CategorySummary) CollectionsKt.firstOrNull(ReportHelpers.groupTransactionsByDay(transactions, categories, month, expense));
 
             // Group the daily totals by weekday
             Iterable dayEntries = (Iterable) this.dailyTotals.entrySet();
@@ -116,7 +116,7 @@ public final class MonthlySummaryItem implements IntCallback3 {
             }
             // Each weekday's list is summed into a double; the capacity hint only sizes the map,
             // and the result has one entry per weekday present.
-            LinkedHashMap weekdayTotals = new LinkedHashMap<>(MapCapacity.forSize(byWeekday.size()));
+            LinkedHashMap weekdayTotals = new LinkedHashMap<>(MapsKt.mapCapacity(byWeekday.size()));
             for (Map.Entry entry : (Set<Map.Entry>) byWeekday.entrySet()) {
                 Object weekday = entry.getKey();
                 double sum = 0.0;
@@ -224,7 +224,7 @@ public final class MonthlySummaryItem implements IntCallback3 {
                 String note = largestExpense.note;
                 // The note is appended in parentheses only when it is not blank; the category name
                 // is looked up in the categories map by the expense's category id.
-                lines.add("En b\u00fcy\u00fck harcama: " + amount + " \u00b7 " + categoryName + (!StringChecks.isBlank(note) ? DoubleHashUtil.concat(" (", note, ")") : ""));
+                lines.add("En b\u00fcy\u00fck harcama: " + amount + " \u00b7 " + categoryName + (!StringsKt.isBlank(note) ? DoubleHashUtil.concat(" (", note, ")") : ""));
             }
             lines.add("Harcamas\u0131z g\u00fcn: " + noSpendDays);
             double savings = monthTotals.savings;

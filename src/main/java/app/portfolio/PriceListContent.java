@@ -29,7 +29,7 @@ import functions.ComposableLambda3;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

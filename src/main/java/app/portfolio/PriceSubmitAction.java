@@ -15,7 +15,7 @@ import functions.Function2;
 
 import runtime.MutableState;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 public final class PriceSubmitAction implements ActionCallback, J2.Function0 {
     public final Double currency;
@@ -52,7 +52,7 @@ public final class PriceSubmitAction implements ActionCallback, J2.Function0 {
             // A null typeState counts as 0.0.
             double extra = typeState != null ? typeState.doubleValue() : 0.0;
             // Leading and trailing whitespace is removed from the note before it is stored.
-            String note = StringOps.trim((String) noteState.getValue()).toString();
+            String note = StringsKt.trim((String) noteState.getValue()).toString();
             // Copies the original entry and replaces the unit, signed amount, extra value and
             // note.
             SavingsEntry updated = SavingsEntry.copy(entry, unit, signed, extra, note, null, 81);

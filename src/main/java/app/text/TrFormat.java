@@ -6,7 +6,7 @@ import strings.NumberPatterns;
 import strings.TextUtils2;
 import strings.Strings;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -33,9 +33,9 @@ public abstract class TrFormat {
         priceFormat = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(forLanguageTag));
         integerFormat = new DecimalFormat("#,##0", new DecimalFormatSymbols(forLanguageTag));
         decimalFormat = new DecimalFormat("#,##0.####", new DecimalFormatSymbols(forLanguageTag));
-        monthNames = Lists.listOf(new String[]{"Ocak", "Şubat", "Mart", "Nisan", "Mayıs", "Haziran", "Temmuz", "Ağustos", "Eylül", "Ekim", "Kasım", "Aralık"});
-        shortDayNames = Lists.listOf(new String[]{"Pzt", "Sal", "Çar", "Per", "Cum", "Cmt", "Paz"});
-        dayNames = Lists.listOf(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
+        monthNames = CollectionsKt.listOf(new String[]{"Ocak", "Şubat", "Mart", "Nisan", "Mayıs", "Haziran", "Temmuz", "Ağustos", "Eylül", "Ekim", "Kasım", "Aralık"});
+        shortDayNames = CollectionsKt.listOf(new String[]{"Pzt", "Sal", "Çar", "Per", "Cum", "Cmt", "Paz"});
+        dayNames = CollectionsKt.listOf(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
     }
 
     /* The names the report reads: the calendar's column labels (Monday first) and the full day names. */

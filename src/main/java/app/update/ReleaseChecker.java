@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import database.Closeables;
 
-import export.ExportIcons;
+import kotlin.io.TextStreamsKt;
 
-import strings.Encodings;
+import kotlin.text.Charsets;
 
 import kotlin.Unit;
 
@@ -53,11 +53,11 @@ public final class ReleaseChecker extends SuspendLambda implements Function2 {
             }
             InputStream inputStream = openConn.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = Encodings.charset;
+            Charset charset = Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String readText;
             try {
-                readText = ExportIcons.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 Closeables.closeFinally(bufferedReader, th);
                 throw th;

@@ -40,7 +40,7 @@ import app.backup.TransactionType;
 
 import platform.LinkOpener;
 
-import random.Randoms;
+import kotlin.random.PlatformRandomKt;
 
 import runtime.MutableState;
 
@@ -109,7 +109,7 @@ public final class ActionLambda implements ActionCallback {
                     }
                     int size = colors.size();
                     // Picks a random index from 0 to size minus 1 into the colour list.
-                    long color = ((Number) colors.get(Randoms.platform.javaRandom().nextInt(size))).longValue();
+                    long color = ((Number) colors.get(PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(size))).longValue();
                     Iterator iterator = ((List) ((MutableState) second).getValue()).iterator();
                     Integer maxOrder;
                     // Finds the largest sortOrder among the current categories so the draft goes
