@@ -5,7 +5,7 @@
 package J2;
 
 public interface a_2 extends kotlin.jvm.functions.Function0,
-        functions.ActionCallback, w2.c_2 {
+        functions.ActionCallback, kotlin.Function {
     Object c();
 
     @Override

@@ -7,7 +7,7 @@ package J2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1,
         functions.ClickCallback, functions.UnitCallback, functions.ValueCallback, callback.ClickCallback,
-        w2.c_2 {
+        kotlin.Function {
     Object l(Object p1);
 
     @Override

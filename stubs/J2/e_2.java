@@ -6,7 +6,7 @@
 package J2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2,
-        functions.ComposableLambda2, functions.Function2, w2.c_2 {
+        functions.ComposableLambda2, functions.Function2, kotlin.Function {
     Object i(Object p1, Object p2);
 
     @Override

@@ -6,7 +6,7 @@
 package J2;
 
 public interface f_2 extends kotlin.jvm.functions.Function3,
-        functions.IntCallback3, functions.ComposableLambda3, w2.c_2 {
+        functions.IntCallback3, functions.ComposableLambda3, kotlin.Function {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

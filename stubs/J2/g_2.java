@@ -5,7 +5,7 @@
 package J2;
 
 public interface g_2 extends kotlin.jvm.functions.Function4,
-        w2.c_2 {
+        kotlin.Function {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

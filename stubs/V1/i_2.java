@@ -1,7 +1,7 @@
 /*
  * Merged static holder of library top-level functions (as the build merged them). DataStore:
  * B = preferencesDataStore(name).
- * kotlin: E = TuplesKt.to (pairs are w2.h_2). compose-foundation: c = Canvas(modifier, onDraw).
+ * kotlin: E = TuplesKt.to (pairs are kotlin.Pair). compose-foundation: c = Canvas(modifier, onDraw).
  */
 package V1;
 
@@ -10,8 +10,8 @@ public final class i_2 {
         return new n1.b_2(name);
     }
 
-    public static w2.h_2 E(Object first, Object second) {
-        return new w2.h_2(first, second);
+    public static kotlin.Pair E(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,

@@ -42,9 +42,9 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
         o1.b_2 preferences = (o1.b_2) this.L$0;
         o1.e_2 key = PreferenceKeys.sentAlertsKey;
         Set set = (Set) preferences.c(key);
-        // A missing preference falls back to x2.v_2.d before the membership test.
+        // A missing preference falls back to EmptySet before the membership test.
         if (set == null) {
-            set = x2.v_2.d;
+            set = kotlin.collections.EmptySet.INSTANCE;
         }
         String str = this.$key;
         // A key already present leaves both the stored set and the changed flag untouched.
@@ -61,7 +61,7 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
             }
             // Stores the filtered set plus the new key, so alerts with a different prefix are
             // dropped from the preference.
-            preferences.e(key, x2.A_2.L(x2.l_2.y0(arrayList), str));
+            preferences.e(key, kotlin.collections.SetsKt.plus(kotlin.collections.CollectionsKt.toSet(arrayList), str));
         }
         return kotlin.Unit.INSTANCE;
     }

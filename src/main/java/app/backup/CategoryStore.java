@@ -44,8 +44,8 @@ public class CategoryStore implements E0.r_2 {
     public CategoryStore(E0.f_2 annotatedText, E0.I_2 textState, List placeholders, Q0.b_2 fontResolver, J0.d_2 density) {
         this.database = annotatedText;
         this.insertions = placeholders;
-        this.usdRate = V1.N_2.v(w2.f_2.NONE, new E0.o_2(this, 1));
-        this.goldRate = V1.N_2.v(w2.f_2.NONE, new E0.o_2(this, 0));
+        this.usdRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.o_2(this, 1));
+        this.goldRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.o_2(this, 0));
         E0.f_2 defaultText = E0.g_2.a;
         String text = annotatedText.a;
         int length = text.length();
@@ -53,7 +53,7 @@ public class CategoryStore implements E0.r_2 {
         // A null range list is treated as empty, which yields one default-styled range over the
         // whole text.
         if (ranges == null) {
-            ranges = x2.t_2.d;
+            ranges = kotlin.collections.EmptyList.INSTANCE;
         }
         E0.s_2 defaultStyle = textState.b;
         // Covers the whole text with styled ranges, filling the gaps with the default style.

@@ -37,7 +37,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
             double ouncePrice;
             ResultKt.throwOnFailure(result);
             U2.B_2 scope = (U2.B_2) this.scope;
-            w2.h_2[] transfer = new w2.h_2[5];
+            kotlin.Pair[] transfer = new kotlin.Pair[5];
             // Every currency value is TRY per unit: TRY is 1, USD is the TRY quote, and the others
             // divide that quote by their own USD quote. Example: TRY 40 and EUR 0.9 give EUR = 40
             // / 0.9 ≈ 44.44.
@@ -45,18 +45,18 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
             double usd = rates.getDouble("TRY");
             AmountUnit unit2 = AmountUnit.TRY;
             Double data = Double.valueOf(1.0);
-            transfer[0] = new w2.h_2(unit2, data);
-            transfer[1] = new w2.h_2(AmountUnit.USD, Double.valueOf(usd));
+            transfer[0] = new kotlin.Pair(unit2, data);
+            transfer[1] = new kotlin.Pair(AmountUnit.USD, Double.valueOf(usd));
             AmountUnit unit3 = AmountUnit.EUR;
             data = Double.valueOf(usd / rates.getDouble("EUR"));
-            transfer[2] = new w2.h_2(unit3, data);
+            transfer[2] = new kotlin.Pair(unit3, data);
             AmountUnit unit5 = AmountUnit.GBP;
             data = Double.valueOf(usd / rates.getDouble("GBP"));
-            transfer[3] = new w2.h_2(unit5, data);
+            transfer[3] = new kotlin.Pair(unit5, data);
             AmountUnit unit4 = AmountUnit.CHF;
             data = Double.valueOf(usd / rates.getDouble("CHF"));
-            transfer[4] = new w2.h_2(unit4, data);
-            Map table = x2.y_2.c0(transfer);
+            transfer[4] = new kotlin.Pair(unit4, data);
+            Map table = kotlin.collections.MapsKt.mapOf(transfer);
             try {
                 JSONObject json = BackupManager.fetchJson("https://api.gold-api.com/price/XAU");
                 // Troy ounce price converted to lira per gram.

@@ -98,7 +98,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                         long jStartOfMonthEpochDay = TrFormat.startOfMonthEpochDay(yearMonth);
                         long jEndOfMonthEpochDay = TrFormat.endOfMonthEpochDay(yearMonth);
                         ArrayList categories = (ArrayList) first;
-                        ArrayList arrayList2 = new ArrayList<>(x2.n_2.S(categories, 10));
+                        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                         // Spent amount of each category in this month
                         for (Category category : (ArrayList<Category>) categories) {
                             Iterable iterable = (List) this.state.getValue();
@@ -117,12 +117,12 @@ public final class BudgetPanelContent implements J2.f_2 {
                             }
                             // Each pair holds the Category first and its Double total second,
                             // which is the layout CategoryRatioComparator reads.
-                            arrayList2.add(new w2.h_2(category, Double.valueOf(d)));
+                            arrayList2.add(new kotlin.Pair(category, Double.valueOf(d)));
                         }
-                        // The pairs go with CategoryRatioComparator to x2.l_2.q0, and that result
-                        // goes with a count of 4 to x2.l_2.r0. The outcome is what ContentLambda
+                        // The pairs go with CategoryRatioComparator to CollectionsKt.sortedWith, and that result
+                        // goes with a count of 4 to CollectionsKt.take. The outcome is what ContentLambda
                         // receives.
-                        List listTake = x2.l_2.r0(4, x2.l_2.q0(arrayList2, new CategoryRatioComparator()));
+                        List listTake = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(arrayList2, new CategoryRatioComparator()), 4);
                         CategoryIcons.showActionButton(null, "Kategori limitleri",
                                 T.b_2.c(847051224, new TitleSlot(4, (J2.c_2) second), composer),
                                 T.b_2.c(383469735, new ContentLambda(2, listTake), composer), composer, 3504, 1);

@@ -2,7 +2,7 @@
  * Fills a LazyColumn scope with items in a fixed order, using values captured at construction. It
  * adds an item for today, an income and expense card, an overview, a budget panel only when some
  * category is budgeted, a monthly expense item and the sections. It then adds the transaction list
- * built from x2.l_2.r0(8, past), preceded by an empty item when that list has no elements. Most
+ * built from CollectionsKt.take(past, 8), preceded by an empty item when that list has no elements. Most
  * children receive the same navigate function, and the d0_2 holders are read with getValue() only
  * when invoke runs.
  */
@@ -121,7 +121,7 @@ public final class BudgetScreen implements Function1 {
                 past.add(next);
             }
         }
-        List recent = x2.l_2.r0(8, past);
+        List recent = kotlin.collections.CollectionsKt.take(past, 8);
         // The empty item is added when recent has no elements, but the list call below still runs,
         // with a size of 0.
         if (recent.isEmpty()) {

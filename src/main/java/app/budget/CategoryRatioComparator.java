@@ -15,10 +15,10 @@ import java.util.Comparator;
 public final class CategoryRatioComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        w2.h_2 pair2 = (w2.h_2) obj2;
-        Double d = ((Number) pair2.e).doubleValue() / ((Category) pair2.d).budgetLimit;
-        w2.h_2 pair = (w2.h_2) obj;
+        kotlin.Pair pair2 = (kotlin.Pair) obj2;
+        Double d = ((Number) pair2.getSecond()).doubleValue() / ((Category) pair2.getFirst()).budgetLimit;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         // pair2's ratio is passed to ComparisonsKt.compareValues first, the reverse of the argument order.
-        return ComparisonsKt.compareValues(d, ((Number) pair.e).doubleValue() / ((Category) pair.d).budgetLimit);
+        return ComparisonsKt.compareValues(d, ((Number) pair.getSecond()).doubleValue() / ((Category) pair.getFirst()).budgetLimit);
     }
 }

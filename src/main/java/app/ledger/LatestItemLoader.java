@@ -47,12 +47,12 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
                 }
             }
             if (!found) {
-                Category category = (Category) x2.l_2.c0(arrayList);
+                Category category = (Category) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 mutableState.setValue(Long.valueOf(category != null ? category.id : 0L));
             }
         } else {
             d0_2 mutableState2 = $latestSeenId;
-            Category category2 = (Category) x2.l_2.c0(arrayList);
+            Category category2 = (Category) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
             // With an empty list, the fallback writes 0 whenever c0 yields null.
             mutableState2.setValue(Long.valueOf(category2 != null ? category2.id : 0L));
         }

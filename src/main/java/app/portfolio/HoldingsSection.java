@@ -88,7 +88,7 @@ public final class HoldingsSection implements J2.f_2 {
                     int nextIndex = index + 1;
                     Number profit = null;
                     if (index < 0) {
-                        x2.m_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Holding holding = (Holding) element;

@@ -121,7 +121,7 @@ public final class PortfolioContent implements J2.c_2 {
         if (!((List) ratesState.getValue()).isEmpty()) {
             u.i_2.Y(scope, null, AssetKind.recentRatesHeader, 3);
             // En fazla son 50 kayıt gösterilir.
-            List recentRates = x2.l_2.r0(50, (List) ratesState.getValue());
+            List recentRates = kotlin.collections.CollectionsKt.take((List) ratesState.getValue(), 50);
             // The same recentRates list feeds the count, both per-index helpers and the item
             // content, so all four agree on size and order.
             scope.Z(recentRates.size(), new SavingsQuery(new SelectorLambda(13), 19, recentRates), new IndexedListAccessor(2, recentRates), new T.a_2(-632812321, new RecurringEntity(recentRates, this.selectedState, this.colors, 1), true));

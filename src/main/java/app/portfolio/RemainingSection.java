@@ -116,7 +116,7 @@ public final class RemainingSection implements J2.f_2 {
             composer.T(-760275928);
             // The fixed options are 100, 250, 500 and 1000. If the state holds a value outside
             // this list, no chip is shown as selected, but the summary still uses that value.
-            Iterator it = x2.m_2.O(new Integer[]{100, 250, 500, 1000}).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{100, 250, 500, 1000}).iterator();
             while (it.hasNext()) {
                 int option = ((Number) it.next()).intValue();
                 boolean selected = ((Number) this.selectedAmount.getValue()).intValue() == option;

@@ -82,7 +82,7 @@ public final class AppNavigationLambda implements Function1 {
                 // The add route declares two arguments, type and id, configured through
                 // TransactionOrder codes 5 and 6. They match the {type} and {id} placeholders in
                 // its pattern.
-                List arguments = x2.m_2.O(new I1.e_2[]{I1.f_2.g("type", new SelectorLambda(5)), I1.f_2.g("id", new SelectorLambda(6))});
+                List arguments = kotlin.collections.CollectionsKt.listOf(new I1.e_2[]{I1.f_2.g("type", new SelectorLambda(5)), I1.f_2.g("id", new SelectorLambda(6))});
                 ScreenLambda2 add = new ScreenLambda2(viewModel, navController, 0);
                 n0.c_2.d(builder, "add?type={type}&id={id}", arguments, new T.a_2(1572110166, add, true), 252);
                 return Unit.INSTANCE;

@@ -66,11 +66,11 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app
         // fails here with a ClassCastException.
         this.app = (VelberiaApplication) app;
         this.repository = this.app.getRepository();
-        this.totalsState = toStateFlow(this.repository.getCategories(), x2.t_2.d);
-        this.expenseState = toStateFlow(this.repository.getTransactions(), x2.t_2.d);
-        this.incomeState = toStateFlow(this.repository.getRecurring(), x2.t_2.d);
-        this.savingsState = toStateFlow(this.repository.getSavings(), x2.t_2.d);
-        this.budgetState = toStateFlow(this.repository.getRates(), x2.t_2.d);
+        this.totalsState = toStateFlow(this.repository.getCategories(), kotlin.collections.EmptyList.INSTANCE);
+        this.expenseState = toStateFlow(this.repository.getTransactions(), kotlin.collections.EmptyList.INSTANCE);
+        this.incomeState = toStateFlow(this.repository.getRecurring(), kotlin.collections.EmptyList.INSTANCE);
+        this.savingsState = toStateFlow(this.repository.getSavings(), kotlin.collections.EmptyList.INSTANCE);
+        this.budgetState = toStateFlow(this.repository.getRates(), kotlin.collections.EmptyList.INSTANCE);
         this.settingsState = toStateFlow((J.N_2) (Object) this.repository.getAlertStore().getSettings(),
                 new AppSettings(0.0, false, 21, 0, 0, 0.0, true, 0.0, "Döner=250\nSinema bileti=350\nKahve=150\nKonser bileti=1500"));
         this._messages = X2.X_2.b(0, 4, 0, 5);

@@ -307,12 +307,12 @@ public final class CardsLambda implements Function3 {
                     // index only turns negative after wrapping past Integer.MAX_VALUE, and this
                     // branch ends in a throw.
                     if (index < 0) {
-                        x2.m_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    w2.h_2 option = (w2.h_2) itObject;
-                    Object value = option.d;
-                    String label = (String) option.e;
+                    kotlin.Pair option = (kotlin.Pair) itObject;
+                    Object value = option.getFirst();
+                    String label = (String) option.getSecond();
                     Integer selectedColor = (Integer) markerContext;
                     // A segment is selected when its pair's d equals the Integer in context by
                     // Intrinsics.a. With context 3 and values 1, 2 and 3, only the third segment

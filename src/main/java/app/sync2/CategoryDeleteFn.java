@@ -37,7 +37,7 @@ public class CategoryDeleteFn implements Function3 {
     public final int kind;
     /**
      * The one input of the chosen body, cast on each call: a Function2 for kind 0, a LocalDate for
-     * 1, a List of w2.h_2 pairs for 2, a nullable String for 3 and an A1_2 otherwise. A mismatched
+     * 1, a List of kotlin.Pair pairs for 2, a nullable String for 3 and an A1_2 otherwise. A mismatched
      * type throws ClassCastException inside h, not in the constructor.
      */
     public final Object payload;
@@ -133,8 +133,8 @@ public class CategoryDeleteFn implements Function3 {
                     com.M();
                     return Unit.INSTANCE;
                 }
-                // Adds one block per list element. Each element must be a w2.h_2 whose d is a
-                // Category and whose e is a Number.
+                // Adds one block per list element. Each element must be a kotlin.Pair whose first is a
+                // Category and whose second is a Number.
                 Iterator<?> it = ((List<?>) payload).iterator();
                 int idx = 0;
                 while (it.hasNext()) {
@@ -143,12 +143,12 @@ public class CategoryDeleteFn implements Function3 {
                     // idx only goes negative after the int counter wraps past Integer.MAX_VALUE,
                     // and this branch then ends in a throw rather than continuing.
                     if (idx < 0) {
-                        x2.m_2.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    w2.h_2 ct = (w2.h_2) item;
-                    Category category = (Category) ct.d;
-                    double spent = ((Number) ct.e).doubleValue();
+                    kotlin.Pair ct = (kotlin.Pair) item;
+                    Category category = (Category) ct.getFirst();
+                    double spent = ((Number) ct.getSecond()).doubleValue();
                     // The com.T and com.q(false) pair brackets only the optional spacer, which
                     // gives a gap of 12 before every item but the first. With three items, spacers
                     // appear before items 1 and 2.

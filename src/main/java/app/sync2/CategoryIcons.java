@@ -549,52 +549,52 @@ public abstract class CategoryIcons {
         // the locals built above, the next 16 call static methods elsewhere, and the last three go
         // through V1.i_2.E. savings is read from LazyHolder and cast to k0.f_2. All 33 keys are
         // distinct, so no pair overwrites another.
-        w2.h_2[] totals = new w2.h_2[]{
-                new w2.h_2("cart", cartIcon),
-                new w2.h_2("restaurant", restaurantIcon),
-                new w2.h_2("coffee", coffeeIcon),
-                new w2.h_2("home", homeIcon),
-                new w2.h_2("bolt", boltIcon),
-                new w2.h_2("water", waterIcon),
-                new w2.h_2("wifi", wifiIcon),
-                new w2.h_2("phone", phoneIcon),
-                new w2.h_2("car", carIcon),
-                new w2.h_2("bus", busIcon),
-                new w2.h_2("fuel", fuelIcon),
-                new w2.h_2("health", healthIcon),
-                new w2.h_2("pharmacy", pharmacyIcon),
-                new w2.h_2("shirt", shirtIcon),
-                new w2.h_2("movie", n0.c_2.n()),
-                new w2.h_2("game", V1.S_2.z()),
-                new w2.h_2("sport", V1.S_2.w()),
-                new w2.h_2("sub", a.a_2.v()),
-                new w2.h_2("school", W1.v_2.D()),
-                new w2.h_2("book", V1.S_2.x()),
-                new w2.h_2("pet", n0.c_2.q()),
-                new w2.h_2("child", V1.S_2.u()),
-                new w2.h_2("travel", a.a_2.r()),
-                new w2.h_2("gift", a.a_2.p()),
-                new w2.h_2("beauty", M2.a_2.B()),
-                new w2.h_2("tools", V1.S_2.t()),
-                new w2.h_2("card", e2.f_2.y()),
-                new w2.h_2("tax", n0.c_2.j()),
-                new w2.h_2("work", n0.c_2.v()),
-                new w2.h_2("payments", e2.f_2.B()),
+        kotlin.Pair[] totals = new kotlin.Pair[]{
+                new kotlin.Pair("cart", cartIcon),
+                new kotlin.Pair("restaurant", restaurantIcon),
+                new kotlin.Pair("coffee", coffeeIcon),
+                new kotlin.Pair("home", homeIcon),
+                new kotlin.Pair("bolt", boltIcon),
+                new kotlin.Pair("water", waterIcon),
+                new kotlin.Pair("wifi", wifiIcon),
+                new kotlin.Pair("phone", phoneIcon),
+                new kotlin.Pair("car", carIcon),
+                new kotlin.Pair("bus", busIcon),
+                new kotlin.Pair("fuel", fuelIcon),
+                new kotlin.Pair("health", healthIcon),
+                new kotlin.Pair("pharmacy", pharmacyIcon),
+                new kotlin.Pair("shirt", shirtIcon),
+                new kotlin.Pair("movie", n0.c_2.n()),
+                new kotlin.Pair("game", V1.S_2.z()),
+                new kotlin.Pair("sport", V1.S_2.w()),
+                new kotlin.Pair("sub", a.a_2.v()),
+                new kotlin.Pair("school", W1.v_2.D()),
+                new kotlin.Pair("book", V1.S_2.x()),
+                new kotlin.Pair("pet", n0.c_2.q()),
+                new kotlin.Pair("child", V1.S_2.u()),
+                new kotlin.Pair("travel", a.a_2.r()),
+                new kotlin.Pair("gift", a.a_2.p()),
+                new kotlin.Pair("beauty", M2.a_2.B()),
+                new kotlin.Pair("tools", V1.S_2.t()),
+                new kotlin.Pair("card", e2.f_2.y()),
+                new kotlin.Pair("tax", n0.c_2.j()),
+                new kotlin.Pair("work", n0.c_2.v()),
+                new kotlin.Pair("payments", e2.f_2.B()),
                 V1.i_2.E("trend", e2.f_2.I()),
                 V1.i_2.E("savings", (k0.f_2) LazyHolder.savingsIcon.getValue()),
                 V1.i_2.E("more", e2.f_2.x())
         };
-        // Creates the map with a capacity computed by x2.y_2.Z from the entry count (33), then
-        // fills it with x2.y_2.d0. Because it is a LinkedHashMap, iteration follows insertion
+        // Creates the map with a capacity computed by MapsKt.mapCapacity from the entry count (33), then
+        // fills it with MapsKt.putAll. Because it is a LinkedHashMap, iteration follows insertion
         // order.
-        LinkedHashMap map = new LinkedHashMap(x2.y_2.Z(totals.length));
-        x2.y_2.d0(map, totals);
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(totals.length));
+        kotlin.collections.MapsKt.putAll(map, totals);
         // Assigned only after filling. Under Java class initialization, other threads touching
         // this class wait until the static block completes, so they never see a partial map.
         categoryIcons = map;
         // The order of these values is the list's index order. Keep the fallback constant in
         // showCategoryItem in mind when editing the sixteenth entry.
-        categoryColors = x2.m_2.O(new Long[]{
+        categoryColors = kotlin.collections.CollectionsKt.listOf(new Long[]{
                 4279673674L, 4279599165L, 4279080072L, 4278751666L, 4278355143L,
                 4280640491L, 4283385573L, 4286331629L, 4290782931L, 4292552567L,
                 4292617766L, 4293548044L, 4294286859L, 4291463684L, 4284850957L,

@@ -104,7 +104,7 @@ public abstract class MainNav {
         }
         // The array order is the tab order. Each route string must equal a destination route
         // exactly, because renderBottomBar matches them with equals.
-        tabs = x2.m_2.O(new BottomTab[]{home, transactions, reports, savings, new BottomTab("more", "Daha", moreIcon)});
+        tabs = kotlin.collections.CollectionsKt.listOf(new BottomTab[]{home, transactions, reports, savings, new BottomTab("more", "Daha", moreIcon)});
     }
 
     public static final void renderBottomBar(BudgetViewModel viewModel,

@@ -5,6 +5,6 @@
  */
 package app.sync2;
 
-public interface SyncQueue extends w2.c_2 {
+public interface SyncQueue extends kotlin.Function {
     void enqueue(String type, long id);
 }

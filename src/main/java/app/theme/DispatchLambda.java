@@ -26,7 +26,7 @@ public final class DispatchLambda implements J2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final w2.c_2 function;
+    public final kotlin.Function function;
     public final boolean flag;
     public final int changed;
 
@@ -34,7 +34,7 @@ public final class DispatchLambda implements J2.e_2 {
      * The argument order is first, flag, second, function, changed, kind, which is not the order
      * of the fields. Callers must match the types the chosen kind expects.
      */
-    public DispatchLambda(Object first, boolean flag, Object second, w2.c_2 function, int changed, int kind) {
+    public DispatchLambda(Object first, boolean flag, Object second, kotlin.Function function, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

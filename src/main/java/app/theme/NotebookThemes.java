@@ -103,9 +103,9 @@ public abstract class NotebookThemes {
                 PatternStyle.YOK, new CoverColors(J_2.d(4279308561L), J_2.d(4280690214L), e0.u_2.c,
                         J_2.d(4294956362L), 0.92F));
 
-        // The array is passed to x2.m_2.O and the result is stored. This is the sole assignment of
+        // The array is passed to CollectionsKt.listOf and the result is stored. This is the sole assignment of
         // themes, so the list never changes after class initialization.
-        themes = x2.m_2.O(new NotebookTheme[] {haki, nane, lacivert, kum, kontrast});
+        themes = kotlin.collections.CollectionsKt.listOf(new NotebookTheme[] {haki, nane, lacivert, kum, kontrast});
     }
 
     /** The same list under the name the widget reads. */

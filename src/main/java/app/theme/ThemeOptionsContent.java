@@ -32,7 +32,7 @@ public final class ThemeOptionsContent implements Function3 {
         if ((changed & 17) != 16 || !composer.y()) {
             // Keys 0, 1 and 2 match the mode values AppTheme.applyTheme handles: 1 light, 2 dark,
             // and 0 falling back to the system setting.
-            DoubleCompare.ThemeOptions(x2.m_2.O(new Pair[]{new Pair(0, "Otomatik"), new Pair(1, "Açık"), new Pair(2, "Koyu")}), this.selected, null, this.onSelect, composer, 6);
+            DoubleCompare.ThemeOptions(kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0, "Otomatik"), new Pair(1, "Açık"), new Pair(2, "Koyu")}), this.selected, null, this.onSelect, composer, 6);
         } else {
             composer.M();
         }

@@ -3,7 +3,7 @@
  * row per NotebookTheme, with a ThemePreviewCard, name, description and pattern label, and ends
  * with a pattern toggle row. ThemeProvider resolves the active theme and hands a ThemeState to its
  * content. Both resolve the selected theme the same way: they match ids against
- * ThemePrefs.selectedThemeId, and when nothing matches they fall back to x2.l_2.b0 of the list.
+ * ThemePrefs.selectedThemeId, and when nothing matches they fall back to CollectionsKt.first of the list.
  * lightScheme, darkScheme and darkSchemeFrom derive full I.j0 schemes from a few base colors, and
  * nnDoku draws the repeating BackgroundPattern shapes onto a g0.d_2 scope. Each composable packs
  * its arguments into a dirty mask, three bits per parameter, which decides whether the body runs
@@ -105,7 +105,7 @@ public abstract class ThemeSelector {
             } while (!((NotebookTheme) match).id.equals(selectedThemeId));
             NotebookTheme savedTheme = (NotebookTheme) match;
             // fall back to the first theme when the saved one is unknown
-            NotebookTheme selectedTheme = savedTheme == null ? (NotebookTheme) x2.l_2.b0(temalar) : savedTheme;
+            NotebookTheme selectedTheme = savedTheme == null ? (NotebookTheme) kotlin.collections.CollectionsKt.first(temalar) : savedTheme;
             t.d_2 arrangementStart = t.m_2.a;
             // The value 8 is both the gap between theme rows and one of the padding values passed
             // for the toggle row further down, so changing it moves both.
@@ -487,7 +487,7 @@ public abstract class ThemeSelector {
             // Same fallback as in ThemePickerList, so the picker's highlighted row and the applied
             // theme agree when the saved id is unknown.
             if (notebookTheme == null) {
-                notebookTheme = (NotebookTheme) x2.l_2.b0(temalar);
+                notebookTheme = (NotebookTheme) kotlin.collections.CollectionsKt.first(temalar);
             }
             // isInEditMode() returns true in layout-editor previews. In that case no
             // SystemBarsStyle effect is installed, but the T group with key 1852991411 is still

@@ -20,8 +20,8 @@ public class SortingRulesTest {
         return new Transaction(id, 10, TransactionType.EXPENSE, 1, day, "", null, 0);
     }
 
-    private static w2.h_2 spent(String name, double limit, double spent) {
-        return new w2.h_2(new Category(1, name, TransactionType.EXPENSE, 0, "cart", limit, 0, false, false), spent);
+    private static kotlin.Pair spent(String name, double limit, double spent) {
+        return new kotlin.Pair(new Category(1, name, TransactionType.EXPENSE, 0, "cart", limit, 0, false, false), spent);
     }
 
     @Test
@@ -30,10 +30,10 @@ public class SortingRulesTest {
         txns.sort(new TransactionEpochDayComparator());
         assertEquals(Arrays.asList(2L, 3L, 1L), Arrays.asList(txns.get(0).txnId, txns.get(1).txnId, txns.get(2).txnId));
 
-        List<w2.h_2> limits = new ArrayList<>(Arrays.asList(spent("Kira", 1000, 500), spent("Market", 100, 90), spent("Yol", 200, 20)));
+        List<kotlin.Pair> limits = new ArrayList<>(Arrays.asList(spent("Kira", 1000, 500), spent("Market", 100, 90), spent("Yol", 200, 20)));
         limits.sort(new CategoryRatioComparator());
-        assertEquals("Market", ((Category) limits.get(0).d).name);
-        assertEquals("Yol", ((Category) limits.get(2).d).name);
+        assertEquals("Market", ((Category) limits.get(0).getFirst()).name);
+        assertEquals("Yol", ((Category) limits.get(2).getFirst()).name);
 
         List<Long> days = new ArrayList<>(Arrays.asList(3L, 9L, 5L));
         days.sort(new DescendingKeyComparator());

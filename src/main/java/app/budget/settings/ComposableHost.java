@@ -21,10 +21,10 @@ public final class ComposableHost implements J2.e_2 {
      * Its real type follows kind: a J2.c_2 for kind 0 and an AmountRowModel otherwise. A mismatch
      * fails at the cast.
      */
-    public final w2.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ComposableHost(BudgetViewModel viewModel, w2.c_2 content, int changed, int kind) {
+    public ComposableHost(BudgetViewModel viewModel, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
