@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2 extends AbstractList implements enums.EntryList {
+public final class a_2 extends AbstractList implements kotlin.enums.EnumEntries {
     private final List entries;
 
     public a_2(Enum[] values) {

@@ -1,12 +1,10 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function1 (minified J2.c_2, invoke renamed l): extends the real
- * interface and its invented names (functions.ClickCallback, functions.UnitCallback,
- * functions.ValueCallback, callback.ClickCallback); invoke calls l.
+ * interface; invoke calls l.
  */
 package J2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1,
-        functions.ClickCallback, functions.UnitCallback, functions.ValueCallback, callback.ClickCallback,
         kotlin.Function {
     Object l(Object p1);
 

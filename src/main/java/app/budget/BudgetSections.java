@@ -2,7 +2,7 @@
  * Renders three budget-screen pieces, chosen by the int passed to the constructor. 0 draws a "Son
  * işlemler" header row with an action button, and 1 draws three navigation section cards. Any
  * other value draws a titled section whose content is a new BudgetSections with selector 1. Every
- * branch shares the one ClickCallback, wrapping it in remembered ClickAdapter instances with
+ * branch shares the one Function1, wrapping it in remembered ClickAdapter instances with
  * different first arguments so each click target gets its own adapter.
  */
 package app.budget;
@@ -19,7 +19,7 @@ import database.Closeables;
 import font.ColorValue;
 
 import functions.ActionCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +69,9 @@ public final class BudgetSections implements ComposableLambda3 {
      * Shared by every click target this class creates, each of which wraps it in its own
      * ClickAdapter.
      */
-    public final ClickCallback queueChange;
+    public final Function1 queueChange;
 
-    public BudgetSections(int i, ClickCallback clickCallback) {
+    public BudgetSections(int i, Function1 clickCallback) {
         this.budgets = i;
         this.queueChange = clickCallback;
     }
@@ -123,7 +123,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     final ColorValue emphasis = ColorValue.emphasis;
                     TextKt.Text("Son işlemler", rowScope.weight(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                     composer.startGroup(599366546);
-                    final ClickCallback clickCallback = this.queueChange;
+                    final Function1 clickCallback = this.queueChange;
                     final boolean changed = composer.changed(clickCallback);
                     Object rememberedValue = composer.rememberedValue();
                     // The adapter is recreated only when the callback changes, so the same
@@ -153,7 +153,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     // separate slot. Reordering the groups or changing their keys would mix up
                     // which stored adapter a card receives.
                     composer2.startGroup(-771951019);
-                    final ClickCallback clickCallback2 = this.queueChange;
+                    final Function1 clickCallback2 = this.queueChange;
                     final boolean changed2 = composer2.changed(clickCallback2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // EMPTY marks a slot that has never stored a value, so the first composition

@@ -4,10 +4,10 @@
  */
 package app.budget;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickAdapter extends TabNavigationAction {
-    public ClickAdapter(int variant, ClickCallback navigator) {
+    public ClickAdapter(int variant, Function1 navigator) {
         super(variant, navigator);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.budget;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedListAccessor extends Lambda implements ClickCallback {
+public final class IndexedListAccessor extends Lambda implements Function1 {
     public final List items;
     public final int key;
 

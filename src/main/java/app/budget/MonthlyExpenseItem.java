@@ -14,7 +14,7 @@ import app.theme.MoneySummary;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,13 +30,13 @@ import ui.ModifierCompanion;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MonthlyExpenseItem implements ComposableLambda3 {
-    public final ClickCallback queueChange;
+    public final Function1 queueChange;
     public final MoneySummary tempBalance;
     public final MonthTotals state;
     public final double budgets;
     public final MutableState items;
 
-    public MonthlyExpenseItem(ClickCallback clickCallback, MoneySummary moneySummary, MonthTotals monthTotals, double d, MutableState mutableState) {
+    public MonthlyExpenseItem(Function1 clickCallback, MoneySummary moneySummary, MonthTotals monthTotals, double d, MutableState mutableState) {
         this.queueChange = clickCallback;
         this.tempBalance = moneySummary;
         this.state = monthTotals;
@@ -57,7 +57,7 @@ public final class MonthlyExpenseItem implements ComposableLambda3 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             composer.startGroup(-1304356490);
-            ClickCallback clickCallback = this.queueChange;
+            Function1 clickCallback = this.queueChange;
             boolean changed = composer.changed(clickCallback);
             Object clickAdapter = composer.rememberedValue();
             // The adapter is rebuilt only when the callback changes or nothing has been remembered

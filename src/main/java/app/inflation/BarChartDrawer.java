@@ -19,9 +19,9 @@ import drawing.CanvasScope;
 import graphics.Color;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class BarChartDrawer implements UnitCallback {
+public final class BarChartDrawer implements Function1 {
     public final ArrayList groups;
     public final long gridColor;
     public final double maxValue;

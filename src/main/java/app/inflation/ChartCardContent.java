@@ -29,11 +29,11 @@ import layout.PaddingScope;
 import layout.PaddingValues;
 import layout.SpacedBy;
 import modifier.ModifierChain;
-import functions.IntCallback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.Composer;
 
-public final class ChartCardContent implements IntCallback3 {
+public final class ChartCardContent implements Function3 {
     public final YearMonth month;
     public final MutableState expensesState;
     public final MonthTotals totalsSummary;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import runtime.Composer;
 import runtime.Updater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ChartTitleContent implements Function2 {

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.IntCallback3;
+import kotlin.jvm.functions.Function3;
 import composition.ComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,7 @@ import app.sync2.CategoryIcons;
  * Lambda the lazy list calls with the item scope, the composer and the change flags; its captured
  * fields are its only inputs, and invoke always returns Unit.
  */
-public final class MonthlySummaryItem implements IntCallback3 {
+public final class MonthlySummaryItem implements Function3 {
     public final Map categories;
     public final MutableState expenseState;
     public final Set excludedIds;

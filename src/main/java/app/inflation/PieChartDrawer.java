@@ -18,9 +18,9 @@ import drawing.StrokeStyle;
 import app.theme.ThemeSelector;
 import app.theme.PatternStyle;
 import kotlin.Unit;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class PieChartDrawer implements UnitCallback {
+public final class PieChartDrawer implements Function1 {
     public final int kind;
     public final Serializable payload;
     public final long color;

@@ -10,7 +10,7 @@ package app.inflation;
 import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ReportLabelContent implements Function2 {

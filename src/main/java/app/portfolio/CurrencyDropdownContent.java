@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableLambda3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
@@ -143,7 +143,7 @@ public final class CurrencyDropdownContent implements ComposableLambda3 {
                             onValueChange = new StubCallback(14);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        ValueCallback valueCallback = (ValueCallback) onValueChange;
+                        Function1 valueCallback = (Function1) onValueChange;
                         composer.end(false);
                         MutableState expanded = this.$expanded;
                         // The two trailing composable arguments are slot contents built from

@@ -13,7 +13,7 @@ import app.theme.MoneySummary;
 import kotlin.Unit;
 
 import functions.ComposableLambda3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -112,7 +112,7 @@ public final class PriceFormBody implements ComposableLambda3 {
                         flagState, noteState, titleState, this.currency);
                 composer.updateRememberedValue(content);
             }
-            ValueCallback itemsBuilder = (ValueCallback) content;
+            Function1 itemsBuilder = (Function1) content;
             composer.end(false);
             // The remembered builder becomes the column's item source, together with the padding
             // and the 12 spacing above.

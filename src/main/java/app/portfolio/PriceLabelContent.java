@@ -11,7 +11,7 @@ import app.report.ui.AppComposeUtils;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import composition.KeyHashes;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import font.FontWeights;
 
@@ -113,7 +113,7 @@ public final class PriceListContent implements ComposableLambda3 {
                         float spacing = 8;
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // Every unit except TRY gets a price row
-                        EntryList units = AmountUnit.entries;
+                        EnumEntries units = AmountUnit.entries;
                         // Keeps the order of AmountUnit.entries and drops only TRY. If TRY were
                         // the only entry, the caption would still show but no rows would follow.
                         ArrayList list = new ArrayList<>();

@@ -11,7 +11,7 @@ import app.backup.SavingsEntry;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 

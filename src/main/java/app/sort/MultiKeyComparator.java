@@ -5,15 +5,14 @@
 package app.sort;
 
 import kotlin.comparisons.ComparisonsKt;
-import callback.ClickCallback;
-
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
 public final class MultiKeyComparator implements Comparator<Object> {
-    public final ClickCallback[] keys;
+    public final Function1[] keys;
     
-    public MultiKeyComparator(ClickCallback[] keys) {
+    public MultiKeyComparator(Function1[] keys) {
         this.keys = keys;
     }
     
@@ -23,7 +22,7 @@ public final class MultiKeyComparator implements Comparator<Object> {
         // Stays zero when keys is empty or every key ties, so those objects compare as equal.
         int result = 0;
         
-        for (ClickCallback key : keys) {
+        for (Function1 key : keys) {
             // Each key result must be Comparable, or the cast throws ClassCastException.
             int cmp = ComparisonsKt.compareValues((Comparable<?>) key.invoke(v1), (Comparable<?>) key.invoke(v2));
             if (cmp != 0) {

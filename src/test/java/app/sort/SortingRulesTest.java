@@ -8,7 +8,7 @@ import app.backup.TransactionEpochDayComparator;
 import app.backup.TransactionType;
 import app.budget.CategoryRatioComparator;
 import app.ledger.DescendingKeyComparator;
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,10 +42,10 @@ public class SortingRulesTest {
 
     @Test
     public void laterKeysOnlyBreakTies() {
-        ClickCallback byLength = s -> ((String) s).length();
-        ClickCallback byText = s -> (String) s;
+        Function1 byLength = s -> ((String) s).length();
+        Function1 byText = s -> (String) s;
         List<String> words = new ArrayList<>(Arrays.asList("bb", "a", "ab", "c"));
-        words.sort(new MultiKeyComparator(new ClickCallback[]{byLength, byText}));
+        words.sort(new MultiKeyComparator(new Function1[]{byLength, byText}));
         assertEquals(Arrays.asList("a", "c", "ab", "bb"), words);
     }
 }

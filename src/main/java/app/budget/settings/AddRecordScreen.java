@@ -12,7 +12,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda3;
 
 import launcher.ResultLauncher;
@@ -43,7 +43,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
 
     public final Context context;
 
-    public final ClickCallback onSave;
+    public final Function1 onSave;
 
     /**
      * The three launchers are only passed on to the list content; this class never launches them
@@ -60,7 +60,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
     public final MutableState categoryState;
     public final MutableState dateState;
 
-    public AddRecordScreen(ClickCallback onSave, MutableState showDialog, MutableState categoryState, MutableState dateState, Context context, ResultLauncher backupLauncher, ResultLauncher restoreLauncher, ResultLauncher reminderLauncher, BudgetViewModel viewModel)
+    public AddRecordScreen(Function1 onSave, MutableState showDialog, MutableState categoryState, MutableState dateState, Context context, ResultLauncher backupLauncher, ResultLauncher restoreLauncher, ResultLauncher reminderLauncher, BudgetViewModel viewModel)
     {
         this.showDialog = showDialog;
         this.viewModel = viewModel;
@@ -110,7 +110,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
                 content = new SettingsListContent((J2.c_2) onSave, (L.d0_2) showDialog, (L.d0_2) categoryState, (L.d0_2) dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
                 composer.updateRememberedValue(content);
             }
-            ClickCallback listContent = (ClickCallback) content;
+            Function1 listContent = (Function1) content;
             composer.end(false);
             // The remembered content supplies the items, and the spacing of 12 separates them; the
             // remaining flag arguments are passed unchanged.

@@ -8,7 +8,7 @@ package app.budget.settings;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda2;
 
 import runtime.ChangedFlags;
@@ -23,10 +23,10 @@ public final class LabeledValueComposable implements ComposableLambda2 {
     public final String label;
     public final double amount;
     public final ActionCallback content;
-    public final ClickCallback onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public LabeledValueComposable(String label, double amount, ActionCallback content, ClickCallback onChange, int flags) {
+    public LabeledValueComposable(String label, double amount, ActionCallback content, Function1 onChange, int flags) {
         this.label = label;
         this.amount = amount;
         this.content = content;
