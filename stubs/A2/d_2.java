@@ -1,14 +1,13 @@
 /*
  * Stand-in for kotlin.coroutines.Continuation (minified A2.d_2): an interface over the real one and
- * over its invented names coroutines.Continuation and continuations.SuspendContinuation. of() hands
- * back a continuation of this type, wrapping a real one that is not.
+ * over its invented name continuations.SuspendContinuation. of() hands back a continuation of this type, wrapping a real one that is not.
  */
 package A2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends coroutines.Continuation, continuations.SuspendContinuation {
+public interface d_2 extends Continuation<Object>, continuations.SuspendContinuation {
     static d_2 of(Continuation real) {
         if (real == null || real instanceof d_2) {
             return (d_2) real;

@@ -15,12 +15,12 @@ public abstract class SuspendLambda extends ContinuationImpl
         implements FunctionBase, SuspendFunction, A2.d_2 {
     private final int arity;
 
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public int getArity() {

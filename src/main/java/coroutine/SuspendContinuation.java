@@ -1,18 +1,20 @@
 /*
  * Continuation that, when resumed through n, stores the resumed value, sets the sign bit of
- * suspendFlags and re-enters its scope's runSuspend with itself.
+ * suspendFlags and re-enters its scope's doSelect with itself.
  */
 package coroutine;
 
 import C2.c_2;
 
+import kotlinx.coroutines.selects.SelectImplementation;
+
 public final class SuspendContinuation extends c_2 {
-    public final SuspendScope scopeRef;
+    public final SelectImplementation scopeRef;
     public Object savedResult;
-    public SuspendScope owner;
+    public SelectImplementation owner;
     public int suspendFlags;
 
-    public SuspendContinuation(SuspendScope scope, c_2 continuation) {
+    public SuspendContinuation(SelectImplementation scope, c_2 continuation) {
         super(continuation);
         this.scopeRef = scope;
     }
@@ -22,6 +24,6 @@ public final class SuspendContinuation extends c_2 {
         this.savedResult = obj;
         // The bit is OR-ed in, so any flag bits already set are kept.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.scopeRef.runSuspend(this);
+        return this.scopeRef.doSelect(this);
     }
 }

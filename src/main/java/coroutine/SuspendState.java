@@ -16,6 +16,8 @@ import U2.N_2;
 
 import Z2.s_2;
 
+import kotlinx.coroutines.selects.SelectImplementation;
+
 public final class SuspendState {
     public final Object context;
     public final i_2 completion;
@@ -27,9 +29,9 @@ public final class SuspendState {
     public final f_2 transform;
     public Object result;
     public int label;
-    public final SuspendScope scope;
+    public final SelectImplementation scope;
 
-    public SuspendState(SuspendScope scope, Object context, f_2 completion, f_2 block, a_2 state, C2.i_2 intercepted, f_2 transform) {
+    public SuspendState(SelectImplementation scope, Object context, f_2 completion, f_2 block, a_2 state, C2.i_2 intercepted, f_2 transform) {
         this.scope = scope;
         this.context = context;
         this.completion = (i_2) completion;
@@ -45,7 +47,7 @@ public final class SuspendState {
     public final void cancelResult() {
         Object obj = this.result;
         if (obj instanceof s_2) {
-            ((s_2) obj).g(this.label, this.scope.flags);
+            ((s_2) obj).g(this.label, this.scope.getContext());
             return;
         }
         // A result of any other type, including null, is left alone; only an N_2 result has a()

@@ -1,6 +1,6 @@
 package app.flow;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import continuations.SuspendContinuation;
 
@@ -22,7 +22,7 @@ public final class EventBus implements EventSource {
 
     public final Object emit(AppEvent event, SuspendContinuation continuation) {
         Object result = this.events.emit(event, continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(AppEvent event) {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import collections.ArrayExtensions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.FileOutputStream;

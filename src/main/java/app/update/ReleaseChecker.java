@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
