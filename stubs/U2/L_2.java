@@ -2,5 +2,5 @@
 package U2;
 
 public final class L_2 {
-    public static final b3.d_2 a = new b3.d_2();
+    public static final kotlinx.coroutines.scheduling.DefaultScheduler a = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 }
