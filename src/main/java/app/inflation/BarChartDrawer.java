@@ -9,7 +9,7 @@ package app.inflation;
 import app.report.ui.AmountRow;
 import app.report.ui.AppComposeUtils;
 import app.report.ui.ChartComponents;
-import app.report.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class BarChartDrawer implements Function1 {
         float slotWidth = Sizes.width(scope.getSize()) / slots;
         // A bar takes 28% of its slot but never more than 28 dp; with a 700 px canvas and 7 groups
         // each slot is 100 px, so a bar is 28 px wide unless 28 dp is smaller.
-        float barWidth = FloatMath.min(0.28F * slotWidth, scope.dpToPx(28));
+        float barWidth = RangesKt.coerceAtMost(0.28F * slotWidth, scope.dpToPx(28));
         float radius = barWidth / 3;
         long jCornerRadius = AmountRow.cornerRadius(radius, radius);
         // Horizontal grid lines at each quarter of the height

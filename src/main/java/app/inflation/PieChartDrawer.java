@@ -7,7 +7,7 @@ package app.inflation;
 
 import app.report.ui.AppComposeUtils;
 import app.report.ui.ChartComponents;
-import app.report.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class PieChartDrawer implements Function1 {
                     float startAngle = -90.0F;
                     for (PieSlice slice : (ArrayList<PieSlice>) slices) {
                         float sweep = (float) slice.value / totalValue * 360.0F;
-                        float drawnSweep = FloatMath.max(sweep - gap, 0.5F);
+                        float drawnSweep = RangesKt.coerceAtLeast(sweep - gap, 0.5F);
                         long offset = ChartComponents.toOffset(inset, inset);
                         StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
                         scope.drawArc(slice.color, startAngle, drawnSweep, offset, arcSize, 1.0F, stroke, null, 3);

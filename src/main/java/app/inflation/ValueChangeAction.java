@@ -9,7 +9,7 @@ package app.inflation;
 import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
-import app.report.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import androidx.lifecycle.P_2;
 
@@ -38,7 +38,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 Double parsed = TrFormat.parseAmount((String) valueState.getValue());
                 // Unparseable text saves 0, and parsed values are clamped to 0..1000, so 1500
                 // saves 1000 and −3 saves 0.
-                double value = parsed != null ? FloatMath.clamp(parsed.doubleValue(), 0.0d, 1000.0d) : 0.0d;
+                double value = parsed != null ? RangesKt.coerceIn(parsed.doubleValue(), 0.0d, 1000.0d) : 0.0d;
                 BudgetViewModel budgetViewModel = this.viewModel;
                 U2.C_2.v(P_2.i(budgetViewModel), null, 0, new SaveLimitCoroutine(budgetViewModel, value, null), 3);
                 // onSaved runs right after the launch, without waiting for the coroutine to

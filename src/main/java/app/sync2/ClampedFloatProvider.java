@@ -1,10 +1,10 @@
 /*
- * Supplies the stored float passed through FloatMath.clamp with bounds 0 and 1, recomputed and
+ * Supplies the stored float passed through RangesKt.coerceIn with bounds 0 and 1, recomputed and
  * boxed on every call.
  */
 package app.sync2;
 
-import app.report.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ClampedFloatProvider implements J2.Function0 {
@@ -17,6 +17,6 @@ public final class ClampedFloatProvider implements J2.Function0 {
 
     @Override
     public final Object invoke() {
-        return FloatMath.clamp(value, 0.0F, 1.0F);
+        return RangesKt.coerceIn(value, 0.0F, 1.0F);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import app.report.ui.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import app.sync2.AppNavigationLambda;
 
@@ -19,7 +19,7 @@ import app.sync2.SelectorLambda;
 
 import android.content.Context;
 
-import database.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
 
@@ -95,20 +95,20 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                             messageDigest.update(buffer, 0, read);
                             totalRead += read;
                             if (contentLengthLong > 0) {
-                                float clamp = FloatMath.clamp(((float) totalRead) / ((float) contentLengthLong), 0.0f, 1.0f);
+                                float clamp = RangesKt.coerceIn(((float) totalRead) / ((float) contentLengthLong), 0.0f, 1.0f);
                                 appNavigationLambda.onProgress(new Float(clamp));
                             }
                         }
                     } catch (Throwable th) {
-                        Closeables.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    Closeables.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 byte[] digest = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 String hexDigest = ArrayExtensions.joinToString(digest, "", null, null, new SelectorLambda(17), 30);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import database.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.io.TextStreamsKt;
 
@@ -59,10 +59,10 @@ public final class ReleaseChecker extends SuspendLambda implements Function2 {
             try {
                 readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
-                Closeables.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            Closeables.closeFinally(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             jSONObject = new JSONObject(readText);
             int i = jSONObject.getInt("versionCode");
             String string = jSONObject.getString("versionName");
