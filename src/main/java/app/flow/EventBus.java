@@ -8,7 +8,7 @@ import flows.MonthlyBudgetSaver;
 
 import flows.SettingsRepository;
 
-import flows.EventStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class EventBus implements EventSource {
     public final MonthlyBudgetSaver events = SettingsRepository.create(0, 16, 2, 1);
 
     @Override
-    public final EventStream getEvents() {
+    public final SharedFlow getEvents() {
         return this.events;
     }
 

@@ -1,7 +1,7 @@
 package app.flow;
 
-import flows.EventStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface EventSource {
-    EventStream getEvents();
+    SharedFlow getEvents();
 }
