@@ -1,12 +1,11 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function2 (minified J2.e_2, invoke renamed i): extends the real
- * interface and its invented names (functions.ComposableLambda2); invoke calls
- * i.
+ * interface; invoke calls i.
  */
 package J2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2,
-        functions.ComposableLambda2, kotlin.Function {
+        kotlin.Function {
     Object i(Object p1, Object p2);
 
     @Override

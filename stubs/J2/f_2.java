@@ -1,12 +1,11 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function3 (minified J2.f_2, invoke renamed h): extends the real
- * interface and its invented names (functions.ComposableLambda3); invoke
- * calls h.
+ * interface; invoke calls h.
  */
 package J2;
 
 public interface f_2 extends kotlin.jvm.functions.Function3,
-        functions.ComposableLambda3, kotlin.Function {
+        kotlin.Function {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@
  * stores. Key 0 draws a savings summary row. Key 1 converts a month's expense total into gold,
  * currency and user-defined equivalents. Any other key computes a remembered average monthly net
  * savings and passes the remaining goal to showTripScreen. The two Object fields and the
- * MutableState hold different types per key, and render casts them by that same key, so each
+ * MutableState hold different types per key, and invoke casts them by that same key, so each
  * instance only works with the branch its constructor chose.
  */
 package app.budget;
@@ -38,7 +38,7 @@ import composeutil.KeyHashUpdater;
 
 import font.ColorValue;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -98,7 +98,7 @@ import java.util.Set;
  * Every field is final and set once by a constructor, so an instance's data never changes between
  * renders.
  */
-public final class BalanceSummaryCard implements ComposableLambda3 {
+public final class BalanceSummaryCard implements Function3 {
     /**
      * The branch selector: the first constructor stores 0 and the second stores 1. The third
      * stores 2, which goes to the default branch along with any value other than 0 or 1.
@@ -150,7 +150,7 @@ public final class BalanceSummaryCard implements ComposableLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope cardScope;
         Unit unit;

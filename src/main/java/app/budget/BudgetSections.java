@@ -18,9 +18,9 @@ import database.Closeables;
 
 import font.ColorValue;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
@@ -58,9 +58,9 @@ import vector.ImageVector;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class BudgetSections implements ComposableLambda3 {
+public final class BudgetSections implements Function3 {
     /**
-     * Despite its name, this is only the branch selector read by render. Values other than 0 and 1
+     * Despite its name, this is only the branch selector read by invoke. Values other than 0 and 1
      * take the default branch.
      */
     public final int budgets;
@@ -77,7 +77,7 @@ public final class BudgetSections implements ComposableLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
         switch (this.budgets) {
             case 0:
@@ -133,7 +133,7 @@ public final class BudgetSections implements ComposableLambda3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppTheme.actionButton((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, BudgetLambdas.buttonContent, composer, 805306368, 510);
+                    AppTheme.actionButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BudgetLambdas.buttonContent, composer, 805306368, 510);
                     // Closes the row node opened by startNode above.
                     composer.endGroup(true);
                 }
@@ -165,7 +165,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     }
                     composer2.endGroup(false);
                     // First card, titled "Bütçeler"; its clicks go through adapter 5.
-                    DoubleCompare.sectionCard(budgetIcon, "Bütçeler", "Aylık bütçe ve kategori limitleri", null, (ActionCallback) rememberedValue2, composer2, 432, 8);
+                    DoubleCompare.sectionCard(budgetIcon, "Bütçeler", "Aylık bütçe ve kategori limitleri", null, (Function0) rememberedValue2, composer2, 432, 8);
                     // A spacer goes only between cards, so none follows the last one.
                     DoubleCompare.verticalSpace(0, composer2);
                     final ImageVector categoryIcon = Closeables.categoryIcon();
@@ -179,7 +179,7 @@ public final class BudgetSections implements ComposableLambda3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    DoubleCompare.sectionCard(categoryIcon, "Kategoriler", "Ekle, düzenle, renk ve simge seç", null, (ActionCallback) rememberedValue3, composer2, 432, 8);
+                    DoubleCompare.sectionCard(categoryIcon, "Kategoriler", "Ekle, düzenle, renk ve simge seç", null, (Function0) rememberedValue3, composer2, 432, 8);
                     DoubleCompare.verticalSpace(0, composer2);
                     final ImageVector recurringIcon = Closeables.recurringIcon();
                     composer2.startGroup(-771940041);
@@ -191,7 +191,7 @@ public final class BudgetSections implements ComposableLambda3 {
                     }
                     composer2.endGroup(false);
                     // Third card, using adapter 7; it has no trailing spacer.
-                    DoubleCompare.sectionCard(recurringIcon, "Tekrarlayanlar ve taksitler", "Kira, maaş, abonelik, taksitli alımlar", null, (ActionCallback) rememberedValue4, composer2, 432, 8);
+                    DoubleCompare.sectionCard(recurringIcon, "Tekrarlayanlar ve taksitler", "Kira, maaş, abonelik, taksitli alımlar", null, (Function0) rememberedValue4, composer2, 432, 8);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -13,9 +13,9 @@ import app.theme.MoneySummary;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class MonthlyExpenseItem implements ComposableLambda3 {
+public final class MonthlyExpenseItem implements Function3 {
     public final Function1 queueChange;
     public final MoneySummary tempBalance;
     public final MonthTotals state;
@@ -45,7 +45,7 @@ public final class MonthlyExpenseItem implements ComposableLambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -67,7 +67,7 @@ public final class MonthlyExpenseItem implements ComposableLambda3 {
                 composer.updateRememberedValue(clickAdapter);
             }
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (ActionCallback) clickAdapter, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (Function0) clickAdapter, 7);
             // A new BalanceSummaryCard is created on each composition, with this item's fields
             // passed in the order its first constructor expects.
             CategoryIcons.showActionButton(clickable, null, null, JavaSlotReader2.composableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), (L.q_2) composer, 3072, 6);

@@ -9,9 +9,9 @@ import app.sync2.SyncQueue;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveTransactionAction implements ActionCallback {
+public final class SaveTransactionAction implements Function0 {
     public final int key;
 
     public final SyncQueue index;

@@ -16,8 +16,8 @@ import app.settings.FieldSlotContent;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ import semantics.Semantics;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class CurrencyDropdownContent implements ComposableLambda3 {
+public final class CurrencyDropdownContent implements Function3 {
     public final int variant;
     public final MutableState $selectedType;
     public final MutableState $expanded;
@@ -99,7 +99,7 @@ public final class CurrencyDropdownContent implements ComposableLambda3 {
                                 composer.updateRememberedValue(action);
                                 onClick = action;
                             }
-                            ActionCallback clickAction = (ActionCallback) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.end(false);
                             // The icon content is a variant-2 PriceLabelContent for the same unit.
                             DropdownItem.show(text, clickAction, null, ComposableLambdas.remember(-1934641157, new PriceLabelContent(unit, 2), composer), null, false, null, null,
@@ -160,7 +160,7 @@ public final class CurrencyDropdownContent implements ComposableLambda3 {
                             onDismiss = new StateResetAction(1, expanded);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ActionCallback dismissAction = (ActionCallback) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         composer.end(false);
                         scope.menu(isExpanded, dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(1275014607, new CurrencyDropdownContent(this.prices, selectedType, expanded, type), composer), composer, 48, 6 | dirty << 3 & 0x70);

@@ -12,7 +12,7 @@ import app.theme.MoneySummary;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import runtime.MutableState;
 
 import ui.Modifier;
 
-public final class PriceFormBody implements ComposableLambda3 {
+public final class PriceFormBody implements Function3 {
     public final MutableState transactionType;
     public final BudgetViewModel titleState;
     public final double amount;

@@ -24,8 +24,8 @@ import kotlin.enums.EnumEntries;
 
 import font.FontWeights;
 
-import functions.ActionCallback;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-public final class PriceListContent implements ComposableLambda3 {
+public final class PriceListContent implements Function3 {
     /**
      * Picks the body: 0 draws the caption and rows, and every other value draws the card that
      * wraps a variant-0 instance.
@@ -139,7 +139,7 @@ public final class PriceListContent implements ComposableLambda3 {
                                 onClick = new ActionDispatcher(unit, 8, this.selectedState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionCallback clickAction = (ActionCallback) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.end(false);
                             // The click callback goes into the full-width modifier, and the result
                             // is then wrapped again using spacing.

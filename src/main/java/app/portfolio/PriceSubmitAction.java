@@ -10,14 +10,14 @@ import app.backup.SavingsEntry;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
 import kotlin.text.StringsKt;
 
-public final class PriceSubmitAction implements ActionCallback, J2.Function0 {
+public final class PriceSubmitAction implements Function0, J2.Function0 {
     public final Double currency;
     public final Function2 fee;
     public final SavingsEntry entry;

@@ -11,11 +11,11 @@ import app.backup.TransactionType;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-public final class StateResetAction implements ActionCallback, J2.Function0 {
+public final class StateResetAction implements Function0, J2.Function0 {
     public final int variant;
     /**
      * The state is untyped here, so it must be one whose readers expect the type this variant

@@ -2,7 +2,7 @@
  * Carries out the click actions of the budget screens, one per kind: opening an activity or a
  * link, drafting a new category, saving a reminder time, sharing a monthly summary, starting save
  * coroutines, and storing a chosen option or date. Each instance captures up to three untyped
- * values whose meaning depends on kind, and run casts them back. The constructor arguments must
+ * values whose meaning depends on kind, and invoke casts them back. The constructor arguments must
  * therefore be given in the order each branch expects. Most branches end by writing false or null
  * into the captured state.
  */
@@ -21,7 +21,7 @@ import coroutines.Coroutines;
 
 import app.text.TrFormat;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.time.Instant;
 import java.time.YearMonth;
@@ -53,10 +53,10 @@ import app.sync2.SelectorLambda;
 /**
  * Click callback that captures up to three values; the kind selects the action.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements Function0 {
     /**
      * first, second and third have no fixed type, so a value in the wrong position fails only when
-     * run casts it.
+     * invoke casts it.
      */
     public final int kind;
     public final Object first;
@@ -82,7 +82,7 @@ public final class ActionLambda implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

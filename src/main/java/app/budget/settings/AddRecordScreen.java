@@ -1,6 +1,6 @@
 /*
  * Renders a padded, vertically scrolling lazy list whose items come from a SettingsListContent
- * built from the values captured in the constructor. renderForm first uses the changed flags and
+ * built from the values captured in the constructor. invoke first uses the changed flags and
  * the composer to decide whether it may skip. It then keeps the list content in the composer's
  * remembered slot, so the same content object is reused across recompositions until one of the
  * tracked captures changes. The dialog flag, category and date states are handed over as the same
@@ -13,7 +13,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import launcher.ResultLauncher;
 
@@ -35,7 +35,7 @@ import app.sync2.BudgetViewModel;
  * Holds everything the list content needs; every field is final, so the captures are fixed for the
  * life of the instance.
  */
-public final class AddRecordScreen implements ComposableLambda3 {
+public final class AddRecordScreen implements Function3 {
 
     public final MutableState showDialog;
 
@@ -55,7 +55,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
 
     /**
      * These two states are handed to the list content but are not part of the change check in
-     * renderForm, so a new category or date state alone does not rebuild the remembered content.
+     * invoke, so a new category or date state alone does not rebuild the remembered content.
      */
     public final MutableState categoryState;
     public final MutableState dateState;
@@ -74,7 +74,7 @@ public final class AddRecordScreen implements ComposableLambda3 {
     }
 
     @Override
-    public final Object renderForm(Object padObject, Object composerObject, Object changedObject)
+    public final Object invoke(Object padObject, Object composerObject, Object changedObject)
     {
         PaddingSpec pad = (PaddingSpec) padObject;
         ComposerHandle composer = (ComposerHandle) composerObject;

@@ -7,8 +7,8 @@ package app.budget.settings;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
@@ -20,17 +20,17 @@ import app.sync2.BudgetViewModel;
 /**
  * Composable content that forwards to a shared component with the captured view model and callback.
  */
-public final class ComposableCallWrapper implements ComposableLambda2 {
+public final class ComposableCallWrapper implements Function2 {
     public final int kind;
     public final BudgetViewModel viewModel;
-    public final ActionCallback content;
+    public final Function0 content;
     /**
      * Flags captured at creation; every branch sets the lowest bit on them before passing them to
      * ChangedFlags.update.
      */
     public final int flags;
 
-    public ComposableCallWrapper(BudgetViewModel viewModel, ActionCallback content, int flags, int kind) {
+    public ComposableCallWrapper(BudgetViewModel viewModel, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposableCallWrapper implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         ComposerHandle composer = (ComposerHandle) composerObject;
         switch (kind) {

@@ -7,9 +7,9 @@ package app.budget.settings;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
@@ -19,14 +19,14 @@ import ui.SettingsComposables;
 /**
  * Composable content that forwards a label and an amount to the shared amount row.
  */
-public final class LabeledValueComposable implements ComposableLambda2 {
+public final class LabeledValueComposable implements Function2 {
     public final String label;
     public final double amount;
-    public final ActionCallback content;
+    public final Function0 content;
     public final Function1 onChange;
     public final int flags;
 
-    public LabeledValueComposable(String label, double amount, ActionCallback content, Function1 onChange, int flags) {
+    public LabeledValueComposable(String label, double amount, Function0 content, Function1 onChange, int flags) {
         this.label = label;
         this.amount = amount;
         this.content = content;
@@ -35,7 +35,7 @@ public final class LabeledValueComposable implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ComposerHandle composer = (ComposerHandle) composerObject;
         // changedObject is never read, so the row receives the same flags on every call.
         int changed = ChangedFlags.update(flags | 1);

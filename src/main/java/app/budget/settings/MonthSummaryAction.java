@@ -18,6 +18,6 @@ public final class MonthSummaryAction implements J2.Function0 {
 
     @Override
     public final Object invoke() {
-        return share.run();
+        return share.invoke();
     }
 }

@@ -25,7 +25,7 @@ public abstract class ScreenLambdas {
     public static final ComposableLambdaInstance screenLambdaF = new ComposableLambdaInstance(2070700152, SharedTextLambda.screenLambdaF, false);
 
     /**
-     * Wraps kind 12, which is drawn by the default branch of TextDialogLambda.render.
+     * Wraps kind 12, which is drawn by the default branch of TextDialogLambda.invoke.
      */
     public static final ComposableLambdaInstance screenLambdaG = new ComposableLambdaInstance(323050621, TextDialogLambda.reminderTimeLabel, false);
 

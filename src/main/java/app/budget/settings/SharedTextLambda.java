@@ -8,13 +8,13 @@ package app.budget.settings;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
 import runtime.ComposerHandle;
 
-public final class SharedTextLambda implements ComposableLambda2, kotlin.jvm.functions.Function3 {
+public final class SharedTextLambda implements Function2, kotlin.jvm.functions.Function3 {
 
     public static final SharedTextLambda deleteConfirmTitle = new SharedTextLambda("Kategori silinsin mi?");
     public static final SharedTextLambda expenseTitle = new SharedTextLambda("Gider kategorileri");
@@ -43,7 +43,7 @@ public final class SharedTextLambda implements ComposableLambda2, kotlin.jvm.fun
     }
 
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ComposerHandle composer = (ComposerHandle) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -57,6 +57,6 @@ public final class SharedTextLambda implements ComposableLambda2, kotlin.jvm.fun
     /** The same text as a lazy list item (the Daha list's title and footer): the item scope is not used. */
     @Override
     public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
-        return render(composerObject, changedObject);
+        return invoke(composerObject, changedObject);
     }
 }

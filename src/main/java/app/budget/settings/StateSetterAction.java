@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.text.TrFormat;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
@@ -36,14 +36,14 @@ public final class StateSetterAction implements J2.Function0 {
         this.state = state;
     }
 
-    /** run under the minified name the callers cast to (J2.a_2, J2.Function0). */
+    /** invoke under the minified name the callers cast to (J2.a_2, J2.Function0). */
     @Override
     public final Object c() {
-        return run();
+        return invoke();
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0, 1, 3, 4, 8, 9, 22 and 23 clear the state to null.
             case 0:

@@ -2,14 +2,14 @@
  * Supplies thirteen shared composable renderers, one per kind, each drawing either a single icon
  * or a single fixed Turkish text with default styling. The singletons are created once at class
  * load and wrapped by the holders in ComposableLambdas and ScreenLambdas, so callers reuse one
- * instance instead of allocating one per composition. render chooses the branch by kind; every
+ * instance instead of allocating one per composition. invoke chooses the branch by kind; every
  * branch runs the same skip check before drawing and returns Unit.
  */
 package app.budget.settings;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
@@ -25,7 +25,7 @@ import ui.DeleteIcon;
 /**
  * Composable content that shows a fixed icon or text; the kind selects which one.
  */
-public final class TextDialogLambda implements ComposableLambda2 {
+public final class TextDialogLambda implements Function2 {
 
     /**
      * Kind 0 draws the add icon from AppIcons with a content description; it draws no text.
@@ -58,7 +58,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
     public static final TextDialogLambda restoreBackupDialog = new TextDialogLambda(10);
     public static final TextDialogLambda restoreWarningDialog = new TextDialogLambda(11);
     /**
-     * Kind 12 is handled by the default branch of render, so any kind above 11 or below 0 draws
+     * Kind 12 is handled by the default branch of invoke, so any kind above 11 or below 0 draws
      * this same reminder-time label.
      */
     public static final TextDialogLambda reminderTimeLabel = new TextDialogLambda(12);
@@ -73,7 +73,7 @@ public final class TextDialogLambda implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each branch repeats the cast and the skip check instead of sharing them, so any change
         // to the skip rule has to be made in every case.
         switch (kind) {

@@ -39,7 +39,7 @@ fun BackupSettingsContent(
     }
     AddRecordScreen(open, settings as L.d0_2<*>, showTimePicker as L.d0_2<*>, showImportConfirm as L.d0_2<*>, context,
         ResultLauncher(permissionLauncher), ResultLauncher(exportJsonLauncher), ResultLauncher(exportCsvLauncher), viewModel)
-        .renderForm(padding, currentComposer, 0)
+        .invoke(padding, currentComposer, 0)
 }
 
 @Composable
