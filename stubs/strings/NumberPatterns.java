@@ -5,7 +5,7 @@
 package strings;
 
 public final class NumberPatterns {
-    public static final TextRegex number;
+    public static final kotlin.text.Regex number;
 
     static {
         String digits = "(\\p{Digit}+)";
@@ -14,7 +14,7 @@ public final class NumberPatterns {
         String hex = "(0[xX]" + hexDigits + "(\\.)?)|(0[xX]" + hexDigits + "?(\\.)" + hexDigits + ")";
         String decimal = "(" + digits + "(\\.)?(" + digits + "?)(" + exp + ")?)|(\\.(" + digits + ")(" + exp
                 + ")?)";
-        number = new TextRegex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + decimal + "|((" + hex + ")[pP][+-]?"
+        number = new kotlin.text.Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + decimal + "|((" + hex + ")[pP][+-]?"
                 + digits + "))[fFdD]?))[\\x00-\\x20]*");
     }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextRegex;
+import kotlin.text.Regex;
 import strings.NumberPatterns;
 import strings.TextUtils2;
 import strings.Strings;
@@ -186,9 +186,9 @@ public abstract class TrFormat {
             replace = Strings.replace(replace, ",", "");
         }
         try {
-            TextRegex regex = NumberPatterns.number;
+            Regex regex = NumberPatterns.number;
             regex.getClass();
-            if (regex.pattern.matcher(replace).matches()) {
+            if (regex.toPattern().matcher(replace).matches()) {
                 amount = Double.valueOf(Double.parseDouble(replace));
             }
         } catch (NumberFormatException unused) {
