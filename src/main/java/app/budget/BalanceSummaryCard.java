@@ -74,7 +74,7 @@ import kotlin.sequences.SequencesKt;
 
 import snapshots.ListCursor;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 import textstyle.TextState;
 
@@ -304,9 +304,9 @@ public final class BalanceSummaryCard implements Function3 {
                     // The trimmed text before '=' becomes the name, and the text after it is
                     // parsed by TrFormat.parseAmount. Entries that fail the check below are
                     // dropped, and the loop continues with the next one.
-                    for (String line : (Iterable<String>) SequencesKt.toList(TextUtils2.split(appSettings.equivalents))) {
-                        String trim = TextUtils2.trim(TextUtils2.before(line, '=')).toString();
-                        Double parseAmount = TrFormat.parseAmount(TextUtils2.after(line, '=', ""));
+                    for (String line : (Iterable<String>) SequencesKt.toList(StringsKt.lineSequence(appSettings.equivalents))) {
+                        String trim = StringsKt.trim(StringsKt.substringBefore(line, '=', line)).toString();
+                        Double parseAmount = TrFormat.parseAmount(StringsKt.substringAfter(line, '=', ""));
                         Pair categoryTotal = null;
                         // The price must be positive because it becomes a divisor below. A blank
                         // name or an amount that parses to null also drops the entry.

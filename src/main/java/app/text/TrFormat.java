@@ -3,8 +3,7 @@ package app.text;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import strings.NumberPatterns;
-import strings.TextUtils2;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -154,14 +153,14 @@ public abstract class TrFormat {
     public static final Double parseAmount(String str) {
         int i = 0;
         Intrinsics.checkNotNullParameter(str, "input");
-        String obj = TextUtils2.trim(str).toString();
-        String replace = Strings.replace(Strings.replace(obj, " ", ""), "₺", "");
+        String obj = StringsKt.trim(str).toString();
+        String replace = StringsKt.replace(StringsKt.replace(obj, " ", "", false), "₺", "", false);
         Double amount = null;
         if (replace.length() == 0) {
             return null;
         }
-        int indexOf = TextUtils2.indexOf(replace, ',');
-        int indexOf2 = TextUtils2.indexOf(replace, '.');
+        int indexOf = StringsKt.indexOf(replace, ',', 0, false);
+        int indexOf2 = StringsKt.indexOf(replace, '.', 0, false);
         if (indexOf < 0 || indexOf2 < 0) {
             if (indexOf >= 0) {
                 replace = replace.replace(',', '.');
@@ -176,14 +175,14 @@ public abstract class TrFormat {
                     i++;
                 }
                 if (dotCount >= 1 && !replace.startsWith("0.")) {
-                    replace = Strings.replace(replace, ".", "");
+                    replace = StringsKt.replace(replace, ".", "", false);
                 }
             }
         } else if (indexOf > indexOf2) {
-            replace = Strings.replace(replace, ".", "").replace(',', '.');
+            replace = StringsKt.replace(replace, ".", "", false).replace(',', '.');
             Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         } else {
-            replace = Strings.replace(replace, ",", "");
+            replace = StringsKt.replace(replace, ",", "", false);
         }
         try {
             Regex regex = NumberPatterns.number;

@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -111,7 +111,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                 CloseableKt.closeFinally(inputStream, null);
                 byte[] digest = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                String hexDigest = ArrayExtensions.joinToString(digest, "", null, null, new SelectorLambda(17), 30);
+                String hexDigest = ArraysKt.joinToString(digest, "", "", "", -1, "...", new SelectorLambda(17));
                 if (release.sha256.length() > 0 && !hexDigest.equals(release.sha256)) {
                     apkFile.delete();
                     throw new IllegalStateException("İndirilen dosya doğrulanamadı, tekrar dene.");

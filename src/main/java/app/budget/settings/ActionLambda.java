@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import builders.SummaryList;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0 {
                     // The text is a header line, a blank line, and then one line per summary entry
                     // joined with newlines, each formatted by selector kind 11.
                     String body = "\ud83d\udcca " + monthLabel + " \u00f6zetim\n\n"
-                            + CollectionUtils.joinToString((SummaryList) third, "\n", null, null, lineFormat, 30);
+                            + CollectionsKt.joinToString((SummaryList) third, "\n", "", "", -1, "...", lineFormat);
                     Intent intent1 = new Intent("android.intent.action.SEND");
                     intent1.setType("text/plain");
                     intent1.putExtra("android.intent.extra.TEXT", body);
