@@ -1,20 +1,12 @@
 /*
  * Merged static holder of library functions (as the build merged them), under an invented name.
- * kotlin.io.CloseableKt: closeFinally. Compose TextUnitKt: toSp = Int.sp (the packed TextUnit).
+ * Compose TextUnitKt: toSp = Int.sp (the packed TextUnit).
  * Material icons: categoryIcon = Icons.Filled.Category, recurringIcon = Icons.Filled.Repeat,
  * updateIcon = Icons.Filled.SystemUpdate.
  */
 package database;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-
 public final class Closeables {
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static vector.ImageVector categoryIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Category");
     }

@@ -1,8 +1,7 @@
 /*
  * Merged static holder of library functions (as the build merged them), under an invented name.
- * kotlin.ranges.RangesKt: clamp = coerceIn, min = coerceAtMost, max = coerceAtLeast, intRange =
- * until (its iterator is a ranges.RangeIterator). Material icons: pieChart, arrowDownIcon,
- * notificationsIcon, scheduleIcon = the cached Icons.Filled.PieChart / ArrowDownward /
+ * kotlin.ranges.RangesKt: intRange = until (its iterator is a ranges.RangeIterator). Material
+ * icons: pieChart, arrowDownIcon, notificationsIcon, scheduleIcon = the cached Icons.Filled.PieChart / ArrowDownward /
  * Notifications / Schedule (the code builds them itself into these fields); addIcon = Add,
  * budgetIcon = AccountBalanceWallet.
  */
@@ -14,22 +13,6 @@ import kotlin.ranges.RangesKt;
 import ranges.RangeIterator;
 
 public final class FloatMath {
-    public static double clamp(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float min(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    public static float max(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
     public static Range intRange(int from, int until) {
         return new Range(RangesKt.until(from, until));
     }
