@@ -11,10 +11,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import com.velberia.app.data.AppDatabase
 import com.velberia.app.data.AppDatabase_Impl
-import database.RoomAdapter
+import e2.l_2
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-import store.UpsertAdapter
 
 /** Runs [block] in one database transaction, as Room's generated writes do. */
 internal suspend fun <R> AppDatabase_Impl.write(block: () -> R): R = CoroutinesRoom.execute(this, null, Callable {
@@ -31,7 +30,7 @@ private val TransactionDao.db get() = database as AppDatabase_Impl
 fun TransactionDao.all(): Flow<List<Transaction>> = observeAll()
 
 /** Inserts a new transaction or updates the one with its id; the new row id, or -1 after an update. */
-suspend fun TransactionDao.upsertRecord(t: Transaction): Long = db.write { (upsertionAdapter as RoomAdapter).g(t) }
+suspend fun TransactionDao.upsertRecord(t: Transaction): Long = db.write { (upsertionAdapter as l_2).g(t) }
 
 suspend fun TransactionDao.insert(t: Transaction): Long = db.write { (insertionAdapter as L1.i_2).insertAndReturnId(t) }
 
@@ -90,7 +89,7 @@ fun SavingsDaoImpl.all(): Flow<List<SavingsEntry>> =
 suspend fun SavingsDaoImpl.getAll(): List<SavingsEntry> = CoroutinesRoom.execute(db, CancellationSignal(), rows(z_2.a("SELECT * FROM savings", 0)))
 
 /** Inserts a new entry or updates the one with its id; the new row id, or -1 after an update. */
-suspend fun SavingsDaoImpl.upsert(entry: SavingsEntry): Long = db.write { (cached as UpsertAdapter).g(entry) }
+suspend fun SavingsDaoImpl.upsert(entry: SavingsEntry): Long = db.write { (cached as l_2).g(entry) }
 
 suspend fun SavingsDaoImpl.insertAll(entries: List<Any?>) = db.write { (first as L1.i_2).insert(entries) }
 

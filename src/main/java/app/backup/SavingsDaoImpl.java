@@ -10,7 +10,7 @@ package app.backup;
 import kotlin.jvm.internal.Intrinsics;
 import com.velberia.app.data.AppDatabase_Impl;
 import store.SavingsStatement;
-import store.UpsertAdapter;
+import e2.l_2;
 import ui.ActivityProducer;
 
 /**
@@ -41,7 +41,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
         this.third = new SavingsStatement(database, 25);
         // In the database role cached holds the upsert adapter, so getValue on such an instance
         // would fail the view-model cast.
-        this.cached = new UpsertAdapter(new SavingsInsertAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 2));
+        this.cached = new l_2(new SavingsInsertAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 2));
     }
 
     /**

@@ -2,7 +2,7 @@
  * Gathers the transaction table's statements around one database object. It also maps
  * TransactionType to stored strings and adds or removes standard text-edit menu items. The
  * AppDatabase_Impl constructor builds an insert adapter, three RoomDeleteHelper instances and a
- * RoomAdapter that combines insert and update adapters. getAllTransactions passes a
+ * EntityUpsertionAdapter that combines insert and update adapters. getAllTransactions passes a
  * TransactionQueryTask with index 1 to M2.a_2.q.
  */
 package app.backup;
@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 import android.view.Menu;
 
 import com.velberia.app.data.AppDatabase_Impl;
-import database.RoomAdapter;
+import e2.l_2;
 import database.RoomDeleteHelper;
 
 public final class TransactionDao {
@@ -45,8 +45,8 @@ public final class TransactionDao {
         // uses.
         deleteAdapter = new RoomDeleteHelper(database, 27);
         extraStatement = new RoomDeleteHelper(database, 28);
-        // The insert inside the RoomAdapter is variant 1, plain INSERT, unlike variant 0 above.
-        upsertionAdapter = new RoomAdapter(new TransactionInsertionAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 3));
+        // The insert inside the EntityUpsertionAdapter is variant 1, plain INSERT, unlike variant 0 above.
+        upsertionAdapter = new l_2(new TransactionInsertionAdapter(this, database, 1), 2, new UpdateAdapter(this, database, 3));
     }
 
     public static String toDbValue(final TransactionDao transactionDao, final TransactionType type) {
