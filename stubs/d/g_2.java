@@ -6,7 +6,7 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class g_2 extends progress.FileSaver {
+public class g_2 extends ActivityResultLauncher {
     public final ActivityResultLauncher launcher;
 
     public g_2(ActivityResultLauncher launcher) {

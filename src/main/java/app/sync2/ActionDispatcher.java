@@ -10,7 +10,7 @@ package app.sync2;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
 import app.coroutines.Coroutines;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements J2.Function0 {
 
             case 5:
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                ((ResultLauncher) owner).launch(new String[]{"application/json", "*/*"});
+                ((ActivityResultLauncher) owner).launch(new String[]{"application/json", "*/*"});
                 return unit;
 
             case 6:

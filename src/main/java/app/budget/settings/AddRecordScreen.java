@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import launcher.ResultLauncher;
+import d.g_2;
 
 import layout.FixedPadding;
 import layout.PaddingSpec;
@@ -49,9 +49,9 @@ public final class AddRecordScreen implements Function3 {
      * The three launchers are only passed on to the list content; this class never launches them
      * itself.
      */
-    public final ResultLauncher backupLauncher;
-    public final ResultLauncher restoreLauncher;
-    public final ResultLauncher reminderLauncher;
+    public final g_2 backupLauncher;
+    public final g_2 restoreLauncher;
+    public final g_2 reminderLauncher;
 
     /**
      * These two states are handed to the list content but are not part of the change check in
@@ -60,7 +60,7 @@ public final class AddRecordScreen implements Function3 {
     public final MutableState categoryState;
     public final MutableState dateState;
 
-    public AddRecordScreen(Function1 onSave, MutableState showDialog, MutableState categoryState, MutableState dateState, Context context, ResultLauncher backupLauncher, ResultLauncher restoreLauncher, ResultLauncher reminderLauncher, BudgetViewModel viewModel)
+    public AddRecordScreen(Function1 onSave, MutableState showDialog, MutableState categoryState, MutableState dateState, Context context, g_2 backupLauncher, g_2 restoreLauncher, g_2 reminderLauncher, BudgetViewModel viewModel)
     {
         this.showDialog = showDialog;
         this.viewModel = viewModel;

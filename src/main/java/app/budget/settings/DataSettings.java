@@ -17,7 +17,7 @@ import L.q_2;
 import app.report.ui.DoubleCompare;
 import appicons.AppIcons;
 import dataicons.ExportIcons;
-import progress.FileSaver;
+import d.g_2;
 
 public final class DataSettings implements J2.f_2 {
     // 0: content of the data settings group, otherwise: the list item wrapping it
@@ -26,19 +26,19 @@ public final class DataSettings implements J2.f_2 {
      * Used only by the backup row, both as that callback's rebuild key and as the saver it writes
      * to.
      */
-    public final FileSaver backupSaver;
+    public final g_2 backupSaver;
     /**
      * Used only by the CSV row; keeping it separate from backupSaver lets each export row be
      * rebuilt on its own.
      */
-    public final FileSaver csvSaver;
+    public final g_2 csvSaver;
     /**
      * Never read here; only passed to StateSetterAction(13, ...) and to the nested kind-0
      * instance.
      */
     public final d0_2 restoreDialogState;
 
-    public DataSettings(FileSaver fileSaver, FileSaver fileSaver2, d0_2 mutableState, int i) {
+    public DataSettings(g_2 fileSaver, g_2 fileSaver2, d0_2 mutableState, int i) {
         this.kind = i;
         this.backupSaver = fileSaver;
         this.csvSaver = fileSaver2;

@@ -1,19 +1,19 @@
 /*
  * Builds a file name from a fixed prefix and today's date, with the extension chosen by kind, and
- * hands it to the stored FileSaver.
+ * hands it to the stored ManagedActivityResultLauncher.
  */
 package app.budget.settings;
 
-import progress.FileSaver;
+import d.g_2;
 
 import java.time.LocalDate;
 
 public final class ExportAction implements J2.a_2 {
     // 0: JSON backup file name, otherwise: CSV export file name
     public final int kind;
-    public final FileSaver fileSaver;
+    public final g_2 fileSaver;
 
-    public ExportAction(FileSaver fileSaver, int i) {
+    public ExportAction(g_2 fileSaver, int i) {
         this.kind = i;
         this.fileSaver = fileSaver;
     }
@@ -24,10 +24,10 @@ public final class ExportAction implements J2.a_2 {
             case 0:
                 // LocalDate prints as yyyy-MM-dd, so names sort by day and two saves on the same
                 // day produce the same name.
-                this.fileSaver.save("velberia-yedek-" + LocalDate.now() + ".json");
+                this.fileSaver.launch("velberia-yedek-" + LocalDate.now() + ".json");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.fileSaver.save("velberia-islemler-" + LocalDate.now() + ".csv");
+                this.fileSaver.launch("velberia-islemler-" + LocalDate.now() + ".csv");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import app.sync2.BudgetViewModel;
 import appicons.AppIcons;
 import java.util.ArrayList;
 import java.util.Arrays;
-import progress.FileSaver;
+import d.g_2;
 
 /**
  * h receives a receiver in obj, the composer cast to q_2 in obj2 and an Integer of flags in obj3,
@@ -37,7 +37,7 @@ public final class NotificationSettings implements J2.f_2 {
      * of that callback's rebuild keys.
      */
     public final Context context;
-    public final FileSaver fileSaver;
+    public final g_2 fileSaver;
     public final BudgetViewModel viewModel;
     /**
      * Holds the current AppSettings; reminderEnabled, reminderHour, reminderMinute and
@@ -50,7 +50,7 @@ public final class NotificationSettings implements J2.f_2 {
      */
     public final d0_2 timeDialogState;
 
-    public NotificationSettings(Context context, FileSaver fileSaver, BudgetViewModel budgetViewModel, d0_2 mutableState, d0_2 mutableState2, int i) {
+    public NotificationSettings(Context context, g_2 fileSaver, BudgetViewModel budgetViewModel, d0_2 mutableState, d0_2 mutableState2, int i) {
         this.kind = i;
         this.context = context;
         this.fileSaver = fileSaver;
@@ -105,7 +105,7 @@ public final class NotificationSettings implements J2.f_2 {
                     // Copied into locals because each one is both a rebuild key and a
                     // ReminderToggle constructor argument.
                     Context context = this.context;
-                    FileSaver fileSaver = this.fileSaver;
+                    g_2 fileSaver = this.fileSaver;
                     BudgetViewModel budgetViewModel = this.viewModel;
                     d0_2 settingsState = this.settingsState;
                     // Read here for the switch state; the check for the time row below reads the

@@ -9,12 +9,12 @@ package app.budget.settings;
 import L.d0_2;
 import android.content.Context;
 import app.sync2.BudgetViewModel;
-import progress.FileSaver;
+import d.g_2;
 
 public final class ReminderToggle implements J2.c_2 {
     public final ColorListContent toggle;
 
-    public ReminderToggle(Context context, FileSaver permissionLauncher, BudgetViewModel viewModel, d0_2 settingsState) {
+    public ReminderToggle(Context context, g_2 permissionLauncher, BudgetViewModel viewModel, d0_2 settingsState) {
         this.toggle = new ColorListContent(context, (d.g_2) permissionLauncher, viewModel, settingsState);
     }
 

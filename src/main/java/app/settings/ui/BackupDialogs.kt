@@ -19,7 +19,7 @@ import app.budget.settings.ScreenLambdas
 import app.budget.settings.StateSetterAction
 import app.sync2.BudgetViewModel
 import app.sync2.ScreenContentLambda
-import launcher.ResultLauncher
+import d.g_2
 
 @Composable
 fun BackupSettingsContent(
@@ -38,7 +38,7 @@ fun BackupSettingsContent(
         override fun invoke(p1: Any?): Any? = onOpen(p1 as String)
     }
     AddRecordScreen(open, settings as L.d0_2<*>, showTimePicker as L.d0_2<*>, showImportConfirm as L.d0_2<*>, context,
-        ResultLauncher(permissionLauncher), ResultLauncher(exportJsonLauncher), ResultLauncher(exportCsvLauncher), viewModel)
+        g_2(permissionLauncher), g_2(exportJsonLauncher), g_2(exportCsvLauncher), viewModel)
         .invoke(padding, currentComposer, 0)
 }
 
@@ -54,7 +54,7 @@ fun ReminderDialogTitle() {
 
 @Composable
 fun ImportConfirmButton(restoreLauncher: ActivityResultLauncher<*>, visible: MutableState<Boolean>) {
-    ScreenContentLambda(ResultLauncher(restoreLauncher), 2, visible).invoke(currentComposer, 0)
+    ScreenContentLambda(g_2(restoreLauncher), 2, visible).invoke(currentComposer, 0)
 }
 
 @Composable
