@@ -124,7 +124,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
             androidx.lifecycle.Z_2 factory = ((ActivityProducer) this.second).activity.f();
             F1.c_2 creationExtras = ((ActivityProducer) this.third).activity.a();
             Intrinsics.checkNotNullParameter(factory, "factory");
-            ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, creationExtras);
+            androidx.lifecycle.viewmodel.ViewModelProviderImpl resolver = new androidx.lifecycle.viewmodel.ViewModelProviderImpl(viewModelStore, factory, creationExtras);
             K2.e_2 viewModelClass = (K2.e_2) this.owner;
             String qualifiedName = viewModelClass.b();
             // A null qualified name means the class cannot be keyed, so resolution stops with an
@@ -134,7 +134,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
             }
             // The key is a fixed prefix plus the qualified class name, so every lookup of the same
             // class in the same store uses the same key.
-            viewModel = resolver.resolve(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = resolver.getViewModel$lifecycle_viewmodel_release(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             this.cached = viewModel;
         }
         return viewModel;

@@ -1,30 +1,28 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (ViewModelProvider's lookup) under
- * the invented name the code uses: resolve returns the store's model under key when it is of the
- * class, else creates one with the factory (extras plus VIEW_MODEL_KEY) and stores it.
+ * Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl (ViewModelProvider's lookup):
+ * getViewModel returns the store's model under key when it is of the class, else creates one with
+ * the factory (extras plus VIEW_MODEL_KEY) and stores it.
  */
-package app.backup;
+package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class ViewModelResolver {
+public final class ViewModelProviderImpl {
     private final ViewModelStore store;
     private final ViewModelProvider.Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelResolver(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public androidx.lifecycle.X_2 resolve(KClass modelClass, String key) {
+    public androidx.lifecycle.X_2 getViewModel$lifecycle_viewmodel_release(KClass modelClass, String key) {
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof ViewModelProvider.OnRequeryFactory) {
