@@ -8,17 +8,17 @@ package B1;
 import androidx.glance.text.FontWeight;
 
 public final class TextStyle {
-    public final x1.ColorProvider color;
+    public final androidx.glance.unit.ColorProvider color;
     public final Q0.TextUnit fontSize;
     public final FontWeight fontWeight;
 
-    public TextStyle(x1.ColorProvider color, Q0.TextUnit fontSize, FontWeight fontWeight, int mask) {
+    public TextStyle(androidx.glance.unit.ColorProvider color, Q0.TextUnit fontSize, FontWeight fontWeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
 
-    public static TextStyle merge(TextStyle style, x1.ColorProvider color, Q0.TextUnit fontSize, int mask) {
+    public static TextStyle merge(TextStyle style, androidx.glance.unit.ColorProvider color, Q0.TextUnit fontSize, int mask) {
         return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, style.fontWeight, 0);
     }
 }

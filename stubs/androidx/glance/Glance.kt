@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.glance's core on the stand-in Compose runtime: GlanceComposable, GlanceId,
- * GlanceModifier (a chain of elements; then gives r1.Modifier, the minified name, so chains read as
- * either; any tests its elements), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
+ * GlanceModifier (a chain of elements; any tests its elements), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
  * the GlanceTheme composable that provides them), background. GlanceNode emits a Glance element as
  * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick (started in a
  * new task, as the widget host's PendingIntent starts it).
@@ -29,11 +28,11 @@ interface GlanceId
 interface GlanceModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
-    infix fun then(other: GlanceModifier): r1.Modifier = CombinedGlanceModifier(this, other)
+    infix fun then(other: GlanceModifier): GlanceModifier = CombinedGlanceModifier(this, other)
 
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { found, element -> found || predicate(element) }
 
-    interface Element : r1.Modifier {
+    interface Element : GlanceModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
@@ -42,12 +41,12 @@ interface GlanceModifier {
     }
 }
 
-class CombinedGlanceModifier(private val outer: GlanceModifier, private val inner: GlanceModifier) : r1.Modifier {
+class CombinedGlanceModifier(private val outer: GlanceModifier, private val inner: GlanceModifier) : GlanceModifier {
     override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }
 
-fun GlanceModifier.background(colorProvider: ColorProvider): GlanceModifier = then(r1.BackgroundModifier(colorProvider))
+fun GlanceModifier.background(colorProvider: ColorProvider): GlanceModifier = then(BackgroundModifier(colorProvider))
 
 val LocalContext = staticCompositionLocalOf<Context> { error("No LocalContext: compose a widget through provideContent") }
 
@@ -70,7 +69,7 @@ fun GlanceNode(kind: String, modifier: GlanceModifier?, text: String?, content: 
     node.text = text
     node.onClick = (modifier ?: GlanceModifier).foldIn<(() -> Unit)?>(null) { click, element ->
         val action = (element as? app.ui.ActionModifier)?.action
-        if (action is u1.IntentClickHandler) ({ context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) else click
+        if (action is androidx.glance.appwidget.action.StartActivityIntentAction) ({ context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) else click
     }
     content()
     UiNode.end(currentComposer)

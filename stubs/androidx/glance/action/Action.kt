@@ -1,12 +1,10 @@
 /*
- * Stand-in for androidx.glance.action: Action (app.ui.Settings), ActionParameters (app.ui.OrderedMap)
+ * Stand-in for androidx.glance.action: ActionParameters (app.ui.OrderedMap)
  * and GlanceModifier.clickable(action), which adds an ActionModifier (app.ui.ActionModifier).
  */
 package androidx.glance.action
 
 import androidx.glance.GlanceModifier
-
-typealias Action = app.ui.Settings
 
 typealias ActionParameters = app.ui.OrderedMap
 

@@ -97,4 +97,4 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
     }
 }
 
-fun GlanceModifier.cornerRadius(radius: Dp): GlanceModifier = then(t1.ClipModifier(C1.Dp(radius.value)))
+fun GlanceModifier.cornerRadius(radius: Dp): GlanceModifier = then(CornerRadiusModifier(C1.Dp(radius.value)))

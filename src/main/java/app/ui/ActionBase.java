@@ -1,4 +1,6 @@
 package app.ui;
 
-public abstract class ActionBase implements Settings {
+import androidx.glance.action.Action;
+
+public abstract class ActionBase implements Action {
 }

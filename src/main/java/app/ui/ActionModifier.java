@@ -2,13 +2,14 @@ package app.ui;
 
 import util.DoubleHashUtil;
 
-import modifiers.ModifierElement;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
-public final class ActionModifier implements ModifierElement {
-    public final Settings action;
+public final class ActionModifier implements GlanceModifier.Element {
+    public final Action action;
     public final int rippleOverride;
 
-    public ActionModifier(Settings settings) {
+    public ActionModifier(Action settings) {
         this.action = settings;
         this.rippleOverride = 0;
     }

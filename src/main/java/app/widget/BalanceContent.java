@@ -28,7 +28,7 @@ import C1.ContentAlignment;
 import C1.Dp;
 import C1.SolidColor;
 
-import x1.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 
 import J2.ComposableLambda3;
 

@@ -24,7 +24,7 @@ import C1.Arrangement;
 import C1.ContentAlignment;
 import C1.Dp;
 
-import x1.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 
 import T.ComposableLambda;
 

@@ -21,9 +21,9 @@ import android.content.Intent;
 
 import java.util.Arrays;
 
-import t1.ClipModifier;
+import androidx.glance.appwidget.CornerRadiusModifier;
 
-import u1.IntentClickHandler;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
 
 import y1.AlignmentSpec;
 import y1.DpValue;
@@ -37,8 +37,8 @@ import C1.ContentAlignment;
 import C1.Dp;
 import C1.SolidColor;
 
-import r1.BackgroundModifier;
-import r1.Modifier;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
 
 import T.ComposableLambda;
 import T.ComposableLambdaImpl;
@@ -77,22 +77,22 @@ public final class WidgetRowContent implements ComposableLambda3 {
         // the month amount here.
         Coroutines.box(modifier, 0, 0, ComposableLambda.composableLambda(-738276418, new SummaryTextContent(textStyle, widgetState, textStyle2, 0), composer), composer, 3072);
         // The long stored as widgetId is used as the colour value of the box background.
-        Modifier modifier2 = new BackgroundModifier(new SolidColor(this.widgetId));
+        GlanceModifier modifier2 = new BackgroundModifier(new SolidColor(this.widgetId));
         // Each then() extends the chain built so far, so the order is background, clip with 16 dp,
         // padding, then the click action.
-        Modifier rounded = modifier2.then(new ClipModifier(new Dp(16)));
+        GlanceModifier rounded = modifier2.then(new CornerRadiusModifier(new Dp(16)));
         float f = 14;
         float f2 = 8;
         // Padding is given as 14, 8, 14, 8 dp in that order, alternating the two sizes.
-        Modifier then = rounded.then(new PaddingValues(new DpValue(f, 2), new DpValue(f2, 2), new DpValue(f, 2), new DpValue(f2, 2)));
+        GlanceModifier then = rounded.then(new PaddingValues(new DpValue(f, 2), new DpValue(f2, 2), new DpValue(f, 2), new DpValue(f2, 2)));
         Intent intent = this.intent;
         TransactionOrder[] orders = new TransactionOrder[0];
         // The order array is empty and copyOf with length 0 keeps it empty, so combineStyles
         // always receives zero entries here.
         OrderedMap nonInlineAction = AppComposeUtils.combineStyles((TransactionOrder[]) Arrays.copyOf(orders, 0));
-        // Tapping the box hands the stored Intent to IntentClickHandler together with the map
+        // Tapping the box hands the stored Intent to StartActivityIntentAction together with the map
         // built from the empty order list.
-        Modifier then2 = then.then(new ActionModifier(new IntentClickHandler(intent, nonInlineAction)));
+        GlanceModifier then2 = then.then(new ActionModifier(new StartActivityIntentAction(intent, nonInlineAction)));
         AlignmentSpec middleAlignment = AlignmentSpec.INSTANCE;
         ComposableLambdaImpl content = WidgetComposables.addExpenseContent;
         AlignedBox.box(then2, middleAlignment, composer, 384);

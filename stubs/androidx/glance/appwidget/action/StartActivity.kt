@@ -6,4 +6,4 @@ import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 
 fun actionStartActivity(intent: Intent, parameters: ActionParameters = ActionParameters(LinkedHashMap<Any, Any>())): Action =
-    u1.IntentClickHandler(intent, parameters)
+    StartActivityIntentAction(intent, parameters)

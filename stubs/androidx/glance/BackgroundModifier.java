@@ -1,10 +1,10 @@
 /* Stand-in for androidx.glance.BackgroundModifier (GlanceModifier.background(colorProvider)). */
-package r1;
+package androidx.glance;
 
 public final class BackgroundModifier implements androidx.glance.GlanceModifier.Element {
-    public final x1.ColorProvider colorProvider;
+    public final androidx.glance.unit.ColorProvider colorProvider;
 
-    public BackgroundModifier(x1.ColorProvider colorProvider) {
+    public BackgroundModifier(androidx.glance.unit.ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 }
