@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.glance.layout.Alignment: horizontal (Start 0, CenterHorizontally 1, End 2)
- * and vertical (Top 0, CenterVertically 1, Bottom 2) value classes (ints to Java); y1.AlignmentSpec
- * is its invented name.
+ * and vertical (Top 0, CenterVertically 1, Bottom 2) value classes (ints to Java); Center.
  */
 package androidx.glance.layout
 
@@ -22,5 +21,9 @@ open class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
             val CenterVertically = Vertical(1)
             val Bottom = Vertical(2)
         }
+    }
+
+    companion object {
+        val Center = Alignment(Horizontal.CenterHorizontally, Vertical.CenterVertically)
     }
 }

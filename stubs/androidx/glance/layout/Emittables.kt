@@ -1,17 +1,12 @@
 /*
  * Stand-in for androidx.glance.layout's elements: EmittableBox / Column / Row / Spacer with their
- * alignments, ContentScale (Crop 0, Fit 1, FillBounds 2), and WidthModifier / HeightModifier (the
- * y1 classes).
+ * alignments and ContentScale (Crop 0, Fit 1, FillBounds 2).
  */
 package androidx.glance.layout
 
 import androidx.glance.Emittable
 import androidx.glance.EmittableWithChildren
 import androidx.glance.GlanceModifier
-
-typealias WidthModifier = y1.ModifierWrapper
-
-typealias HeightModifier = y1.ModifierBlock
 
 @JvmInline
 value class ContentScale(val value: Int) {

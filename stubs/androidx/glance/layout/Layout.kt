@@ -2,7 +2,7 @@
  * Stand-in for androidx.glance.layout: Column, Row and Box emit "column" / "row" / "box" nodes
  * with their content (alignments are ints as Java passes them: Start/Top 0, Center 1, End/Bottom 2;
  * there is no layout, so they are only carried); Spacer leaves no node. fillMaxSize and padding add
- * the Width/Height and Padding modifiers (y1.*). ColumnScope, RowScope are the y1 classes.
+ * the Width/Height and Padding modifiers.
  */
 @file:JvmName("LayoutKt")
 
@@ -13,18 +13,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceNode
 
-typealias ColumnScope = y1.ColumnScope
-
-typealias RowScope = y1.RowScope
-
 @Composable
 fun Column(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: @Composable ColumnScope.() -> Unit) {
-    GlanceNode("column", modifier, null) { y1.ColumnScope.INSTANCE.content() }
+    GlanceNode("column", modifier, null) { ColumnScope.INSTANCE.content() }
 }
 
 @Composable
 fun Row(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: @Composable RowScope.() -> Unit) {
-    GlanceNode("row", modifier, null) { y1.RowScope.INSTANCE.content() }
+    GlanceNode("row", modifier, null) { RowScope.INSTANCE.content() }
 }
 
 @Composable
@@ -37,7 +33,7 @@ fun Spacer(modifier: GlanceModifier = GlanceModifier) {
 }
 
 fun GlanceModifier.fillMaxSize(): GlanceModifier =
-    then(y1.ModifierWrapper(C1.Arrangement.INSTANCE)).then(y1.ModifierBlock(C1.Arrangement.INSTANCE))
+    then(WidthModifier(C1.Arrangement.INSTANCE)).then(HeightModifier(C1.Arrangement.INSTANCE))
 
 fun GlanceModifier.padding(all: Dp): GlanceModifier =
-    then(y1.PaddingValues(y1.DpValue(all.value, 2), y1.DpValue(all.value, 2), y1.DpValue(all.value, 2), y1.DpValue(all.value, 2)))
+    then(PaddingModifier(PaddingDimension(all.value, 2), PaddingDimension(all.value, 2), PaddingDimension(all.value, 2), PaddingDimension(all.value, 2)))

@@ -37,9 +37,9 @@ import T.ComposableLambda;
 
 import kotlin.Unit;
 
-import y1.ColumnScope;
-import y1.ModifierWrapper;
-import y1.RowScope;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.layout.RowScope;
 
 public final class BalanceContent implements ComposableLambda3 {
     public final ColorProvider canSpendColor;
@@ -109,11 +109,11 @@ public final class BalanceContent implements ComposableLambda3 {
                 // Both boxes in the row use this same ContentAlignment modifier, and an 8 dp
                 // spacer sits between them.
                 ContentAlignment fill = ContentAlignment.INSTANCE;
-                Coroutines.box(new ModifierWrapper(fill), 0, 0, ComposableLambda.composableLambda(-182855755, new SummaryTextContent(this.labelStyle, this.state, this.valueStyle, 1), composer2), composer2, 3072);
-                LayoutElements.spacer(new ModifierWrapper(new Dp(8)), composer2, 0);
+                Coroutines.box(new WidthModifier(fill), 0, 0, ComposableLambda.composableLambda(-182855755, new SummaryTextContent(this.labelStyle, this.state, this.valueStyle, 1), composer2), composer2, 3072);
+                LayoutElements.spacer(new WidthModifier(new Dp(8)), composer2, 0);
                 // The nested BalanceContent uses the index-0 constructor, so this second box holds
                 // the column mode and not another row.
-                Coroutines.box(new ModifierWrapper(fill), 0, 0, ComposableLambda.composableLambda(594649772, new BalanceContent(this.state, this.labelStyle, this.canSpendColor, this.valueStyle), composer2), composer2, 3072);
+                Coroutines.box(new WidthModifier(fill), 0, 0, ComposableLambda.composableLambda(594649772, new BalanceContent(this.state, this.labelStyle, this.canSpendColor, this.valueStyle), composer2), composer2, 3072);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import database.Closeables;
 
 import kotlin.Unit;
 
-import y1.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 
 public final class SummaryTextContent implements ComposableLambda3 {
     public final int index;

@@ -14,9 +14,9 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
-import y1.ColumnScope;
-import y1.ModifierBlock;
-import y1.ModifierWrapper;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
 
 import B1.TextStyle;
 
@@ -56,13 +56,13 @@ public final class WidgetColumnContent implements ComposableLambda3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // valueStyle is passed where WidgetRowContent expects its actionStyle, so today's amount
         // uses the same style as the balance figures below.
-        ReportHelpers.column(new ModifierWrapper(Arrangement.INSTANCE), 0, 1, ComposableLambda.composableLambda(497011528, new WidgetRowContent(this.widgetId, this.intent, this.titleStyle, this.state, this.valueStyle), composer), composer, 3072, 2);
+        ReportHelpers.column(new WidthModifier(Arrangement.INSTANCE), 0, 1, ComposableLambda.composableLambda(497011528, new WidgetRowContent(this.widgetId, this.intent, this.titleStyle, this.state, this.valueStyle), composer), composer, 3072, 2);
         // The spacer modifier chains the 8 dp size and ContentAlignment with then(), in that
         // order.
-        LayoutElements.spacer(new ModifierBlock(new Dp(8)).then(new ModifierBlock(ContentAlignment.INSTANCE)), composer, 0);
+        LayoutElements.spacer(new HeightModifier(new Dp(8)).then(new HeightModifier(ContentAlignment.INSTANCE)), composer, 0);
         // The (TextStyle, WidgetState, TextStyle, ColorProvider) constructor selects index 1, the
         // row holding the month and balance.
-        ReportHelpers.column(new ModifierWrapper(Arrangement.INSTANCE), 0, 0, ComposableLambda.composableLambda(1517886655, new BalanceContent(this.titleStyle, this.state, this.valueStyle, this.canSpendColor), composer), composer, 3072, 6);
+        ReportHelpers.column(new WidthModifier(Arrangement.INSTANCE), 0, 0, ComposableLambda.composableLambda(1517886655, new BalanceContent(this.titleStyle, this.state, this.valueStyle, this.canSpendColor), composer), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

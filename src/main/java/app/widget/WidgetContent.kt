@@ -15,5 +15,5 @@ import androidx.glance.text.TextStyle
 @GlanceComposable
 @Composable
 fun WidgetContent(accentColor: Long, openAddExpense: Intent, labelStyle: TextStyle, state: WidgetState, valueStyle: TextStyle, accent: ColorProvider) {
-    WidgetColumnContent(accentColor, openAddExpense, labelStyle, state, valueStyle, accent).invoke(y1.ColumnScope.INSTANCE, currentComposer, 0)
+    WidgetColumnContent(accentColor, openAddExpense, labelStyle, state, valueStyle, accent).invoke(androidx.glance.layout.ColumnScope.INSTANCE, currentComposer, 0)
 }

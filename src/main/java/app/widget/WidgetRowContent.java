@@ -25,11 +25,11 @@ import androidx.glance.appwidget.CornerRadiusModifier;
 
 import androidx.glance.appwidget.action.StartActivityIntentAction;
 
-import y1.AlignmentSpec;
-import y1.DpValue;
-import y1.ModifierWrapper;
-import y1.PaddingValues;
-import y1.RowScope;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.layout.PaddingModifier;
+import androidx.glance.layout.RowScope;
 
 import B1.TextStyle;
 
@@ -69,7 +69,7 @@ public final class WidgetRowContent implements ComposableLambda3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        ModifierWrapper modifier = new ModifierWrapper(ContentAlignment.INSTANCE);
+        WidthModifier modifier = new WidthModifier(ContentAlignment.INSTANCE);
         TextStyle textStyle = this.titleStyle;
         WidgetState widgetState = this.state;
         TextStyle textStyle2 = this.actionStyle;
@@ -84,7 +84,7 @@ public final class WidgetRowContent implements ComposableLambda3 {
         float f = 14;
         float f2 = 8;
         // Padding is given as 14, 8, 14, 8 dp in that order, alternating the two sizes.
-        GlanceModifier then = rounded.then(new PaddingValues(new DpValue(f, 2), new DpValue(f2, 2), new DpValue(f, 2), new DpValue(f2, 2)));
+        GlanceModifier then = rounded.then(new PaddingModifier(new PaddingDimension(f, 2), new PaddingDimension(f2, 2), new PaddingDimension(f, 2), new PaddingDimension(f2, 2)));
         Intent intent = this.intent;
         TransactionOrder[] orders = new TransactionOrder[0];
         // The order array is empty and copyOf with length 0 keeps it empty, so combineStyles
@@ -93,7 +93,7 @@ public final class WidgetRowContent implements ComposableLambda3 {
         // Tapping the box hands the stored Intent to StartActivityIntentAction together with the map
         // built from the empty order list.
         GlanceModifier then2 = then.then(new ActionModifier(new StartActivityIntentAction(intent, nonInlineAction)));
-        AlignmentSpec middleAlignment = AlignmentSpec.INSTANCE;
+        Alignment middleAlignment = Alignment.Companion.getCenter();
         ComposableLambdaImpl content = WidgetComposables.addExpenseContent;
         AlignedBox.box(then2, middleAlignment, composer, 384);
         return Unit.INSTANCE;

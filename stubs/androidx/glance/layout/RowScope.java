@@ -1,5 +1,5 @@
 /* Stand-in for androidx.glance.layout.RowScope (receiver of a Glance Row's content). */
-package y1;
+package androidx.glance.layout;
 
 public interface RowScope {
     RowScope INSTANCE = new RowScope() {

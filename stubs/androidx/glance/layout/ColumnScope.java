@@ -1,5 +1,5 @@
 /* Stand-in for androidx.glance.layout.ColumnScope (receiver of a Glance Column's content). */
-package y1;
+package androidx.glance.layout;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
