@@ -11,7 +11,7 @@ public final class F {
         this.startDestination = startDestination;
     }
 
-    public app.navigation.NavigationGraph build() {
-        return new app.navigation.NavigationGraph(startDestination, destinations);
+    public androidx.navigation.NavGraph build() {
+        return new androidx.navigation.NavGraph(startDestination, destinations);
     }
 }

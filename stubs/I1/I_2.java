@@ -3,7 +3,7 @@ package I1;
 
 import android.content.Context;
 
-public class I_2 extends app.navigation.NavigationController {
+public class I_2 extends androidx.navigation.NavController {
     public I_2(Context context) {
     }
 }

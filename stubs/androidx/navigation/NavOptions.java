@@ -15,4 +15,17 @@ public final class NavOptions {
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
     }
+
+    /* androidx.navigation.NavOptions.Builder (its setters are field writes in the code). */
+    public static final class Builder {
+        public boolean singleTop;
+        public boolean restoreState;
+        public int popUpToId = -1;
+        public boolean popUpToInclusive;
+        public boolean popUpToSaveState;
+
+        public NavOptions build() {
+            return new NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState);
+        }
+    }
 }

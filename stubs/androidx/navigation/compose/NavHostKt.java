@@ -11,16 +11,16 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavigationController;
-import app.navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    private static NavigationController current;
+    private static NavController current;
 
-    public static void NavHost(NavigationController navController, String startDestination, Function1 builder, Composer composer) {
+    public static void NavHost(NavController navController, String startDestination, Function1 builder, Composer composer) {
         composer.startReplaceGroup(-1401433486);
         boolean invalid = composer.changed(builder) | composer.changed(startDestination);
         Object graph = composer.rememberedValue();
@@ -30,7 +30,7 @@ public final class NavHostKt {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        navController.setGraph((NavigationGraph) graph);
+        navController.setGraph((NavGraph) graph);
         current = navController;
         I1.m_2 entry = (I1.m_2) navController.current.getValue();
         if (entry != null) {

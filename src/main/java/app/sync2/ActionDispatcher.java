@@ -14,11 +14,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
 import app.coroutines.Coroutines;
-import app.navigation.NavigationController;
-import app.navigation.NavigationGraph;
-import app.navigation.NavigationGraphs;
-import app.navigation.NavigationOptionsBuilder;
-import app.navigation.NavigationOptionsDsl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import app.text.TrFormat;
 import app.theme.ThemeOption;
 import app.theme.ThemePrefs;
@@ -52,21 +51,21 @@ public final class ActionDispatcher implements J2.Function0 {
         switch (this.opcode) {
             case 0:
                 String route = ((ItemState) payload).route;
-                NavigationController controller = (NavigationController) owner;
-                NavigationOptionsDsl options = new NavigationOptionsDsl();
-                int graphIndex = NavigationGraph.index;
+                NavController controller = (NavController) owner;
+                NavOptionsBuilder options = new NavOptionsBuilder();
+                int graphIndex = NavGraph.index;
                 // Pops back to the graph's start destination but keeps it, since popUpToInclusive
                 // is set false below. The state of the popped screens is saved so that
                 // restoreState can bring them back when this route is chosen again, and
                 // launchSingleTop avoids stacking a second copy of the route.
-                options.popUpToId = NavigationGraphs.findStartDestination(controller.getGraph()).id;
+                options.popUpToId = NavGraph.Companion.findStartDestination(controller.getGraph()).id;
                 options.saveState = true;
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 boolean singleTop = options.launchSingleTop;
                 // The DSL values are copied into the builder field by field, so the builder must
                 // be filled in before build() is called.
-                NavigationOptionsBuilder builder = options.builder;
+                NavOptions.Builder builder = options.builder;
                 builder.singleTop = singleTop;
                 builder.restoreState = options.restoreState;
                 int popUpToId = options.popUpToId;
@@ -74,7 +73,7 @@ public final class ActionDispatcher implements J2.Function0 {
                 builder.popUpToId = popUpToId;
                 builder.popUpToInclusive = false;
                 builder.popUpToSaveState = saveState;
-                NavigationController.navigate(controller, route, builder.build(), 4);
+                NavController.navigate(controller, route, builder.build(), 4);
                 return unit;
 
             case 1:

@@ -6,7 +6,7 @@
 package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 public final class ClickLambda implements J2.c_2 {
     public final I1.I_2 navController;
@@ -20,7 +20,7 @@ public final class ClickLambda implements J2.c_2 {
     @Override
     public final Object l(Object route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        NavigationController.navigate(this.navController, (String) route, null, 6);
+        NavController.navigate(this.navController, (String) route, null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

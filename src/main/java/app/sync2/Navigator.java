@@ -4,7 +4,7 @@
  */
 package app.sync2;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 public final class Navigator implements AmountRowModel {
     public final I1.I_2 navController;
@@ -15,7 +15,7 @@ public final class Navigator implements AmountRowModel {
 
     @Override
     public final void enqueue(String type, long id) {
-        NavigationController.navigate(this.navController, "add?type=" + type + "&id=" + id, null, 6);
+        NavController.navigate(this.navController, "add?type=" + type + "&id=" + id, null, 6);
     }
 
     @Override

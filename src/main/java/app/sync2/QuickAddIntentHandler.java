@@ -8,7 +8,7 @@
 package app.sync2;
 
 import app.App;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Suspend Lambda (Coroutine Bloğu)
 public final class QuickAddIntentHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final NavigationController navController;
+    public final NavController navController;
     public final Function0 onDone;
     public final String action;
 
-    public QuickAddIntentHandler(String str, NavigationController navController, Function0 onDone, Continuation continuation) {
+    public QuickAddIntentHandler(String str, NavController navController, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.action = str;
         this.navController = navController;
@@ -39,11 +39,11 @@ public final class QuickAddIntentHandler extends SuspendLambda implements Functi
         String str = this.action;
         if (Intrinsics.areEqual(str, "com.velberia.app.ADD_EXPENSE")) {
             String join = "add?type=EXPENSE&id=0";
-            NavigationController.navigate(this.navController, join, null, 6);
+            NavController.navigate(this.navController, join, null, 6);
         } else if (Intrinsics.areEqual(str, "com.velberia.app.ADD_INCOME")) {
             // Builds the same shape as the expense route, giving "add?type=INCOME&id=0".
             String join2 = App.join("add?type=", "INCOME", "&id=0");
-            NavigationController.navigate(this.navController, join2, null, 6);
+            NavController.navigate(this.navController, join2, null, 6);
         }
 
         // onDone runs for any non-null action, matched or not; a null action never calls it.

@@ -1,17 +1,15 @@
 /*
- * Stand-in for androidx.navigation.NavController under an invented name (I1.I_2, the
- * NavHostController, extends it). It keeps the back stack of entries; navigate(route, options)
- * finds the graph's destination whose pattern the route matches, applies popUpTo (with saveState,
- * the popped entries are kept per destination), restoreState (brings such a kept stack back),
- * launchSingleTop (replaces a top entry of the same destination) and pushes a new entry.
- * The top entry is published in D (currentBackStackEntryFlow) and in a snapshot state that
- * NavHost reads. The static navigate is navigate$default (mask bit 2: no options).
+ * Stand-in for androidx.navigation.NavController (I1.I_2, the NavHostController, extends it).
+ * It keeps the back stack of entries; navigate(route, options) finds the graph's destination
+ * whose pattern the route matches, applies popUpTo (with saveState, the popped entries are kept
+ * per destination), restoreState (brings such a kept stack back), launchSingleTop (replaces a top
+ * entry of the same destination) and pushes a new entry. The top entry is published in D
+ * (currentBackStackEntryFlow) and in a snapshot state that NavHost reads. The static navigate is
+ * navigate$default (mask bit 2: no options).
  */
-package app.navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
-
-import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,24 +19,24 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavigationController {
+public class NavController {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     public final L.k0_2 current = L.e_2.M(null, L.X_2.i);
     public final ArrayList<I1.m_2> backStack = new ArrayList<>();
     private final HashMap<Integer, List<I1.m_2>> savedStacks = new HashMap<>();
-    private NavigationGraph graph;
+    private NavGraph graph;
 
-    public NavigationGraph getGraph() {
+    public NavGraph getGraph() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return graph;
     }
 
     /** Sets the graph (NavHost does); an empty back stack starts at the graph's start destination. */
-    public void setGraph(NavigationGraph graph) {
+    public void setGraph(NavGraph graph) {
         if (this.graph == graph) return;
         this.graph = graph;
         if (backStack.isEmpty()) {
-            I1.B_2 start = NavigationGraphs.findStartDestination(graph);
+            I1.B_2 start = NavGraph.Companion.findStartDestination(graph);
             backStack.add(new I1.m_2(start, start.bundle(new HashMap<>()), null));
         } else {
             for (int i = 0; i < backStack.size(); i++) {
@@ -50,7 +48,7 @@ public class NavigationController {
         publish();
     }
 
-    public static void navigate(NavigationController controller, String route, NavOptions options, int mask) {
+    public static void navigate(NavController controller, String route, NavOptions options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);
     }
 
