@@ -1,9 +1,10 @@
 /*
  * Stand-in for androidx.glance's core on the stand-in Compose runtime: GlanceComposable, GlanceId,
- * GlanceModifier (a chain of elements; any tests its elements), LocalContext (the widget's Context, given by provideContent), GlanceTheme (colors, and
- * the GlanceTheme composable that provides them), background. GlanceNode emits a Glance element as
- * a UiNode: its kind, text, and an ActionModifier's start-activity action as onClick (started in a
- * new task, as the widget host's PendingIntent starts it).
+ * GlanceModifier (a chain of elements; any tests its elements), LocalContext (the widget's Context,
+ * given by provideContent), GlanceTheme (colors; the GlanceTheme composable that provides them is in
+ * GlanceTheme.kt), background. GlanceNode emits a Glance element as a UiNode: its kind, text, and an
+ * ActionModifier's start-activity action as onClick (started in a new task, as the widget host's
+ * PendingIntent starts it).
  */
 package androidx.glance
 
@@ -55,11 +56,6 @@ internal val LocalColors = staticCompositionLocalOf { DefaultColorProviders }
 object GlanceTheme {
     val colors: ColorProviders
         @GlanceComposable @Composable @ReadOnlyComposable get() = LocalColors.current
-}
-
-@Composable
-fun GlanceTheme(colors: ColorProviders = GlanceTheme.colors, content: @GlanceComposable @Composable () -> Unit) {
-    CompositionLocalProvider(LocalColors provides colors) { content() }
 }
 
 @Composable

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.glance.layout: Column, Row and Box emit "column" / "row" / "box" nodes
- * with their content (alignments are ints as Java passes them: Start/Top 0, Center 1, End/Bottom 2;
- * there is no layout, so they are only carried); Spacer leaves no node. fillMaxSize and padding add
+ * Stand-in for androidx.glance.layout: Row and Box emit "row" / "box" nodes with their content
+ * (alignments are ints as Java passes them: Start/Top 0, Center 1, End/Bottom 2; there is no layout,
+ * so they are only carried); Column and Spacer are in their own files. fillMaxSize and padding add
  * the Width/Height and Padding modifiers.
  */
 @file:JvmName("LayoutKt")
@@ -14,11 +14,6 @@ import androidx.glance.GlanceModifier
 import androidx.glance.GlanceNode
 
 @Composable
-fun Column(modifier: GlanceModifier = GlanceModifier, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: @Composable ColumnScope.() -> Unit) {
-    GlanceNode("column", modifier, null) { ColumnScope.INSTANCE.content() }
-}
-
-@Composable
 fun Row(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: @Composable RowScope.() -> Unit) {
     GlanceNode("row", modifier, null) { RowScope.INSTANCE.content() }
 }
@@ -26,10 +21,6 @@ fun Row(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0,
 @Composable
 fun Box(modifier: GlanceModifier = GlanceModifier, contentAlignment: Alignment = Alignment(Alignment.Horizontal.Start, Alignment.Vertical.Top), content: @Composable () -> Unit) {
     GlanceNode("box", modifier, null, content)
-}
-
-@Composable
-fun Spacer(modifier: GlanceModifier = GlanceModifier) {
 }
 
 fun GlanceModifier.fillMaxSize(): GlanceModifier =

@@ -10,7 +10,7 @@ package app.widget;
 import L.Composer;
 
 import app.report.ui.Coroutines;
-import app.report.ui.LayoutElements;
+import androidx.glance.layout.SpacerKt;
 
 import app.text.TrFormat;
 
@@ -110,7 +110,7 @@ public final class BalanceContent implements ComposableLambda3 {
                 // spacer sits between them.
                 ContentAlignment fill = ContentAlignment.INSTANCE;
                 Coroutines.box(new WidthModifier(fill), 0, 0, ComposableLambda.composableLambda(-182855755, new SummaryTextContent(this.labelStyle, this.state, this.valueStyle, 1), composer2), composer2, 3072);
-                LayoutElements.spacer(new WidthModifier(new Dp(8)), composer2, 0);
+                SpacerKt.Spacer(new WidthModifier(new Dp(8)), composer2, 0, 0);
                 // The nested BalanceContent uses the index-0 constructor, so this second box holds
                 // the column mode and not another row.
                 Coroutines.box(new WidthModifier(fill), 0, 0, ComposableLambda.composableLambda(594649772, new BalanceContent(this.state, this.labelStyle, this.canSpendColor, this.valueStyle), composer2), composer2, 3072);

@@ -8,7 +8,7 @@ package app.widget;
 
 import L.Composer;
 
-import app.report.ui.LayoutElements;
+import androidx.glance.GlanceThemeKt;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class WidgetBody implements Function2 {
                 } else {
                     // The inner body is created with index 0; reusing this instance's index would
                     // nest another surface instead of drawing the content.
-                    LayoutElements.surface(null, ComposableLambda.composableLambda(1872004122, new WidgetBody(this.owner, this.context, this.state, 0), composer2), composer2, 48);
+                    GlanceThemeKt.GlanceTheme(null, ComposableLambda.composableLambda(1872004122, new WidgetBody(this.owner, this.context, this.state, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ package app.widget;
 
 import L.Composer;
 
-import app.report.ui.LayoutElements;
+import androidx.glance.layout.SpacerKt;
 import app.report.ui.ReportHelpers;
 
 import android.content.Intent;
@@ -59,7 +59,7 @@ public final class WidgetColumnContent implements ComposableLambda3 {
         ReportHelpers.column(new WidthModifier(Arrangement.INSTANCE), 0, 1, ComposableLambda.composableLambda(497011528, new WidgetRowContent(this.widgetId, this.intent, this.titleStyle, this.state, this.valueStyle), composer), composer, 3072, 2);
         // The spacer modifier chains the 8 dp size and ContentAlignment with then(), in that
         // order.
-        LayoutElements.spacer(new HeightModifier(new Dp(8)).then(new HeightModifier(ContentAlignment.INSTANCE)), composer, 0);
+        SpacerKt.Spacer(new HeightModifier(new Dp(8)).then(new HeightModifier(ContentAlignment.INSTANCE)), composer, 0, 0);
         // The (TextStyle, WidgetState, TextStyle, ColorProvider) constructor selects index 1, the
         // row holding the month and balance.
         ReportHelpers.column(new WidthModifier(Arrangement.INSTANCE), 0, 0, ComposableLambda.composableLambda(1517886655, new BalanceContent(this.titleStyle, this.state, this.valueStyle, this.canSpendColor), composer), composer, 3072, 6);

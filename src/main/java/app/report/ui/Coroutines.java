@@ -11,9 +11,9 @@ public final class Coroutines {
         app.sync2.UpdateDialogs.UpdateDialogs(viewModel, composer, changed);
     }
 
-    /** The widget's Glance Column (LayoutElements.column), as the build merged it here. */
+    /** The widget's Glance Column (ColumnKt.Column), as the build merged it here. */
     public static void box(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        LayoutElements.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed);
+        androidx.glance.layout.ColumnKt.Column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, 0);
     }
 }

@@ -9,6 +9,7 @@ package app.report.ui
 
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
+import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
 import app.sync2.BudgetViewModel
 
@@ -17,4 +18,4 @@ fun ExportButtons(viewModel: BudgetViewModel, onOpen: J2.c_2) = BackupSettingsSc
 
 @Composable
 fun column(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: @Composable RowScope.() -> Unit) =
-    row(modifier, horizontalAlignment, verticalAlignment, content)
+    Row(modifier, horizontalAlignment, verticalAlignment, content)
