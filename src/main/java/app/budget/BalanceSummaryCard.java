@@ -68,7 +68,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.ObservedState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.sequences.SequencesKt;
 

@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionScope;
 import runtime.EmptyValue;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import textstyle.TextState;
 

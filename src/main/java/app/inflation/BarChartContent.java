@@ -9,7 +9,7 @@ import app.report.ui.ChartComponents;
 import java.util.ArrayList;
 
 import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,9 +32,9 @@ public final class BarChartContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The incoming changedArg is ignored. The flags come from the stored changedFlags with bit
-        // 1 forced on, run through Updater.updateChangedFlags, so each call reuses the flags the
+        // 1 forced on, run through ComposerKt.updateChangedFlags, so each call reuses the flags the
         // caller recorded.
-        int flags = Updater.updateChangedFlags(this.changedFlags | 1);
+        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ChartComponents.renderLegendItems(this.groups, this.primaryColor, this.secondaryColor, this.barSpacing, composer, flags);
         return Unit.INSTANCE;
     }

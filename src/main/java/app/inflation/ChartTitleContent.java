@@ -9,7 +9,7 @@ import app.report.ui.ChartComponents;
 import java.util.ArrayList;
 
 import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,8 +32,8 @@ public final class ChartTitleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Like BarChartContent, it ignores changedArg and reuses the stored changedFlags with bit
-        // 1 set, run through Updater.updateChangedFlags.
-        int flags = Updater.updateChangedFlags(this.changedFlags | 1);
+        // 1 set, run through ComposerKt.updateChangedFlags.
+        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ChartComponents.renderReportLabels(this.items, this.title, this.subtitle, this.textSize, composer, flags);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import text.TextState;
 

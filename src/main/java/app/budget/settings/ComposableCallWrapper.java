@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerHandle;
 
 import ui.SettingsComposables;
@@ -26,7 +26,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Function0 content;
     /**
      * Flags captured at creation; every branch sets the lowest bit on them before passing them to
-     * ChangedFlags.update.
+     * ComposerKt.updateChangedFlags.
      */
     public final int flags;
 
@@ -46,19 +46,19 @@ public final class ComposableCallWrapper implements Function2 {
                 {
                     // changedObject is never read, so the component receives the same flags on
                     // every call.
-                    int changed = ChangedFlags.update(flags | 1);
+                    int changed = ComposerKt.updateChangedFlags(flags | 1);
                     SettingsComposables.viewModelCard(viewModel, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ChangedFlags.update(flags | 1);
+                    int changed = ComposerKt.updateChangedFlags(flags | 1);
                     SettingsComposables.viewModelSheet(viewModel, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = ChangedFlags.update(flags | 1);
+                    int changed = ComposerKt.updateChangedFlags(flags | 1);
                     SettingsComposables.viewModelDialog(viewModel, content, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerHandle;
 
 import ui.SettingsComposables;
@@ -38,7 +38,7 @@ public final class LabeledValueComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerHandle composer = (ComposerHandle) composerObject;
         // changedObject is never read, so the row receives the same flags on every call.
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = ComposerKt.updateChangedFlags(flags | 1);
         SettingsComposables.amountRow(label, amount, content, onChange, composer, changed);
         return Unit.INSTANCE;
     }
