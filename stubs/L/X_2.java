@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class X_2 implements SnapshotMutationPolicy, runtime.SlotEmpty, runtime.EmptyValue {
+public final class X_2 implements SnapshotMutationPolicy {
     public static final X_2 i = new X_2("StructuralEqualityPolicy");
 
     private final String name;

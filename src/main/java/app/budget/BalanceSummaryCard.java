@@ -63,7 +63,6 @@ import node.LayoutNodeSetter;
 import ranges.RangeIterator;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.MutableState;
@@ -400,7 +399,7 @@ public final class BalanceSummaryCard implements Function3 {
                     boolean changed = composer2.changed(transactionList) | composer2.changed(set);
                     Object average = composer2.rememberedValue();
                     // Remembered average of the monthly net savings
-                    if (changed || average == ComposerDefaults.EMPTY) {
+                    if (changed || average == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Walks the month offsets from intRange(0, 3), subtracting each from the
                         // current YearMonth. For each month it adds toSavings minus fromSavings to
                         // the running sum.

@@ -41,9 +41,7 @@ import node.LayoutNodeProps;
 import node.LayoutNodeSetter;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionScope;
-import runtime.EmptyValue;
 import androidx.compose.runtime.Updater;
 
 import textstyle.TextState;
@@ -128,7 +126,7 @@ public final class BudgetSections implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The adapter is recreated only when the callback changes, so the same
                     // instance is kept across recompositions.
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAdapter(4, clickCallback);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -158,7 +156,7 @@ public final class BudgetSections implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // EMPTY marks a slot that has never stored a value, so the first composition
                     // always creates all three adapters.
-                    final EmptyValue empty = ComposerDefaults.EMPTY;
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickAdapter(5, clickCallback2);
                         composer2.updateRememberedValue(rememberedValue2);

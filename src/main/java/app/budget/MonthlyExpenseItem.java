@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.MutableState;
 
 import ui.Modifier;
@@ -62,7 +61,7 @@ public final class MonthlyExpenseItem implements Function3 {
             Object clickAdapter = composer.rememberedValue();
             // The adapter is rebuilt only when the callback changes or nothing has been remembered
             // yet, so recomposition keeps the same click handler instance.
-            if (changed || clickAdapter == ComposerDefaults.EMPTY) {
+            if (changed || clickAdapter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAdapter = new ClickAdapter(3, clickCallback);
                 composer.updateRememberedValue(clickAdapter);
             }

@@ -36,9 +36,7 @@ import menu.SavingsQuery;
 import pointer.PointerInput;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.SlotEmpty;
 
 import semantics.Semantics;
 
@@ -92,7 +90,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             // instance changes, so a new map reaches new clicks.
                             boolean changed = unitChanged | composer.changedInstance(prices);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == ComposerEmpty.EMPTY) {
+                            if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // Carries the unit, the prices map, both shared states, type and
                                 // the fixed value 1.
                                 CurrencySelectAction action = new CurrencySelectAction(unit, prices, this.$selectedType, this.$expanded, type, 1);
@@ -136,7 +134,7 @@ public final class CurrencyDropdownContent implements Function3 {
                                 new MenuSemantics(expandedNow, scope.expandedLabel, scope.collapsedLabel, scope.anchorLabel, anchor, scope.focusAction)));
                         composer.startReplaceGroup(-584192465);
                         Object onValueChange = composer.rememberedValue();
-                        SlotEmpty empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Stored once with no keys, so the same StubCallback(14) stays in this
                         // position for as long as it exists.
                         if (onValueChange == empty) {

@@ -24,7 +24,6 @@ import layout.PaddingValues;
 import layout.SpacedArrangement;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 import ui.Modifier;
@@ -106,7 +105,7 @@ public final class PriceFormBody implements Function3 {
             Object content = composer.rememberedValue();
             // Builds the items builder again when a checked input changed or nothing has been
             // stored yet.
-            if (changed4 || content == ComposerEmpty.EMPTY) {
+            if (changed4 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new PriceFormItems(this.amount, this.ounceRate, this.usdRate, transactionType, this.dateState, this.lookup,
                         this.selectedState, this.pendingState, this.items, this.inputState, errorState, this.timestamp, categories,
                         flagState, noteState, titleState, this.currency);

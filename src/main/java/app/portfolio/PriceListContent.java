@@ -54,7 +54,6 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
@@ -135,7 +134,7 @@ public final class PriceListContent implements Function3 {
                             // A new dispatcher is built only when the unit differs from the last
                             // composition or nothing was stored yet. Otherwise the same callback
                             // object is reused, so the row modifier gets a stable value.
-                            if (unitChanged || onClick == ComposerEmpty.EMPTY) {
+                            if (unitChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClick = new ActionDispatcher(unit, 8, this.selectedState);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -23,7 +23,6 @@ import layout.SpacedArrangement;
 
 import modifier.ModifierChain;
 
-import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
 import runtime.MutableState;
 
@@ -105,7 +104,7 @@ public final class AddRecordScreen implements Function3 {
             Object content = composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // builds the content.
-            if (changedAny || content == ComposerDefaults.EMPTY)
+            if (changedAny || content == androidx.compose.runtime.Composer.Companion.getEmpty())
             {
                 content = new SettingsListContent((J2.c_2) onSave, (L.d0_2) showDialog, (L.d0_2) categoryState, (L.d0_2) dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
                 composer.updateRememberedValue(content);
