@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public interface Composer extends androidx.compose.runtime.Composer {
 
@@ -134,11 +134,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return (o0_2) getCurrentCompositionLocalMap();
     }
 
-    default CompositionScope currentCompositionLocalScope() {
+    default CompositionLocalMap currentCompositionLocalScope() {
         return n();
     }
 
-    default CompositionScope currentCompositionLocals() {
+    default CompositionLocalMap currentCompositionLocals() {
         return n();
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.State (minified name). */
 package L;
 
-public interface V0_2<T> extends runtime.ObservedState<T> {
+public interface V0_2<T> extends androidx.compose.runtime.State<T> {
 }

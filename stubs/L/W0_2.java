@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class W0_2 extends runtime.ProvidableLocal {
+public final class W0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public W0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class o0_2 implements runtime.CompositionScope {
+public final class o0_2 implements androidx.compose.runtime.CompositionLocalMap {
     static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -13,7 +13,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

@@ -63,10 +63,10 @@ import node.LayoutNodeSetter;
 import ranges.RangeIterator;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import kotlin.sequences.SequencesKt;
@@ -172,7 +172,7 @@ public final class BalanceSummaryCard implements Function3 {
                     // this branch closes the node.
                     MeasurePolicy measureResult = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalCenter, composer, 48);
                     int i3 = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierLayout.compose(composer, modifier);
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeProps.factory;
                     composer.startNode();
@@ -204,7 +204,7 @@ public final class BalanceSummaryCard implements Function3 {
                     // endGroup(true) after the if/else closes it.
                     MeasurePolicy measure = ColumnMeasure.measure(Arrangement.top, Alignment.horizontalStart, composer, 0);
                     int i4 = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materialize2 = ModifierLayout.compose(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class BalanceSummaryCard implements Function3 {
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
                             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalTop, composer, 0);
                             int i5 = composer.compoundKeyHash;
-                            CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier materialize3 = ModifierLayout.compose(composer, padding);
                             LayoutNodeFactory layoutNodeFactory2 = LayoutNodeProps.factory;
                             composer.startNode();
@@ -393,7 +393,7 @@ public final class BalanceSummaryCard implements Function3 {
                     // The id set is rebuilt on every composition. The average below is
                     // recalculated only when this set or the transaction list reports a change.
                     Set set = CollectionsKt.toSet(arrayList5);
-                    ObservedState transactions = (MutableState) this.visiblePropertyKeys;
+                    State transactions = (MutableState) this.visiblePropertyKeys;
                     List transactionList = (List) transactions.getValue();
                     composer2.startGroup(-1149989540);
                     boolean changed = composer2.changed(transactionList) | composer2.changed(set);

@@ -41,7 +41,7 @@ import node.LayoutNodeProps;
 import node.LayoutNodeSetter;
 
 import runtime.Composer;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import textstyle.TextState;
@@ -97,7 +97,7 @@ public final class BudgetSections implements Function3 {
                     final VerticalAlignment center = Alignment.verticalCenter;
                     final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier compose = ModifierLayout.compose(composer, modifier);
                     final LayoutNodeFactory factory = LayoutNodeProps.factory;
                     composer.startNode();

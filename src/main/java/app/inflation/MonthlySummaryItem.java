@@ -13,7 +13,7 @@ import util.DoubleHashUtil;
 
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 
 import app.report.ui.AmountRow;
 import app.report.ui.ReportHelpers;
@@ -90,7 +90,7 @@ public final class MonthlySummaryItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState state = this.expenseState;
+            State state = this.expenseState;
             List transactions = (List) state.getValue();
             YearMonth month = this.month;
             TransactionType expense = TransactionType.EXPENSE;

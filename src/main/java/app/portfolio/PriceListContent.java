@@ -54,9 +54,9 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 
 import runtime.Composer;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
 import text.TextState;
@@ -149,7 +149,7 @@ public final class PriceListContent implements Function3 {
                             // vertically.
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionScope locals = composer.currentCompositionLocals();
+                            CompositionLocalMap locals = composer.currentCompositionLocals();
                             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory factory = UiNodeSetters.constructor;
                             // Emit the row node
@@ -174,7 +174,7 @@ public final class PriceListContent implements Function3 {
                             // Weight with fill true lets the label take the free width, which
                             // pushes the marker, price and arrow to the row's end.
                             Modifier labelModifier = rowScope.weight(companion, true);
-                            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextState body = ((AppTypography) composer.consume(typographyLocal)).body;
                             TextKt.Text(unit.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                                     0, 0, 65532);
