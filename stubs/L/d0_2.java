@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState (minified name; L.k0_2 is the state). */
 package L;
 
-public interface d0_2<T> extends runtime.MutableState<T> {
+public interface d0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

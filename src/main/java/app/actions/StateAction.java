@@ -6,7 +6,7 @@ package app.actions;
 
 import app.portfolio.StateResetAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements J2.a_2 {
     public final StateResetAction action;

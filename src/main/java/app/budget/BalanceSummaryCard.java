@@ -65,7 +65,7 @@ import ranges.RangeIterator;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 

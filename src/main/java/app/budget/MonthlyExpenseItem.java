@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.JavaSlotReader2;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -8,7 +8,7 @@
  */
 package app.inflation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 

@@ -12,7 +12,7 @@ package app.inflation;
 import util.DoubleHashUtil;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.report.ui.AmountRow;

@@ -87,7 +87,7 @@ public final class WhatCouldBuy implements Function3 {
                     composer.startReplaceableGroup(102572220);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateSetterAction(20, (runtime.MutableState) this.onClick);
+                        rememberedValue = new StateSetterAction(20, this.onClick);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;

@@ -36,7 +36,7 @@ import menu.SavingsQuery;
 import pointer.PointerInput;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import semantics.Semantics;
 

@@ -24,7 +24,7 @@ import layout.PaddingValues;
 import layout.SpacedArrangement;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PriceFormItems implements J2.c_2 {
     public final PortfolioContent content;

@@ -55,7 +55,7 @@ import node.UiNodeSetters;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 

@@ -10,7 +10,7 @@ import app.text.TrFormat;
 
 import java.util.LinkedHashMap;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CurrencySelectAction implements J2.a_2 {
     public final AmountUnit unit;

@@ -6,7 +6,7 @@ package app.settings;
 
 import app.budget.settings.ExpenseScreenContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldSlotContent implements J2.e_2 {
     public final ExpenseScreenContent content;

@@ -42,7 +42,7 @@ import platform.LinkOpener;
 
 import kotlin.random.PlatformRandomKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.sync2.BudgetViewModel;
 import app.sync2.CategoryIcons;

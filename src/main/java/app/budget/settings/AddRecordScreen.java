@@ -24,7 +24,7 @@ import layout.SpacedArrangement;
 import modifier.ModifierChain;
 
 import runtime.ComposerHandle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.LazyLists;
 

@@ -16,7 +16,7 @@ import app.backup.AmountUnit;
 import app.backup.SavingsEntry;
 import app.backup.TransactionType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.report.ui.AppComposeUtils;
 

@@ -294,7 +294,7 @@ public final class AppComposeUtils {
         V1.c_2.f(total, goal, composer, changed);
     }
 
-    public static void setState(runtime.MutableState state, boolean value) {
+    public static void setState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -62,10 +62,10 @@ fun ReportContent(
 ) {
     val longest = Ref.IntRef().apply { element = longestStreak }
     ChartCardContent(
-        month, monthKey as runtime.MutableState<*>, totals, colors.palette, previousTotals, lastYearTotals, dailyExpenses, today,
-        zeroSpendDays, longest, currentStreak, categorySummaries, selectedType as runtime.MutableState<*>, systemIds,
-        transactions as runtime.MutableState<*>, settings as runtime.MutableState<*>, showLimitDialog as runtime.MutableState<*>,
-        rates as runtime.MutableState<*>, showNoteDialog as runtime.MutableState<*>, categoryMap, context
+        month, monthKey, totals, colors.palette, previousTotals, lastYearTotals, dailyExpenses, today,
+        zeroSpendDays, longest, currentStreak, categorySummaries, selectedType, systemIds,
+        transactions as MutableState<*>, settings as MutableState<*>, showLimitDialog,
+        rates as MutableState<*>, showNoteDialog, categoryMap, context
     ).invoke(padding, currentComposer, 0)
 }
 

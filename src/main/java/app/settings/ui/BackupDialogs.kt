@@ -69,6 +69,6 @@ fun ImportDialogText() {
 
 @Composable
 fun DialogDismissButton(visible: MutableState<Boolean>) {
-    I.B2_2.j(StateSetterAction(15, visible as runtime.MutableState<*>), null, false, null, null, null, null, null, null,
+    I.B2_2.j(StateSetterAction(15, visible), null, false, null, null, null, null, null, null,
         ScreenLambdas.screenLambdaI, currentComposer, 805306368, 510)
 }
