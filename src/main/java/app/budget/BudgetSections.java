@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.JavaSlotReader2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -204,7 +204,7 @@ public final class BudgetSections implements Function3 {
                 else {
                     // The content is a BudgetSections with selector 1, so the three cards render
                     // inside this titled section using the same callback.
-                    DoubleCompare.titledSection("Bütçe ve kategoriler", null, JavaSlotReader2.composableLambda(-140368288, new BudgetSections(1, this.queueChange), composer3), composer3, 390);
+                    DoubleCompare.titledSection("Bütçe ve kategoriler", null, ComposableLambdaKt.rememberComposableLambda(-140368288, new BudgetSections(1, this.queueChange), composer3), composer3, 390);
                 }
                 unit = Unit.INSTANCE;
                 break;

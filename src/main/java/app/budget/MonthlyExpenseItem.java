@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.JavaSlotReader2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +69,7 @@ public final class MonthlyExpenseItem implements Function3 {
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (Function0) clickAdapter, 7);
             // A new BalanceSummaryCard is created on each composition, with this item's fields
             // passed in the order its first constructor expects.
-            CategoryIcons.showActionButton(clickable, null, null, JavaSlotReader2.composableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), (L.q_2) composer, 3072, 6);
+            CategoryIcons.showActionButton(clickable, null, null, ComposableLambdaKt.rememberComposableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), (L.q_2) composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

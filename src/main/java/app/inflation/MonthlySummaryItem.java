@@ -41,7 +41,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -236,7 +236,7 @@ public final class MonthlySummaryItem implements Function3 {
             // The built lines, the month and the context go to the card body lambda; the title
             // joins the formatted month with a fixed suffix.
             CategoryIcons.titledCard(null, TrFormat.formatMonth(month) + " hik\u00e2yen", null,
-                    ComposableLambda.create(268919329, new CardsLambda(builtLines, month, context, 3), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(268919329, new CardsLambda(builtLines, month, context, 3), composer), composer,
                     3072, 5);
         }
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.ClickSuspend;
 import material.DropdownItem;
@@ -82,7 +82,7 @@ public final class CurrencyDropdownContent implements Function3 {
                     } else {
                         // One menu item per unit
                         for (AmountUnit unit : (Iterable<AmountUnit>) AmountUnit.entries) {
-                            ComposableLambda text = ComposableLambdas.remember(422956152, new PriceLabelContent(unit, 1), composer);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(422956152, new PriceLabelContent(unit, 1), composer);
                             composer.startReplaceGroup(-610908672);
                             boolean unitChanged = composer.changed(unit);
                             LinkedHashMap prices = this.prices;
@@ -100,7 +100,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             Function0 clickAction = (Function0) onClick;
                             composer.end(false);
                             // The icon content is a variant-2 PriceLabelContent for the same unit.
-                            DropdownItem.show(text, clickAction, null, ComposableLambdas.remember(-1934641157, new PriceLabelContent(unit, 2), composer), null, false, null, null,
+                            DropdownItem.show(text, clickAction, null, ComposableLambdaKt.rememberComposableLambda(-1934641157, new PriceLabelContent(unit, 2), composer), null, false, null, null,
                                     null, composer, 3078);
                         }
                     }
@@ -147,8 +147,8 @@ public final class CurrencyDropdownContent implements Function3 {
                         // The two trailing composable arguments are slot contents built from
                         // FieldSlotContent 11 over the selected unit and 12 over the expanded
                         // state.
-                        MenuTextField.show(label, valueCallback, anchorModifier, false, true, null, PortfolioLambdas.currencyLabel, null, ComposableLambdas.remember(-1630085527, new FieldSlotContent(11, selectedType), composer),
-                                ComposableLambdas.remember(-396021240, new FieldSlotContent(12, expanded), composer), null, null, null, false, null,
+                        MenuTextField.show(label, valueCallback, anchorModifier, false, true, null, PortfolioLambdas.currencyLabel, null, ComposableLambdaKt.rememberComposableLambda(-1630085527, new FieldSlotContent(11, selectedType), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-396021240, new FieldSlotContent(12, expanded), composer), null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 907567152, 0, 0, 8387752);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(-584180607);
@@ -161,7 +161,7 @@ public final class CurrencyDropdownContent implements Function3 {
                         Function0 dismissAction = (Function0) onDismiss;
                         composer.end(false);
                         scope.menu(isExpanded, dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(1275014607, new CurrencyDropdownContent(this.prices, selectedType, expanded, type), composer), composer, 48, 6 | dirty << 3 & 0x70);
+                                ComposableLambdaKt.rememberComposableLambda(1275014607, new CurrencyDropdownContent(this.prices, selectedType, expanded, type), composer), composer, 48, 6 | dirty << 3 & 0x70);
                     }
                     return Unit.INSTANCE;
                 }

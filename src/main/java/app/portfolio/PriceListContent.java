@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -214,7 +214,7 @@ public final class PriceListContent implements Function3 {
                     } else {
                         // The body is remembered under a fixed key and is a variant-0 instance
                         // carrying the same prices and selectedState.
-                        Cards.sectionCard(null, "Güncel fiyatlar", null, ComposableLambdas.remember(-1676529375, new PriceListContent(prices, this.selectedState, 0), composer),
+                        Cards.sectionCard(null, "Güncel fiyatlar", null, ComposableLambdaKt.rememberComposableLambda(-1676529375, new PriceListContent(prices, this.selectedState, 0), composer),
                                 composer, 3120, 5);
                     }
                     return Unit.INSTANCE;
