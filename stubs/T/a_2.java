@@ -5,7 +5,7 @@
  */
 package T;
 
-public class a_2 extends lambda.ComposableLambdaInstance implements J2.e_2, J2.f_2, J2.g_2,
+public class a_2 extends ComposableLambdaImpl implements J2.e_2, J2.f_2, J2.g_2,
         J2.Function2, J2.Function3 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -5,6 +5,6 @@
 package app.settings;
 
 public final class SettingsLambdas {
-    public static final lambda.ComposableLambdaInstance buttonLabel = new lambda.ComposableLambdaInstance(-1758343169,
-            new app.budget.settings.SharedTextLambda("Ayarlar"), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1758343169, false,
+            new app.budget.settings.SharedTextLambda("Ayarlar"));
 }

@@ -8,7 +8,7 @@ package app.sync2;
 
 import androidx.compose.runtime.Composer;
 import app.budget.settings.ComposableLambdas;
-import app.compose.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.settings.SettingsLambdas;
 import app.ui.AppButtons;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final Object invoke(Object obj, Object obj2) {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent iconContent = ScreenLambdas.iconContent;
+                    ComposableLambdaImpl iconContent = ScreenLambdas.iconContent;
                     // The icon comes from a shared static content object rather than from this
                     // instance, so every variant-0 instance draws the same icon.
                     AppButtons.IconButton(this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
@@ -50,7 +50,7 @@ public final Object invoke(Object obj, Object obj2) {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableContent title = ComposableLambdas.reminderTitle;
+                    ComposableLambdaImpl title = ComposableLambdas.reminderTitle;
                     // The outlined buttons differ only in their label content, and onClick is the
                     // sole per-instance value.
                     AppButtons.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, title, composer2, 805306368, 510);
@@ -79,7 +79,7 @@ public final Object invoke(Object obj, Object obj2) {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposableContent secondaryTitle = ComposableLambdas.secondaryTitle;
+                    ComposableLambdaImpl secondaryTitle = ComposableLambdas.secondaryTitle;
                     AppButtons.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, secondaryTitle, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final Object invoke(Object obj, Object obj2) {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposableContent settingsLabel = SettingsLambdas.buttonLabel;
+                    ComposableLambdaImpl settingsLabel = SettingsLambdas.buttonLabel;
                     AppButtons.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, settingsLabel, composer7, 805306368, 510);
                 }
                 return Unit.INSTANCE;

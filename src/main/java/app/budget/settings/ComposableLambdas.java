@@ -1,5 +1,5 @@
 /*
- * Wraps the TextDialogLambda and SharedTextLambda singletons in ComposableLambdaInstance holders,
+ * Wraps the TextDialogLambda and SharedTextLambda singletons in ComposableLambdaImpl holders,
  * each with its own fixed integer key and false as the last argument, so screens refer to one
  * shared object per piece of content. The fields are built once when the class loads and are never
  * reassigned. Several field names do not match what the wrapped kind draws, so check the kind
@@ -7,7 +7,7 @@
  */
 package app.budget.settings;
 
-import lambda.ComposableLambdaInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas shared by the screens of this package.
@@ -17,58 +17,58 @@ public abstract class ComposableLambdas {
     /**
      * Wraps kind 0, which draws the add icon rather than a text title.
      */
-    public static final ComposableLambdaInstance newCategoryTitle = new ComposableLambdaInstance(1648797474, TextDialogLambda.newCategoryDialog, false);
+    public static final ComposableLambdaImpl newCategoryTitle = new ComposableLambdaImpl(1648797474, false, TextDialogLambda.newCategoryDialog);
 
-    public static final ComposableLambdaInstance expenseText = new ComposableLambdaInstance(2003190863, TextDialogLambda.expenseLabel, false);
+    public static final ComposableLambdaImpl expenseText = new ComposableLambdaImpl(2003190863, false, TextDialogLambda.expenseLabel);
 
-    public static final ComposableLambdaInstance incomeText = new ComposableLambdaInstance(2078329976, TextDialogLambda.incomeLabel, false);
+    public static final ComposableLambdaImpl incomeText = new ComposableLambdaImpl(2078329976, false, TextDialogLambda.incomeLabel);
 
     /**
      * Wraps kind 8, which draws the error-tinted delete icon rather than a title.
      */
-    public static final ComposableLambdaInstance deleteTitle = new ComposableLambdaInstance(-262044896, TextDialogLambda.deleteRecordDialog, false);
+    public static final ComposableLambdaImpl deleteTitle = new ComposableLambdaImpl(-262044896, false, TextDialogLambda.deleteRecordDialog);
 
-    public static final ComposableLambdaInstance deleteConfirmTitle = new ComposableLambdaInstance(159740576, SharedTextLambda.deleteConfirmTitle, false);
+    public static final ComposableLambdaImpl deleteConfirmTitle = new ComposableLambdaImpl(159740576, false, SharedTextLambda.deleteConfirmTitle);
 
-    public static final ComposableLambdaInstance expenseTitle = new ComposableLambdaInstance(249800866, SharedTextLambda.expenseTitle, false);
+    public static final ComposableLambdaImpl expenseTitle = new ComposableLambdaImpl(249800866, false, SharedTextLambda.expenseTitle);
 
-    public static final ComposableLambdaInstance incomeTitle = new ComposableLambdaInstance(1896840157, SharedTextLambda.incomeTitle, false);
+    public static final ComposableLambdaImpl incomeTitle = new ComposableLambdaImpl(1896840157, false, SharedTextLambda.incomeTitle);
 
-    public static final ComposableLambdaInstance categoryNameTitle = new ComposableLambdaInstance(614667871, SharedTextLambda.categoryNameTitle, false);
+    public static final ComposableLambdaImpl categoryNameTitle = new ComposableLambdaImpl(614667871, false, SharedTextLambda.categoryNameTitle);
 
-    public static final ComposableLambdaInstance nameText = new ComposableLambdaInstance(-1769844263, TextDialogLambda.categoryNameLabel, false);
+    public static final ComposableLambdaImpl nameText = new ComposableLambdaImpl(-1769844263, false, TextDialogLambda.categoryNameLabel);
 
-    public static final ComposableLambdaInstance restoreTitle = new ComposableLambdaInstance(-1624055009, SharedTextLambda.restoreTitle, false);
+    public static final ComposableLambdaImpl restoreTitle = new ComposableLambdaImpl(-1624055009, false, SharedTextLambda.restoreTitle);
 
-    public static final ComposableLambdaInstance restoreWarningTitle = new ComposableLambdaInstance(760129262, SharedTextLambda.restoreWarningTitle, false);
+    public static final ComposableLambdaImpl restoreWarningTitle = new ComposableLambdaImpl(760129262, false, SharedTextLambda.restoreWarningTitle);
 
-    public static final ComposableLambdaInstance reminderTitle = new ComposableLambdaInstance(-1290279636, SharedTextLambda.reminderTitle, false);
+    public static final ComposableLambdaImpl reminderTitle = new ComposableLambdaImpl(-1290279636, false, SharedTextLambda.reminderTitle);
 
     /**
      * Wraps kind 1, the amount-field text, while tabLabelB below wraps kind 2, the lira sign.
      */
-    public static final ComposableLambdaInstance tabLabelA = new ComposableLambdaInstance(-673746676, TextDialogLambda.amountDialog, false);
+    public static final ComposableLambdaImpl tabLabelA = new ComposableLambdaImpl(-673746676, false, TextDialogLambda.amountDialog);
 
-    public static final ComposableLambdaInstance tabLabelB = new ComposableLambdaInstance(-509613091, TextDialogLambda.liraSymbolText, false);
+    public static final ComposableLambdaImpl tabLabelB = new ComposableLambdaImpl(-509613091, false, TextDialogLambda.liraSymbolText);
 
-    public static final ComposableLambdaInstance tabLabelC = new ComposableLambdaInstance(1370477652, SharedTextLambda.tabLabelC, false);
+    public static final ComposableLambdaImpl tabLabelC = new ComposableLambdaImpl(1370477652, false, SharedTextLambda.tabLabelC);
 
     /**
      * Wraps kind 3, the error-tinted delete icon, which is also drawn by deleteTitle through kind
      * 8.
      */
-    public static final ComposableLambdaInstance tabLabelD = new ComposableLambdaInstance(-586547727, TextDialogLambda.deleteItemDialog, false);
+    public static final ComposableLambdaImpl tabLabelD = new ComposableLambdaImpl(-586547727, false, TextDialogLambda.deleteItemDialog);
 
-    public static final ComposableLambdaInstance tabLabelE = new ComposableLambdaInstance(-2008474334, SharedTextLambda.tabLabelE, false);
+    public static final ComposableLambdaImpl tabLabelE = new ComposableLambdaImpl(-2008474334, false, SharedTextLambda.tabLabelE);
 
-    public static final ComposableLambdaInstance tabLabelF = new ComposableLambdaInstance(-1499695520, SharedTextLambda.tabLabelF, false);
+    public static final ComposableLambdaImpl tabLabelF = new ComposableLambdaImpl(-1499695520, false, SharedTextLambda.tabLabelF);
 
     /**
      * Wraps kind 4, a short question text, while tabLabelH wraps the longer kind 6 notice.
      */
-    public static final ComposableLambdaInstance tabLabelG = new ComposableLambdaInstance(958347515, TextDialogLambda.deleteConfirmDialog, false);
+    public static final ComposableLambdaImpl tabLabelG = new ComposableLambdaImpl(958347515, false, TextDialogLambda.deleteConfirmDialog);
 
-    public static final ComposableLambdaInstance tabLabelH = new ComposableLambdaInstance(1212736922, TextDialogLambda.carryOverNotice, false);
+    public static final ComposableLambdaImpl tabLabelH = new ComposableLambdaImpl(1212736922, false, TextDialogLambda.carryOverNotice);
 
     /** Row and entry action icons (delete), the category name field's label and the editor's save label. */
     public static final T.a_2 rowActionIcon = new T.a_2(-1030587162, TextDialogLambda.deleteItemDialog, false);
