@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiNode;
 
 import kotlin.Unit;
 
-public final class h_2 implements node.NodeSetter, node.LayoutNodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int variant;
 
     h_2(int variant) {

@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class i_2 implements node.NodeFactory, node.LayoutNodeFactory {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         return new UiNode("layout");

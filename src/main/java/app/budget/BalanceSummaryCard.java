@@ -56,9 +56,9 @@ import androidx.compose.material3.TextKt;
 import material.AppTypography;
 import androidx.compose.material3.TypographyKt;
 
-import node.LayoutNodeFactory;
-import node.LayoutNodeProps;
-import node.LayoutNodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import ranges.RangeIterator;
 
@@ -174,24 +174,24 @@ public final class BalanceSummaryCard implements Function3 {
                     int i3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierLayout.compose(composer, modifier);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeProps.factory;
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeProps.setMeasurePolicy;
+                    Function2 layoutNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(layoutNodeSetter, composer, measureResult);
-                    LayoutNodeSetter layoutNodeSetter2 = LayoutNodeProps.setCompositionLocalMap;
+                    Function2 layoutNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(layoutNodeSetter2, composer, currentCompositionLocalScope);
-                    LayoutNodeSetter layoutNodeSetter3 = LayoutNodeProps.setCompositeKeyHash;
+                    Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant node update on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         KeyHashUpdater.update(i3, composer, i3, layoutNodeSetter3);
                     }
-                    LayoutNodeSetter layoutNodeSetter4 = LayoutNodeProps.setModifier;
+                    Function2 layoutNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(layoutNodeSetter4, composer, materialize);
                     MoneySummary moneySummary = (MoneySummary) this.visiblePropertyKeys;
                     // The icon is tinted with the summary's savings color, the same color used for
@@ -345,20 +345,20 @@ public final class BalanceSummaryCard implements Function3 {
                             int i5 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                             Modifier materialize3 = ModifierLayout.compose(composer, padding);
-                            LayoutNodeFactory layoutNodeFactory2 = LayoutNodeProps.factory;
+                            Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(layoutNodeFactory2);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(LayoutNodeProps.setMeasurePolicy, composer, measure2);
-                            Updater.set(LayoutNodeProps.setCompositionLocalMap, composer, currentCompositionLocalScope3);
-                            LayoutNodeSetter layoutNodeSetter5 = LayoutNodeProps.setCompositeKeyHash;
+                            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure2);
+                            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope3);
+                            Function2 layoutNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                                 KeyHashUpdater.update(i5, composer, i5, layoutNodeSetter5);
                             }
-                            Updater.set(LayoutNodeProps.setModifier, composer, materialize3);
+                            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
                             TextKt.Text(str, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             TextKt.Text(str2, null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.endGroup(true);

@@ -36,9 +36,9 @@ import material.AppTheme;
 import material.AppTypography;
 import androidx.compose.material3.TypographyKt;
 
-import node.LayoutNodeFactory;
-import node.LayoutNodeProps;
-import node.LayoutNodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +99,7 @@ public final class BudgetSections implements Function3 {
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier compose = ModifierLayout.compose(composer, modifier);
-                    final LayoutNodeFactory factory = LayoutNodeProps.factory;
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -107,15 +107,15 @@ public final class BudgetSections implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(LayoutNodeProps.setMeasurePolicy, composer, measure);
-                    Updater.set(LayoutNodeProps.setCompositionLocalMap, composer, currentCompositionLocalScope);
-                    final LayoutNodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(LayoutNodeProps.setModifier, composer, compose);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, compose);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final TextState headerStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
                     final ColorValue emphasis = ColorValue.emphasis;

@@ -49,9 +49,9 @@ import material.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -151,7 +151,7 @@ public final class PriceListContent implements Function3 {
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocals();
                             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // Emit the row node
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -159,15 +159,15 @@ public final class PriceListContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                            Updater.set(UiNodeSetters.setLocals, composer, locals);
-                            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when the stored value
                             // differs, which avoids a redundant update on each recomposition.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(UiNodeSetters.setModifier, composer, materialized);
+                            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             AppComposeUtils.renderCurrencyIcon(unit, 28, composer, 48, 0);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(10));

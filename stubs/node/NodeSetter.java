@@ -1,7 +1,0 @@
-/* Stand-in for a ComposeUiNode setter lambda type (Function2<ComposeUiNode, T, Unit>) under an invented name. */
-package node;
-
-import kotlin.jvm.functions.Function2;
-
-public interface NodeSetter extends Function2 {
-}
