@@ -23,7 +23,7 @@ public final class i_2 implements Alignment {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlignment {
+    public static final class Vertical implements h_2 {
         public final float bias;
 
         public Vertical(float bias) {

@@ -77,10 +77,10 @@ import kotlin.text.StringsKt;
 
 import textstyle.TextState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierLayout;
+import androidx.compose.ui.ComposedModifierKt;
 
 import vector.ImageVector;
 
@@ -170,10 +170,10 @@ public final class BalanceSummaryCard implements Function3 {
                     // Opens a row layout node. The following steps attach the measure policy,
                     // composition locals, key hash and modifier, and the final endGroup(true) of
                     // this branch closes the node.
-                    MeasurePolicy measureResult = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalCenter, composer, 48);
+                    MeasurePolicy measureResult = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier materialize = ModifierLayout.compose(composer, modifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
@@ -202,10 +202,10 @@ public final class BalanceSummaryCard implements Function3 {
                     // Opens a column nested in the row, given the remaining width through fill. It
                     // holds the title and either the amount or the empty prompt, and the
                     // endGroup(true) after the if/else closes it.
-                    MeasurePolicy measure = ColumnMeasure.measure(Arrangement.top, Alignment.horizontalStart, composer, 0);
+                    MeasurePolicy measure = ColumnMeasure.measure(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int i4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                    Modifier materialize2 = ModifierLayout.compose(composer, fill);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNodeFactory);
@@ -341,10 +341,10 @@ public final class BalanceSummaryCard implements Function3 {
                             String str = (String) categoryTotal3.getFirst();
                             String str2 = (String) categoryTotal3.getSecond();
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
-                            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.verticalTop, composer, 0);
+                            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int i5 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                            Modifier materialize3 = ModifierLayout.compose(composer, padding);
+                            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
                             Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {

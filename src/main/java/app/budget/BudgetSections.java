@@ -46,11 +46,10 @@ import androidx.compose.runtime.Updater;
 
 import textstyle.TextState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierLayout;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import vector.ImageVector;
 
@@ -94,11 +93,11 @@ public final class BudgetSections implements Function3 {
                     // followed by the action button, so the button comes after whatever width the
                     // text leaves.
                     final Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                    final VerticalAlignment center = Alignment.verticalCenter;
+                    final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                     final int compoundKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    final Modifier compose = ModifierLayout.compose(composer, modifier);
+                    final Modifier compose = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {

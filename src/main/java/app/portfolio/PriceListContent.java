@@ -61,11 +61,10 @@ import androidx.compose.runtime.Updater;
 
 import text.TextState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PriceListContent implements Function3 {
     /**
@@ -144,13 +143,13 @@ public final class PriceListContent implements Function3 {
                             // is then wrapped again using spacing.
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth,
                                     false, null, null, clickAction, 7), 0.0F, spacing, 1);
-                            VerticalAlignment centerVertically = Alignment.centerVertically;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             // The row lays its children out from the start and centers them
                             // vertically.
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // Emit the row node
                             composer.startReusableNode();

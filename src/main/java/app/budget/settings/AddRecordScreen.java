@@ -26,7 +26,7 @@ import modifier.ModifierChain;
 import runtime.ComposerHandle;
 import androidx.compose.runtime.MutableState;
 
-import ui.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.sync2.BudgetViewModel;
 
@@ -113,7 +113,7 @@ public final class AddRecordScreen implements Function3 {
             composer.end(false);
             // The remembered content supplies the items, and the spacing of 12 separates them; the
             // remaining flag arguments are passed unchanged.
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import material.IconView;
 
 import runtime.ComposerHandle;
 
-import ui.DeleteIcon;
+import androidx.compose.material.icons.IconsKt;
 
 /**
  * Composable content that shows a fixed icon or text; the kind selects which one.
@@ -126,7 +126,7 @@ public final class TextDialogLambda implements Function2 {
                     } else {
                         // The error colour is read from the palette supplied through the composer,
                         // so the icon follows the palette in effect at this point of composition.
-                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                        IconView.icon(IconsKt.materialIcon("Filled.Delete"), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class TextDialogLambda implements Function2 {
                     } else {
                         // Same output as kind 3; the two separate instances are wrapped by
                         // different holders.
-                        IconView.icon(DeleteIcon.vector(), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                        IconView.icon(IconsKt.materialIcon("Filled.Delete"), "Sil", null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
