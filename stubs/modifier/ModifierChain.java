@@ -4,5 +4,5 @@
  */
 package modifier;
 
-public interface ModifierChain extends ui.Modifier {
+public interface ModifierChain extends X.q_2 {
 }

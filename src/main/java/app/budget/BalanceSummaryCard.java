@@ -78,8 +78,7 @@ import kotlin.text.StringsKt;
 import textstyle.TextState;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import vector.ImageVector;
@@ -155,7 +154,7 @@ public final class BalanceSummaryCard implements Function3 {
         Unit unit;
         Composer composer;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.key) {
             case 0:
                 cardScope = (ColumnScope) obj;

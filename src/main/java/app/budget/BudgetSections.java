@@ -47,8 +47,7 @@ import androidx.compose.runtime.Updater;
 import textstyle.TextState;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import vector.ImageVector;
@@ -88,7 +87,7 @@ public final class BudgetSections implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The row's contents are the header text, given the row's fill weight,
                     // followed by the action button, so the button comes after whatever width the
                     // text leaves.

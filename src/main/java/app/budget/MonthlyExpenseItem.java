@@ -23,8 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -54,7 +53,7 @@ public final class MonthlyExpenseItem implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startGroup(-1304356490);
             Function1 clickCallback = this.queueChange;
             boolean changed = composer.changed(clickCallback);
@@ -66,7 +65,7 @@ public final class MonthlyExpenseItem implements Function3 {
                 composer.updateRememberedValue(clickAdapter);
             }
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (Function0) clickAdapter, 7);
+            X.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (Function0) clickAdapter, 7);
             // A new BalanceSummaryCard is created on each composition, with this item's fields
             // passed in the order its first constructor expects.
             CategoryIcons.showActionButton(clickable, null, null, ComposableLambdaKt.rememberComposableLambda(-1264117115, new BalanceSummaryCard(this.tempBalance, this.state, this.budgets, this.items), composer), (L.q_2) composer, 3072, 6);

@@ -40,8 +40,7 @@ import androidx.compose.runtime.MutableState;
 
 import semantics.Semantics;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public final class CurrencyDropdownContent implements Function3 {
     public final int variant;
@@ -123,7 +122,7 @@ public final class CurrencyDropdownContent implements Function3 {
                         // selectedType must hold a non-null AmountUnit, because its label is read
                         // directly.
                         String label = ((AmountUnit) selectedType.getValue()).label;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 scope.focusRequester);
                         boolean expandedNow = scope.expanded;

@@ -26,7 +26,7 @@ import layout.SpacedArrangement;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PriceFormBody implements Function3 {
     public final MutableState transactionType;

@@ -62,8 +62,7 @@ import androidx.compose.runtime.Updater;
 import text.TextState;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class PriceListContent implements Function3 {
@@ -105,7 +104,7 @@ public final class PriceListContent implements Function3 {
                         TextKt.Text("1 birimin TL karşılığı. Altın fiyatları ons fiyatından hesaplanır, kuyumcu işçilik farkı dahil değildir. Dokunarak elle fiyat girebilirsin.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, caption, composer, 6, 0, 65530);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The value 8 is reused for the spacer under the caption, for the row
                         // modifier, and for the arrow's leading offset.
                         float spacing = 8;
