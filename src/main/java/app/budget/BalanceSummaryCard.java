@@ -36,7 +36,7 @@ import common.DoubleHashUtil;
 
 import composeutil.KeyHashUpdater;
 
-import font.ColorValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -230,7 +230,7 @@ public final class BalanceSummaryCard implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1811168036);
-                        TextKt.Text(TrFormat.formatMoney(this.value), null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(TrFormat.formatMoney(this.value), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 196608, 0, 65502);
                         composer.endGroup(false);
                     }
                     // Closes the column node; the row stays open for the monthly line that
@@ -359,7 +359,7 @@ public final class BalanceSummaryCard implements Function3 {
                             }
                             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
                             TextKt.Text(str, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                            TextKt.Text(str2, null, 0L, 0L, null, ColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            TextKt.Text(str2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);

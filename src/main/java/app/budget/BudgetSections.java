@@ -16,7 +16,7 @@ import composeutil.KeyHashUpdater;
 
 import database.Closeables;
 
-import font.ColorValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class BudgetSections implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, compose);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final TextState headerStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
-                    final ColorValue emphasis = ColorValue.emphasis;
+                    final FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextKt.Text("Son işlemler", rowScope.weight(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
                     composer.startGroup(599366546);
                     final Function1 clickCallback = this.queueChange;

@@ -5,7 +5,7 @@
 package app.sync2;
 
 import androidx.compose.runtime.Composer;
-import app.font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWeight weight = TextWeight.emphasized;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Only the weight argument differs from the other branch; every other argument
                     // is left at its default.
                     TextKt.Text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

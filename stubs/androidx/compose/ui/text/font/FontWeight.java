@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000). Every weight handed out is
- * an app.font.TextWeight, the most derived of its aliases (J0.k_2 <- font.ColorValue <- app.font.TextWeight).
+ * an app.font.TextWeight, the most derived of its aliases (J0.k_2 <- app.font.TextWeight).
  * Normal, Medium, SemiBold, Bold are the Companion constants as Kotlin code reads them.
  */
 package androidx.compose.ui.text.font;
