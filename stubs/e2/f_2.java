@@ -11,7 +11,7 @@ import static androidx.compose.material.icons.IconsKt.materialIcon;
 import vector.ImageVector;
 
 public final class f_2 {
-    public static k0.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
     public static k0.f_2 h;
     public static k0.f_2 m;
     public static k0.f_2 f;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class ImageVector extends k0.ImageVector {
+public final class ImageVector extends k0.f_2 {
     public ImageVector(String name, float defaultWidth, float defaultHeight, List<List<PathNode>> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

@@ -17,7 +17,7 @@ import L.Composer;
 import L.PathBuilder;
 import graphics.P_2;
 import k0.G;
-import k0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import t.RowScope;
 import kotlin.Unit;
 

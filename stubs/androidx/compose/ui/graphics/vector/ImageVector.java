@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon (its paths kept
  * as lists of PathNodes with their fill). Built by ImageVector.Builder (k0.e_2) as vector.ImageVector,
- * the most derived of its aliases (k0.f_2 <- k0.ImageVector <- vector.ImageVector).
+ * the most derived of its aliases (k0.f_2 <- vector.ImageVector).
  */
 package androidx.compose.ui.graphics.vector;
 
