@@ -16,7 +16,7 @@ import app.text.TrFormat;
 
 import database.Closeables;
 
-import graphics.BackupSource;
+import androidx.compose.ui.graphics.ColorKt;
 
 import W1.TextComposables;
 
@@ -90,7 +90,7 @@ public final class BalanceContent implements ComposableLambda3 {
                     // 25.5 is formatted as 25.5 in canSpendColor; both are shown at 15 sp.
                     Double d = this.state.canSpend;
                     // Negative amounts are shown as zero, in red
-                    TextComposables.text(TrFormat.formatMoney(d.doubleValue() < 0.0d ? 0.0d : d.doubleValue()), null, TextStyle.merge(this.valueStyle, d.doubleValue() < 0.0d ? new SolidColor(BackupSource.toColorLong(4292617766L)) : this.canSpendColor, new TextUnit(Closeables.toSp(15)), 124), 0, composer, 0);
+                    TextComposables.text(TrFormat.formatMoney(d.doubleValue() < 0.0d ? 0.0d : d.doubleValue()), null, TextStyle.merge(this.valueStyle, d.doubleValue() < 0.0d ? new SolidColor(ColorKt.Color(4292617766L)) : this.canSpendColor, new TextUnit(Closeables.toSp(15)), 124), 0, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-139529866);
