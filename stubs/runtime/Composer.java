@@ -5,7 +5,7 @@
  */
 package runtime;
 
-public abstract class Composer implements ComposerHandle {
+public abstract class Composer implements L.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 }

@@ -23,7 +23,7 @@ import layout.SpacedArrangement;
 
 import modifier.ModifierChain;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -76,7 +76,7 @@ public final class AddRecordScreen implements Function3 {
     public final Object invoke(Object padObject, Object composerObject, Object changedObject)
     {
         PaddingSpec pad = (PaddingSpec) padObject;
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // If the low bits 6 are unset, 4 or 2 is added depending on whether pad changed, and the
         // result is masked with 0x13; the composable skips only when that equals 18 and the
@@ -95,7 +95,7 @@ public final class AddRecordScreen implements Function3 {
             FixedPadding contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
             SpacedArrangement spacing = new SpacedArrangement(12);
             // Opens a replaceable group around the remembered-content logic; it must be closed by
-            // the composer.end(false) call below or the group structure breaks.
+            // the composer.endReplaceGroup() call below or the group structure breaks.
             composer.startReplaceGroup(1646267035);
             // The checks are joined with | rather than ||, so every changed or changedInstance
             // call runs on every pass even after one has already returned true.
@@ -110,7 +110,7 @@ public final class AddRecordScreen implements Function3 {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered content supplies the items, and the spacing of 12 separates them; the
             // remaining flag arguments are passed unchanged.
             LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 234);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.SettingsComposables;
 
@@ -40,7 +40,7 @@ public final class ComposableCallWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:
                 {

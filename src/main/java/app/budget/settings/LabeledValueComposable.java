@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import ui.SettingsComposables;
 
@@ -36,7 +36,7 @@ public final class LabeledValueComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         // changedObject is never read, so the row receives the same flags on every call.
         int changed = ComposerKt.updateChangedFlags(flags | 1);
         SettingsComposables.amountRow(label, amount, content, onChange, composer, changed);

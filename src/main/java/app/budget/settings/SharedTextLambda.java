@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 public final class SharedTextLambda implements Function2, kotlin.jvm.functions.Function3 {
 
@@ -44,7 +44,7 @@ public final class SharedTextLambda implements Function2, kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

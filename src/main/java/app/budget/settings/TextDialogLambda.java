@@ -18,7 +18,7 @@ import material.ColorPalette;
 import androidx.compose.material3.ColorSchemeKt;
 import material.IconView;
 
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.icons.IconsKt;
 
@@ -79,7 +79,7 @@ public final class TextDialogLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skips only when the two low bits of the changed flags equal 2 and the
                     // composer reports skipping; for example, flags of 2 may skip, while 0, 1 or 3
                     // always draw.
@@ -94,7 +94,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -107,7 +107,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -120,7 +120,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -132,7 +132,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -143,7 +143,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -154,7 +154,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 6:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +166,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 7:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,7 +177,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 8:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -189,7 +189,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 9:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -200,7 +200,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 10:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -211,7 +211,7 @@ public final class TextDialogLambda implements Function2 {
                 }
             case 11:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -226,7 +226,7 @@ public final class TextDialogLambda implements Function2 {
             // Catches kind 12 and any kind outside 0 to 11.
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
