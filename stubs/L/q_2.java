@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 extends runtime.Composer {
+public class q_2 implements Composer {
     public boolean O;
     public int P;
 
@@ -112,8 +112,8 @@ public class q_2 extends runtime.Composer {
 
     private void enter(Frame frame) {
         f = frame;
-        O = inserting = frame.inserting;
-        P = compoundKeyHash = frame.hash;
+        O = frame.inserting;
+        P = frame.hash;
     }
 
     private void start(int key, Object dataKey) {

@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import ranges.RangeIterator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -163,19 +163,19 @@ public final class BalanceSummaryCard implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // When these bits of the changed flags report no change and the composer permits
                 // skipping, the whole body is skipped and the earlier output is kept.
-                if ((i & 17) == 16 && composer.isSkipping()) {
+                if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Opens a row layout node. The following steps attach the measure policy,
-                    // composition locals, key hash and modifier, and the final endGroup(true) of
+                    // composition locals, key hash and modifier, and the final endNode() of
                     // this branch closes the node.
                     MeasurePolicy measureResult = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int i3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -187,7 +187,7 @@ public final class BalanceSummaryCard implements Function3 {
                     Function2 layoutNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant node update on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         KeyHashUpdater.update(i3, composer, i3, layoutNodeSetter3);
                     }
                     Function2 layoutNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
@@ -200,20 +200,20 @@ public final class BalanceSummaryCard implements Function3 {
                     Modifier fill = rowScope.weight(modifier, true);
                     // Opens a column nested in the row, given the remaining width through fill. It
                     // holds the title and either the amount or the empty prompt, and the
-                    // endGroup(true) after the if/else closes it.
+                    // endNode() after the if/else closes it.
                     MeasurePolicy measure = ColumnMeasure.measure(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
-                    int i4 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    int i4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(layoutNodeSetter, composer, measure);
                     Updater.set(layoutNodeSetter2, composer, currentCompositionLocalScope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         KeyHashUpdater.update(i4, composer, i4, layoutNodeSetter3);
                     }
                     Updater.set(layoutNodeSetter4, composer, materialize2);
@@ -225,18 +225,18 @@ public final class BalanceSummaryCard implements Function3 {
                     if (((List) this.state.getValue()).isEmpty()) {
                         // The two branches use distinct group keys so their slots stay separate
                         // when the list switches between empty and non-empty.
-                        composer.startGroup(1465590903);
+                        composer.startReplaceGroup(1465590903);
                         TextKt.Text("Altın, döviz veya TL birikimini ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65534);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1811168036);
+                        composer.startReplaceGroup(-1811168036);
                         TextKt.Text(TrFormat.formatMoney(this.value), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 196608, 0, 65502);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node; the row stays open for the monthly line that
                     // follows.
-                    composer.endGroup(true);
-                    composer.startGroup(-893037603);
+                    composer.endNode();
+                    composer.startReplaceGroup(-893037603);
                     // The monthly line appears only for a strictly positive toSavings, so zero or
                     // negative totals leave this group empty. For example, a toSavings of 1500
                     // shows "Bu ay +" joined to formatMoney(1500).
@@ -246,9 +246,9 @@ public final class BalanceSummaryCard implements Function3 {
                         TextState amountStyle = ((AppTypography) composer.consume(typographyLocal)).amountStyle;
                         TextKt.Text(concat, null, moneySummary.savings, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -257,7 +257,7 @@ public final class BalanceSummaryCard implements Function3 {
                 composer = (Composer) obj2;
                 i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
-                if ((i & 17) == 16 && composer.isSkipping()) {
+                if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The header is always built, even for a zero expense; only the rows below are
@@ -326,13 +326,13 @@ public final class BalanceSummaryCard implements Function3 {
                     // A zero or negative expense shows one muted message in place of every
                     // equivalents row.
                     if (this.value <= 0.0d) {
-                        composer.startGroup(528903311);
+                        composer.startReplaceGroup(528903311);
                         TextKt.Text("Bu ay gider yok.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-783754073);
+                        composer.startReplaceGroup(-783754073);
                         // Each entry gets its own row node: the label has fill weight on the left
-                        // and the emphasized amount sits on the right. The endGroup(true) at the
+                        // and the emphasized amount sits on the right. The endNode() at the
                         // end of the loop body closes each row.
                         ListCursor listCursor = (ListCursor) buildRows.listIterator(0);
                         while (listCursor.hasNext()) {
@@ -341,12 +341,12 @@ public final class BalanceSummaryCard implements Function3 {
                             String str2 = (String) categoryTotal3.getSecond();
                             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1);
                             MeasurePolicy measure2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                            int i5 = composer.compoundKeyHash;
-                            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                            int i5 = composer.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
                             Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(layoutNodeFactory2);
                             } else {
                                 composer.useNode();
@@ -354,15 +354,15 @@ public final class BalanceSummaryCard implements Function3 {
                             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure2);
                             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope3);
                             Function2 layoutNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                                 KeyHashUpdater.update(i5, composer, i5, layoutNodeSetter5);
                             }
                             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
                             TextKt.Text(str, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             TextKt.Text(str2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class BalanceSummaryCard implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     List list = (List) this.state.getValue();
@@ -394,7 +394,7 @@ public final class BalanceSummaryCard implements Function3 {
                     Set set = CollectionsKt.toSet(arrayList5);
                     State transactions = (MutableState) this.visiblePropertyKeys;
                     List transactionList = (List) transactions.getValue();
-                    composer2.startGroup(-1149989540);
+                    composer2.startReplaceGroup(-1149989540);
                     boolean changed = composer2.changed(transactionList) | composer2.changed(set);
                     Object average = composer2.rememberedValue();
                     // Remembered average of the monthly net savings
@@ -420,7 +420,7 @@ public final class BalanceSummaryCard implements Function3 {
                         composer2.updateRememberedValue(average);
                     }
                     double floatValue = ((Number) average).doubleValue();
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Passes savingsGoal minus value, together with the average. A goal of 50000
                     // and a value of 20000 give 30000; a value above the goal passes a negative
                     // number.

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
@@ -83,7 +83,7 @@ public final class BudgetSections implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed flags report no change and the composer permits skipping,
                 // nothing is re-emitted.
-                if ((n & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -94,12 +94,12 @@ public final class BudgetSections implements Function3 {
                     final Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
-                    final int compoundKeyHash = composer.compoundKeyHash;
-                    final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final int compoundKeyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final Modifier compose = ComposedModifierKt.materializeModifier(composer, modifier);
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
@@ -110,7 +110,7 @@ public final class BudgetSections implements Function3 {
                     final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, compose);
@@ -118,7 +118,7 @@ public final class BudgetSections implements Function3 {
                     final TextState headerStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
                     final FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextKt.Text("Son işlemler", rowScope.weight(companion, true), 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 65500);
-                    composer.startGroup(599366546);
+                    composer.startReplaceGroup(599366546);
                     final Function1 clickCallback = this.queueChange;
                     final boolean changed = composer.changed(clickCallback);
                     Object rememberedValue = composer.rememberedValue();
@@ -128,10 +128,10 @@ public final class BudgetSections implements Function3 {
                         rememberedValue = new ClickAdapter(4, clickCallback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AppTheme.actionButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BudgetLambdas.buttonContent, composer, 805306368, 510);
                     // Closes the row node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -140,7 +140,7 @@ public final class BudgetSections implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int n2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NNAyarGrubu");
-                if ((n2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                if ((n2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -148,7 +148,7 @@ public final class BudgetSections implements Function3 {
                     // Each card has its own group key, so its remembered adapter occupies a
                     // separate slot. Reordering the groups or changing their keys would mix up
                     // which stored adapter a card receives.
-                    composer2.startGroup(-771951019);
+                    composer2.startReplaceGroup(-771951019);
                     final Function1 clickCallback2 = this.queueChange;
                     final boolean changed2 = composer2.changed(clickCallback2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -159,13 +159,13 @@ public final class BudgetSections implements Function3 {
                         rememberedValue2 = new ClickAdapter(5, clickCallback2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // First card, titled "Bütçeler"; its clicks go through adapter 5.
                     DoubleCompare.sectionCard(budgetIcon, "Bütçeler", "Aylık bütçe ve kategori limitleri", null, (Function0) rememberedValue2, composer2, 432, 8);
                     // A spacer goes only between cards, so none follows the last one.
                     DoubleCompare.verticalSpace(0, composer2);
                     final ImageVector categoryIcon = Closeables.categoryIcon();
-                    composer2.startGroup(-771945896);
+                    composer2.startReplaceGroup(-771945896);
                     final boolean changed3 = composer2.changed(clickCallback2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -174,18 +174,18 @@ public final class BudgetSections implements Function3 {
                         rememberedValue3 = new ClickAdapter(6, clickCallback2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     DoubleCompare.sectionCard(categoryIcon, "Kategoriler", "Ekle, düzenle, renk ve simge seç", null, (Function0) rememberedValue3, composer2, 432, 8);
                     DoubleCompare.verticalSpace(0, composer2);
                     final ImageVector recurringIcon = Closeables.recurringIcon();
-                    composer2.startGroup(-771940041);
+                    composer2.startReplaceGroup(-771940041);
                     final boolean changed4 = composer2.changed(clickCallback2);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ClickAdapter(7, clickCallback2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Third card, using adapter 7; it has no trailing spacer.
                     DoubleCompare.sectionCard(recurringIcon, "Tekrarlayanlar ve taksitler", "Kira, maaş, abonelik, taksitli alımlar", null, (Function0) rememberedValue4, composer2, 432, 8);
                 }
@@ -196,7 +196,7 @@ public final class BudgetSections implements Function3 {
                 final Composer composer3 = (Composer) obj2;
                 final int n3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((n3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                if ((n3 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 else {

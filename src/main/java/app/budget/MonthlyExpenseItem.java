@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -50,11 +50,11 @@ public final class MonthlyExpenseItem implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped when the changed flags show no change and the composer permits
         // skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            composer.startGroup(-1304356490);
+            composer.startReplaceGroup(-1304356490);
             Function1 clickCallback = this.queueChange;
             boolean changed = composer.changed(clickCallback);
             Object clickAdapter = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class MonthlyExpenseItem implements Function3 {
                 clickAdapter = new ClickAdapter(3, clickCallback);
                 composer.updateRememberedValue(clickAdapter);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             X.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, null, (Function0) clickAdapter, 7);
             // A new BalanceSummaryCard is created on each composition, with this item's fields
             // passed in the order its first constructor expects.

@@ -8,7 +8,7 @@ import app.report.ui.ChartComponents;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

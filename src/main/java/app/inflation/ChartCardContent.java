@@ -31,7 +31,7 @@ import layout.SpacedBy;
 import modifier.ModifierChain;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ChartCardContent implements Function3 {
     public final YearMonth month;

@@ -11,7 +11,7 @@ package app.inflation;
 
 import util.DoubleHashUtil;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

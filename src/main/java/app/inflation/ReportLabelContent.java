@@ -9,7 +9,7 @@ package app.inflation;
 
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

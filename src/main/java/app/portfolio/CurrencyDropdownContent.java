@@ -35,7 +35,7 @@ import menu.SavingsQuery;
 
 import pointer.PointerInput;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import semantics.Semantics;
@@ -97,7 +97,7 @@ public final class CurrencyDropdownContent implements Function3 {
                                 onClick = action;
                             }
                             Function0 clickAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The icon content is a variant-2 PriceLabelContent for the same unit.
                             DropdownItem.show(text, clickAction, null, ComposableLambdaKt.rememberComposableLambda(-1934641157, new PriceLabelContent(unit, 2), composer), null, false, null, null,
                                     null, composer, 3078);
@@ -141,7 +141,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 valueCallback = (Function1) onValueChange;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MutableState expanded = this.$expanded;
                         // The two trailing composable arguments are slot contents built from
                         // FieldSlotContent 11 over the selected unit and 12 over the expanded
@@ -158,7 +158,7 @@ public final class CurrencyDropdownContent implements Function3 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismissAction = (Function0) onDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         scope.menu(isExpanded, dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1275014607, new CurrencyDropdownContent(this.prices, selectedType, expanded, type), composer), composer, 48, 6 | dirty << 3 & 0x70);
                     }

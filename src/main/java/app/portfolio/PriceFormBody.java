@@ -23,7 +23,7 @@ import layout.PaddingScope;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -91,11 +91,11 @@ public final class PriceFormBody implements Function3 {
             boolean typeChanged = composer.changed(transactionType);
             BudgetViewModel titleState = this.titleState;
             // The checks are joined with the non-short-circuit OR, so every input is recorded on
-            // each pass. Doubles use changedDouble and collections use instance identity.
-            boolean changed1 = typeChanged | composer.changedInstance(titleState) | composer.changedDouble(this.amount);
+            // each pass. Doubles use changed(double) and collections use instance identity.
+            boolean changed1 = typeChanged | composer.changedInstance(titleState) | composer.changed(this.amount);
             ArrayList categories = this.categories;
-            boolean changed2 = changed1 | composer.changedInstance(categories) | composer.changedDouble(this.ounceRate)
-                    | composer.changedDouble(this.usdRate) | composer.changed(this.currency) | composer.changed(this.timestamp)
+            boolean changed2 = changed1 | composer.changedInstance(categories) | composer.changed(this.ounceRate)
+                    | composer.changed(this.usdRate) | composer.changed(this.currency) | composer.changed(this.timestamp)
                     | composer.changed(this.dateState) | composer.changed(this.selectedState) | composer.changed(this.pendingState)
                     | composer.changedInstance(noteState);
             LinkedHashMap flagState = this.flagState;
@@ -112,7 +112,7 @@ public final class PriceFormBody implements Function3 {
                 composer.updateRememberedValue(content);
             }
             Function1 itemsBuilder = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered builder becomes the column's item source, together with the padding
             // and the 12 spacing above.
             LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 234);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PriceLabelContent implements Function2 {
     public final int variant;

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -137,7 +137,7 @@ public final class PriceListContent implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The click callback goes into the full-width modifier, and the result
                             // is then wrapped again using spacing.
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillWidth,
@@ -146,13 +146,13 @@ public final class PriceListContent implements Function3 {
                             // The row lays its children out from the start and centers them
                             // vertically.
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocals();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // Emit the row node
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -162,7 +162,7 @@ public final class PriceListContent implements Function3 {
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when the stored value
                             // differs, which avoids a redundant update on each recomposition.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -184,7 +184,7 @@ public final class PriceListContent implements Function3 {
                                 TextKt.Text("elle  ", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, label, composer, 6, 0, 65530);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String priceText;
                             // Falls back to an em dash when the unit has no rate or Formats.money
                             // returns null. For example, if prices holds no entry for a unit, its
@@ -198,7 +198,7 @@ public final class PriceListContent implements Function3 {
                                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(companion,
                                     spacing, 0.0F, 0.0F, 0.0F, 14), 14), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 432, 0);
                             // Closes this row's node, so each loop pass emits exactly one row.
-                            composer.end(true);
+                            composer.endNode();
                         }
                     }
                     return Unit.INSTANCE;
