@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 import layout.PaddingScope;
 import layout.PaddingValues;
 import layout.SpacedBy;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class ChartCardContent implements Function3 {
         } else {
             // The caller's padding goes onto the column's modifier, so the lazy column sits inside
             // it; the contentPadding below is added on top of that.
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            Modifier modifierChain = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
             float paddingValue = 16;
             // Content padding is 16 on both sides, 8 at the top and 24 at the bottom, leaving
             // extra room after the last item; a spacing of 12 separates the items.

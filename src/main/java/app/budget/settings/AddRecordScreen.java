@@ -21,7 +21,7 @@ import layout.FixedPadding;
 import layout.PaddingSpec;
 import layout.SpacedArrangement;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +88,7 @@ public final class AddRecordScreen implements Function3 {
         }
         else
         {
-            ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, pad);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, pad);
             float horizontal = 16;
             // The horizontal value 16 fills the first and third padding arguments, and 8 and 24
             // fill the other two.
