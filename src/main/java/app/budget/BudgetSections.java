@@ -36,7 +36,6 @@ import material.AppTheme;
 import material.AppTypography;
 import androidx.compose.material3.TypographyKt;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
