@@ -46,8 +46,8 @@ class RecurringDao {
         insertAdapter = RecurringInsertAdapter(this, database)
         updateAdapter = UpdateAdapter(this, database, 1)
         upsertAdapter = e2.l_2(RecurringInsertAdapter(this, database), 2, UpdateAdapter(this, database, 1))
-        deleteById = e2.h_2(database, 22)
-        deleteAdapter = e2.h_2(database, 23)
+        deleteById = e2.SharedDeleteStatements(database, 22)
+        deleteAdapter = e2.SharedDeleteStatements(database, 23)
     }
 
     /** MainActivity's `by viewModels()` (ViewModelLazy role): the view model, made once from the activity's store, factory and extras. */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.content.ContextCompat#checkSelfPermission (the merged V1.c_2.x hands
- * on to it): below API 33 POST_NOTIFICATIONS follows whether notifications are enabled.
+ * Stand-in for androidx.core.content.ContextCompat#checkSelfPermission: below API 33
+ * POST_NOTIFICATIONS follows whether notifications are enabled.
  */
 package androidx.core.content;
 

@@ -44,8 +44,8 @@ public class CategoryStore implements E0.r_2 {
     public CategoryStore(E0.f_2 annotatedText, E0.I_2 textState, List placeholders, Q0.b_2 fontResolver, J0.d_2 density) {
         this.database = annotatedText;
         this.insertions = placeholders;
-        this.usdRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.o_2(this, 1));
-        this.goldRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.o_2(this, 0));
+        this.usdRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.IntrinsicWidthLambda(this, 1));
+        this.goldRate = V1.N_2.v(kotlin.LazyThreadSafetyMode.NONE, new E0.IntrinsicWidthLambda(this, 0));
         E0.f_2 defaultText = E0.g_2.a;
         String text = annotatedText.a;
         int length = text.length();
@@ -146,8 +146,8 @@ public class CategoryStore implements E0.r_2 {
     public CategoryStore(AppDatabase_Impl db) {
         this.database = db;
         this.insertions = new InsertAdapter(this, db, 0);
-        this.usdRate = new e2.s_2(db, 1);
-        this.goldRate = new e2.h_2(db, 20);
+        this.usdRate = new e2.CategoryUpdateAdapter(db, 1);
+        this.goldRate = new e2.SharedDeleteStatements(db, 20);
         this.paragraphs = new e2.l_2(new InsertAdapter(this, db, 1), 2, new UpdateAdapter(this, db, 0));
     }
 

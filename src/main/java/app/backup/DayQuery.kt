@@ -13,11 +13,11 @@ class DayQuery(private val variant: Int, private val id: Long, private val dao: 
         val (database, statement) = when (variant) {
             0 -> (dao as RecurringDao).let { it.database to it.deleteById }
             1 -> (dao as SavingsDaoImpl).let { it.owner to it.second }
-            2 -> (dao as CategoryStore).let { it.database to e2.h_2(it.database as AppDatabase_Impl, 29) }
+            2 -> (dao as CategoryStore).let { it.database to e2.SharedDeleteStatements(it.database as AppDatabase_Impl, 29) }
             else -> (dao as TransactionDao).let { it.database to it.sharedStatement }
         }
         val db = database as AppDatabase_Impl
-        val pool = statement as e2.h_2
+        val pool = statement as e2.SharedDeleteStatements
         val bound = pool.a()
         try {
             bound.t(id, 1)

@@ -33,7 +33,7 @@ public final class DeleteCallable implements Callable {
         switch (this.variant) {
             case 0:
                 L1.t_2 database = (AppDatabase_Impl) ((CategoryDao) this.owner).database;
-                pool = (e2.h_2) ((CategoryDao) this.owner).goldRate;
+                pool = (e2.SharedDeleteStatements) ((CategoryDao) this.owner).goldRate;
                 // The statement is taken before `c()` and returned in the outer finally block, so
                 // `o()` runs even when `c()`, `b()`, `p()` or `j()` throws.
                 Q1.i_2 statement = pool.a();
@@ -55,7 +55,7 @@ public final class DeleteCallable implements Callable {
                 L1.t_2 database2 = (AppDatabase_Impl) ((RecurringDao) this.owner).database;
                 // This branch uses the dao's `deleteAdapter` field as the pool, while the other
                 // branches use `goldRate`, `third` or `extraStatement`.
-                pool = (e2.h_2) ((RecurringDao) this.owner).deleteAdapter;
+                pool = (e2.SharedDeleteStatements) ((RecurringDao) this.owner).deleteAdapter;
                 Q1.i_2 statement2 = pool.a();
                 try {
                     database2.c();
@@ -71,7 +71,7 @@ public final class DeleteCallable implements Callable {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 L1.t_2 database3 = (AppDatabase_Impl) ((SavingsDaoImpl) this.owner).owner;
-                pool = (e2.h_2) ((SavingsDaoImpl) this.owner).third;
+                pool = (e2.SharedDeleteStatements) ((SavingsDaoImpl) this.owner).third;
                 Q1.i_2 statement3 = pool.a();
                 try {
                     database3.c();
@@ -87,7 +87,7 @@ public final class DeleteCallable implements Callable {
                 return kotlin.Unit.INSTANCE;
             default:
                 L1.t_2 database4 = (AppDatabase_Impl) ((TransactionDao) this.owner).database;
-                pool = (e2.h_2) ((TransactionDao) this.owner).extraStatement;
+                pool = (e2.SharedDeleteStatements) ((TransactionDao) this.owner).extraStatement;
                 Q1.i_2 statement4 = pool.a();
                 try {
                     database4.c();

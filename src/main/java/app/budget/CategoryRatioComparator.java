@@ -5,7 +5,6 @@
 package app.budget;
 
 import kotlin.comparisons.ComparisonsKt;
-import V1.v_2;
 
 import app.backup.Category;
 

@@ -29,7 +29,7 @@ public final class DateLabelContent implements J2.e_2 {
             d0_2 mutableState = $date$delegate;
             // Example: with today at 19000, days 19000 and 18999 give the fixed text, while 18990
             // goes to the formatter.
-            String text = (V1.c_2.c(mutableState) == $today || V1.c_2.c(mutableState) == $today - 1) ? "Tarih seç" : TrFormat.formatRelativeDate(V1.c_2.c(mutableState));
+            String text = (V1.AppHelpers.epochDay(mutableState) == $today || V1.AppHelpers.epochDay(mutableState) == $today - 1) ? "Tarih seç" : TrFormat.formatRelativeDate(V1.AppHelpers.epochDay(mutableState));
             y5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -393,7 +393,7 @@ public final class InstallmentFormContent implements J2.f_2 {
             L.e_2.U(setModifier, composer, rowMaterialized);
             long today = Formats.today();
             d0_2 date = this.selectedDate;
-            long currentDate = V1.c_2.c(date);
+            long currentDate = V1.AppHelpers.epochDay(date);
             // Exactly one of the three chips is selected: today, yesterday or other date.
             boolean isToday = currentDate == today;
             composer.T(928858794);
@@ -409,8 +409,8 @@ public final class InstallmentFormContent implements J2.f_2 {
             composer.q(false);
             a0_2.a(isToday, onTodayClick, LedgerFormSingletons.todayLabel, null, false, null, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
-            long dateForYesterday = V1.c_2.c(date);
-            // Yesterday is taken as today minus 1, so V1.c_2.c(date) and Formats.today must return
+            long dateForYesterday = V1.AppHelpers.epochDay(date);
+            // Yesterday is taken as today minus 1, so V1.AppHelpers.epochDay(date) and Formats.today must return
             // values on the same day scale for the chips to match.
             long yesterday = today - 1L;
             boolean isYesterday = dateForYesterday == yesterday;
@@ -427,7 +427,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                     null, null, null, null, composer, 384, 0, 4088);
             // Worked case: with today = 100, a date of 97 matches neither 100 nor 99, so only the
             // other-date chip is selected.
-            boolean isOtherDate = V1.c_2.c(date) != today && V1.c_2.c(date) != yesterday;
+            boolean isOtherDate = V1.AppHelpers.epochDay(date) != today && V1.AppHelpers.epochDay(date) != yesterday;
             composer.T(928864973);
             Object pickDateCallback = composer.H();
             // Unlike the other callbacks, this one has no change key, so it is built once per slot

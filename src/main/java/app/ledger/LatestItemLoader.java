@@ -41,7 +41,7 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
                 // The state is read again on every comparison and ids are compared as longs.
                 // Example: items with ids 4 and 7 and a stored 7 leave the state unchanged, while
                 // a stored 9 triggers the fallback.
-                if (((Category) it.next()).id == V1.c_2.b(mutableState)) {
+                if (((Category) it.next()).id == V1.AppHelpers.categoryId(mutableState)) {
                     found = true;
                     break;
                 }

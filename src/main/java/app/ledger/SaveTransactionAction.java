@@ -65,8 +65,8 @@ public final class SaveTransactionAction extends K2.i_2 implements J2.a_2 {
             // createdAt and takes everything else from the form.
             if (this.isEdit && transaction != null) {
                 TransactionType type = (TransactionType) this.$type$delegate.getValue();
-                long categoryId = V1.c_2.b(mutableState);
-                long epochDay = V1.c_2.c(this.$date$delegate);
+                long categoryId = V1.AppHelpers.categoryId(mutableState);
+                long epochDay = V1.AppHelpers.epochDay(this.$date$delegate);
                 // In every branch the note is passed through S2.g_2.j0 and converted back to a
                 // String.
                 String note = S2.g_2.j0((String) this.$note$delegate.getValue()).toString();
@@ -79,22 +79,22 @@ public final class SaveTransactionAction extends K2.i_2 implements J2.a_2 {
             } else if (((Boolean) this.$isRecurring$delegate.getValue()).booleanValue() && ((TransactionType) this.$type$delegate.getValue()) == TransactionType.EXPENSE) {
                 // Split the amount into monthly installments rounded to two decimals.
                 int installments = (int) ((Number) this.$installments$delegate.getValue()).floatValue();
-                // Two day values are taken from the same date holder, one through V1.c_2.c and one
+                // Two day values are taken from the same date holder, one through V1.AppHelpers.epochDay and one
                 // through Number.longValue.
-                RecurringEntry installmentEntry = new RecurringEntry(Math.round((amountValue / installments) * 100) / 100.0d, (TransactionType) this.$type$delegate.getValue(), V1.c_2.b(mutableState), S2.g_2.j0((String) this.$note$delegate.getValue()).toString(), RecurrencePeriod.MONTHLY, V1.c_2.c(this.$date$delegate), ((Number) this.$date$delegate.getValue()).longValue(), Integer.valueOf(installments), 1537);
+                RecurringEntry installmentEntry = new RecurringEntry(Math.round((amountValue / installments) * 100) / 100.0d, (TransactionType) this.$type$delegate.getValue(), V1.AppHelpers.categoryId(mutableState), S2.g_2.j0((String) this.$note$delegate.getValue()).toString(), RecurrencePeriod.MONTHLY, V1.AppHelpers.epochDay(this.$date$delegate), ((Number) this.$date$delegate.getValue()).longValue(), Integer.valueOf(installments), 1537);
                 C_2.v(P_2.i(budgetViewModel), null, 0, new SaveRecurringCoroutine(budgetViewModel, installmentEntry, null), 3);
                 budgetViewModel.postMessage(installments + " taksit oluşturuldu, her ay otomatik eklenecek");
             } else if (((String) this.$recurringType$delegate.getValue()) != null) {
                 // Only an EXPENSE reaches the installment branch, so a recurring income falls
                 // through to here. RecurrencePeriod.valueOf throws IllegalArgumentException when
                 // the stored string is not an exact constant name.
-                RecurringEntry recurringEntry = new RecurringEntry(amountValue, (TransactionType) this.$type$delegate.getValue(), V1.c_2.b(mutableState), S2.g_2.j0((String) this.$note$delegate.getValue()).toString(), RecurrencePeriod.valueOf((String) this.$recurringType$delegate.getValue()), V1.c_2.c(this.$date$delegate), ((Number) this.$date$delegate.getValue()).longValue(), (Integer) null, 1793);
+                RecurringEntry recurringEntry = new RecurringEntry(amountValue, (TransactionType) this.$type$delegate.getValue(), V1.AppHelpers.categoryId(mutableState), S2.g_2.j0((String) this.$note$delegate.getValue()).toString(), RecurrencePeriod.valueOf((String) this.$recurringType$delegate.getValue()), V1.AppHelpers.epochDay(this.$date$delegate), ((Number) this.$date$delegate.getValue()).longValue(), (Integer) null, 1793);
                 C_2.v(P_2.i(budgetViewModel), null, 0, new SaveRecurringCoroutine(budgetViewModel, recurringEntry, null), 3);
                 budgetViewModel.postMessage("Tekrarlayan işlem kaydedildi");
             } else {
                 TransactionType type = (TransactionType) this.$type$delegate.getValue();
-                long categoryId = V1.c_2.b(mutableState);
-                long epochDay = V1.c_2.c(this.$date$delegate);
+                long categoryId = V1.AppHelpers.categoryId(mutableState);
+                long epochDay = V1.AppHelpers.epochDay(this.$date$delegate);
                 // Fallback for a non-recurring save: a new Transaction built from the form, with
                 // null as its Long argument.
                 Transaction transaction4 = new Transaction(amountValue, type, categoryId, epochDay, S2.g_2.j0((String) this.$note$delegate.getValue()).toString(), (Long) null, 193);

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of V1.c_2.r so the call can be repeated with just a composer. The
+ * Captures every argument of V1.AppHelpers.movementSheet so the call can be repeated with just a composer. The
  * changedArg passed to i is ignored; the stored flags are used instead, ORed with 1 and passed
  * through L.e_2.Y.
  */
@@ -30,7 +30,7 @@ public final class ChartContentRenderer implements J2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        V1.c_2.r(this.entry, this.values, this.displayValue, this.onAction, this.onPairAction, this.onValueAction, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
+        V1.AppHelpers.movementSheet(this.entry, this.values, this.displayValue, this.onAction, this.onPairAction, this.onValueAction, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.portfolio;
 public final class GaugeRenderer implements J2.e_2 {
     public final int changed;
     /**
-     * A value of 0 calls V1.c_2.f; every other value calls V1.c_2.h.
+     * A value of 0 calls V1.AppHelpers.goalProgressBar; every other value calls V1.AppHelpers.remainingCard.
      */
     public final int variant;
     public final double aspectX;
@@ -26,10 +26,10 @@ public final class GaugeRenderer implements J2.e_2 {
             case 0:
                 // In both branches the stored flags are ORed with 1 and passed through L.e_2.Y
                 // before the call, while the incoming changedArg is ignored.
-                V1.c_2.f(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
+                V1.AppHelpers.goalProgressBar(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                V1.c_2.h(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
+                V1.AppHelpers.remainingCard(this.aspectX, this.aspectY, (L.q_2) composerArg, L.e_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

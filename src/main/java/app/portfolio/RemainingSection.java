@@ -73,9 +73,9 @@ public final class RemainingSection implements J2.f_2 {
                 // Rounded up so that a partial month counts as a whole one: remaining 1000 at an
                 // average of 300 gives 3.33, reported as 4 months.
                 long months = (long) Math.ceil(this.remaining / average);
-                // V1.c_2.i gets the month count as its third argument here, while the day summary
+                // V1.AppHelpers.dateAfter gets the month count as its third argument here, while the day summary
                 // below passes days as its second argument.
-                String estimate = "Son 3 ayda ayda ortalama " + TrFormat.formatMoney(average) + " biriktirdin. Bu hızla ≈ " + months + " ayda (" + V1.c_2.i(date, 0L, months) + ") hedefe ulaşırsın.";
+                String estimate = "Son 3 ayda ayda ortalama " + TrFormat.formatMoney(average) + " biriktirdin. Bu hızla ≈ " + months + " ayda (" + V1.AppHelpers.dateAfter(date, 0L, months) + ") hedefe ulaşırsın.";
                 I_2 estimateStyle = ((d6) composer.l(e6.a)).l;
                 y5.b(estimate, null, ((j0) composer.l(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, estimateStyle, composer, 0, 0, 65530);
                 composer.q(false);
@@ -142,7 +142,7 @@ public final class RemainingSection implements J2.f_2 {
             // selected value of 0 divides by zero as a double, giving infinity, which the long
             // cast turns into Long.MAX_VALUE.
             long days = (long) Math.ceil(this.remaining / ((Number) this.selectedAmount.getValue()).intValue());
-            String summary = "Günde ₺" + ((Number) this.selectedAmount.getValue()).intValue() + " ile " + days + " günde, " + V1.c_2.i(this.startDate, days, 0L) + " tarihinde hedeftesin.";
+            String summary = "Günde ₺" + ((Number) this.selectedAmount.getValue()).intValue() + " ile " + days + " günde, " + V1.AppHelpers.dateAfter(this.startDate, days, 0L) + " tarihinde hedeftesin.";
             I_2 summaryStyle = ((d6) composer.l(e6.a)).k;
             y5.b(summary, null, 0L, 0L, null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65502);
         }

@@ -2,7 +2,7 @@
  * Supplies five Compose content bodies through one Function3, chosen by selector, with data,
  * context and state holding each body's inputs. Selector 0 builds a padded card column with an
  * optional title row and then runs the content held in context. Selector 1 calls
- * CategoryIcons.showActionButton, selector 2 passes the theme list to V1.v_2.n, and selector 3
+ * CategoryIcons.showActionButton, selector 2 passes the theme list to V1.AppearanceItem.show, and selector 3
  * lists bulleted lines above a B2_2.e button; any other value lays out segmented buttons.
  * Callbacks are reused from com.H() and rebuilt only when that value equals markerSlot or an input
  * changes, then stored with com.d0.
@@ -201,7 +201,7 @@ public final class CardsLambda implements Function3 {
                 List palette = NotebookThemes.themes;
                 L.d0_2 settingsState = (L.d0_2) markerState;
                 // activeTheme is read from the AppSettings held by state on every call, so a
-                // settings change reaches V1.v_2.n as a new index.
+                // settings change reaches V1.AppearanceItem.show as a new index.
                 int activeTheme = ((AppSettings) settingsState.getValue()).theme;
                 com.T(-679628876);
                 BudgetViewModel txType = (BudgetViewModel) markerData;
@@ -225,7 +225,7 @@ public final class CardsLambda implements Function3 {
                 }
                 Function1 onSwatchLongClick = (Function1) longPressValue;
                 com.q(false);
-                V1.v_2.n(palette, activeTheme, onSwatchClick, onSwatchLongClick, com, 0);
+                V1.AppearanceItem.show(palette, activeTheme, onSwatchClick, onSwatchLongClick, com, 0);
                 return markerUnit;
             }
             case 3: {

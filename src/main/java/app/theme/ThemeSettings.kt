@@ -1,5 +1,5 @@
 /*
- * The Daha list's appearance item (V1.v_2.n): the "Görünüm" group (ThemeGroupContent: the Açık /
+ * The Daha list's appearance item (V1.AppearanceItem.show): the "Görünüm" group (ThemeGroupContent: the Açık /
  * koyu choice and the "Renk teması" row naming the current theme and its pattern) and, while open,
  * the "Renk teması" sheet (ThemeSheetContent 0: the five notebook themes, then the pattern switch).
  * The mode is kept in ThemePrefs.countState and nn_tema "mod"; a picked theme (kept in nn_tema "tema"

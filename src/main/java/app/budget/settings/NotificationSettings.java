@@ -247,7 +247,7 @@ public final class NotificationSettings implements J2.f_2 {
                         // The descriptor shows that setBudgetAlerts takes a boolean and returns a
                         // coroutine Job. The reference is cast to J2.c_2 below and used as the
                         // switch's change callback.
-                        rememberedAlerts = new B0.m_2(budgetViewModel, BudgetViewModel.class, "setBudgetAlerts", "setBudgetAlerts(Z)Lkotlinx/coroutines/Job;", 1);
+                        rememberedAlerts = new B0.SetBudgetAlertsReference(budgetViewModel, BudgetViewModel.class, "setBudgetAlerts", "setBudgetAlerts(Z)Lkotlinx/coroutines/Job;", 1);
                         composer.d0(rememberedAlerts);
                     }
                     composer.q(false);

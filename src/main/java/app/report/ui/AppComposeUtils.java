@@ -130,7 +130,7 @@ public final class AppComposeUtils {
         L.e_2.e(new app.ledger.LatestItemLoader(shown, categoryId, null), composer, shown);
         L.e_2.e(new app.ledger.SaveOrDismissEffect(id != 0, focus, null), composer, id);
         Double amount = app.text.TrFormat.parseAmount((String) amountText.getValue());
-        boolean complete = amount != null && amount > 0.0 && V1.c_2.b(categoryId) != 0L;
+        boolean complete = amount != null && amount > 0.0 && V1.AppHelpers.categoryId(categoryId) != 0L;
         J2.Function0 back = new J2.Function0() {
             @Override
             public Object invoke() {
@@ -144,7 +144,7 @@ public final class AppComposeUtils {
         composer.T(-1416112330);
         if ((Boolean) showDatePicker.getValue()) {
             androidx.compose.material3.DatePickerState picker = (androidx.compose.material3.DatePickerState) remembered(composer,
-                    new material.DateSelection(V1.c_2.c(date) * 86400000L)).getValue();
+                    new material.DateSelection(V1.AppHelpers.epochDay(date) * 86400000L)).getValue();
             androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new app.portfolio.StateResetAction(6, showDatePicker),
                     T.b_2.c(-1003587652, new app.budget.settings.BudgetSectionContent(picker, date, showDatePicker, 5), composer), null,
                     T.b_2.c(-1374922385, new app.budget.settings.ExpenseScreenContent(15, showDatePicker), composer),
@@ -168,7 +168,7 @@ public final class AppComposeUtils {
      * the holdings (ReportHelpers.aggregateRates) with their value, the cost and gain of those priced
      * against a known cost, the prices by unit and the time of the last fetched rate (older than an hour
      * or none: StaleDataRefresher fetches again), the movements newest first; the list (PriceFormBody)
-     * with the "Ekle" button, and while one is open the movement sheet (V1.c_2.r), the manual price
+     * with the "Ekle" button, and while one is open the movement sheet (V1.AppHelpers.movementSheet), the manual price
      * dialog or the savings goal dialog.
      */
     public static void renderDebtSummary(app.sync2.BudgetViewModel viewModel, L.q_2 composer, int changed) {
@@ -218,7 +218,7 @@ public final class AppComposeUtils {
             for (app.sync2.Holding holding : holdings) {
                 held += holding.asset == entry.asset ? holding.quantity : 0.0;
             }
-            V1.c_2.r(entry, prices, held, () -> {
+            V1.AppHelpers.movementSheet(entry, prices, held, () -> {
                 sheet.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, new app.portfolio.SaveConfirmHandler(viewModel, sheet), new app.budget.settings.ExpenseActionHandler(viewModel, sheet, 3), composer, 0);
@@ -284,14 +284,14 @@ public final class AppComposeUtils {
         return (L.d0_2) value;
     }
 
-    /** The savings goal's "Kalan" card (V1.c_2.h). */
+    /** The savings goal's "Kalan" card (V1.AppHelpers.remainingCard). */
     public static void showTripScreen(double remaining, double perDay, androidx.compose.runtime.Composer composer, int changed) {
-        V1.c_2.h(remaining, perDay, (L.q_2) composer, changed);
+        V1.AppHelpers.remainingCard(remaining, perDay, (L.q_2) composer, changed);
     }
 
-    /** The savings goal's progress bar (V1.c_2.f). */
+    /** The savings goal's progress bar (V1.AppHelpers.goalProgressBar). */
     public static void drawCoordinateMarker(double total, double goal, L.q_2 composer, int changed) {
-        V1.c_2.f(total, goal, composer, changed);
+        V1.AppHelpers.goalProgressBar(total, goal, composer, changed);
     }
 
     public static void setState(androidx.compose.runtime.MutableState state, boolean value) {

@@ -8,7 +8,7 @@
 package com.velberia.app;
 
 import androidx.core.content.ContextCompat;
-import E.q_2;
+import E.PermissionResultLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import K2.x_2;
@@ -74,7 +74,7 @@ public final class MainActivity extends l_2 {
         // Starts as null; onCreate and onNewIntent replace it with the current intent's action.
         this.actionState = e_2.M(null, X_2.i);
         b_2 contract = new b_2(1);
-        q_2 callback = new q_2(11);
+        PermissionResultLambda callback = new PermissionResultLambda(11);
         // The launcher is registered in the constructor because registration is rejected once the
         // lifecycle reaches STARTED, as the check below enforces.
         j_2 registry = this.l;

@@ -12,7 +12,7 @@ import L1.y_2;
 import P1.b_2;
 import P1.d_2;
 
-import W1.s_2;
+import W1.OpenHelperDelegate;
 
 import app.backup.CategoryDao;
 import app.backup.CategoryStore;
@@ -59,9 +59,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // L1.t_2
     public final d_2 e(g_2 config) {
-        // The two hex strings are handed unchanged to the open callback, together with an s_2
+        // The two hex strings are handed unchanged to the open callback, together with an OpenHelperDelegate
         // wrapping this database.
-        y_2 openCallback = new y_2(config, new s_2(this), "66644d6189b271c468f5f8ea43cb2177", "a8802d2e2485d39128dd9f0f9adafe4d");
+        y_2 openCallback = new y_2(config, new OpenHelperDelegate(this), "66644d6189b271c468f5f8ea43cb2177", "a8802d2e2485d39128dd9f0f9adafe4d");
         b_2 configuration = new b_2(config.a, config.b, openCallback, false, false);
         // The configuration's own factory, config.c, turns the built configuration into the
         // returned helper.

@@ -9,8 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.velberia.app.data.AppDatabase_Impl;
 
-public final class s_2 extends L1.y_2.Delegate {
-    public s_2(AppDatabase_Impl database) {
+public final class OpenHelperDelegate extends L1.y_2.Delegate {
+    public OpenHelperDelegate(AppDatabase_Impl database) {
         super(1);
     }
 

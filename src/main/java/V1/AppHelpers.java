@@ -1,26 +1,26 @@
 /*
- * Class merged by the build: app helpers and composables (delegate getters b/c, date text i, gauge
- * and chart composables f/h/r).
+ * Class merged by the build: app helpers and composables (the form's state getters, the goal date
+ * text, the savings goal's bar and card, the movement sheet).
  */
 package V1;
 
-public final class c_2 {
-    /** The add/edit form's long state getters: b the category id, c the epoch day. */
-    public static long b(L.d0_2 state) {
+public final class AppHelpers {
+    /** The add/edit form's long state getters: the category id and the epoch day. */
+    public static long categoryId(L.d0_2 state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static long c(L.d0_2 state) {
+    public static long epochDay(L.d0_2 state) {
         return ((Number) state.getValue()).longValue();
     }
 
     /** A date the given days and months after start, as the goal estimates write it ("12 Mart 2027"). */
-    public static String i(java.time.LocalDate start, long days, long months) {
+    public static String dateAfter(java.time.LocalDate start, long days, long months) {
         return start.plusMonths(months).plusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", app.text.TrFormat.locale));
     }
 
     /** The savings goal's progress bar (AppComposeUtils.drawCoordinateMarker): total / goal, capped at 1. */
-    public static void f(double total, double goal, L.q_2 composer, int changed) {
+    public static void goalProgressBar(double total, double goal, L.q_2 composer, int changed) {
         composer.V(-1217476411);
         I.O3.b(new app.portfolio.RatioProvider(total, goal), androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), 0L, 0L, 0, 0.0F,
                 null, composer, 0, 124);
@@ -34,7 +34,7 @@ public final class c_2 {
      * The savings goal's "Kalan" card (AppComposeUtils.showTripScreen): the remaining sum, the pace of
      * the last months and the daily-amount chips (RemainingSection; 100 chosen at first).
      */
-    public static void h(double remaining, double monthlyAverage, L.q_2 composer, int changed) {
+    public static void remainingCard(double remaining, double monthlyAverage, L.q_2 composer, int changed) {
         composer.V(1969107331);
         composer.T(-1395585180);
         Object selected = composer.H();
@@ -58,7 +58,7 @@ public final class c_2 {
      * entry's asset on hand; "Vazgeç" closes it (onDismiss), "Kaydet" gives onSave the movement and
      * the transfer switch, "Hareketi sil" gives onDelete the entry.
      */
-    public static void r(app.backup.SavingsEntry entry, java.util.LinkedHashMap prices, double held, J2.a_2 onDismiss, J2.e_2 onSave,
+    public static void movementSheet(app.backup.SavingsEntry entry, java.util.LinkedHashMap prices, double held, J2.a_2 onDismiss, J2.e_2 onSave,
             J2.c_2 onDelete, L.q_2 composer, int changed) {
         composer.V(-1561426046);
         app.backup.Rate rate = (app.backup.Rate) prices.get(entry.asset);

@@ -7,10 +7,10 @@ package E;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public final class q_2 implements ActivityResultCallback {
+public final class PermissionResultLambda implements ActivityResultCallback {
     public final int variant;
 
-    public q_2(int variant) {
+    public PermissionResultLambda(int variant) {
         this.variant = variant;
     }
 

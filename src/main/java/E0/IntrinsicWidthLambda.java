@@ -9,11 +9,11 @@ import app.backup.CategoryStore;
 
 import java.util.List;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class IntrinsicWidthLambda implements kotlin.jvm.functions.Function0 {
     public final CategoryStore owner;
     public final int variant;
 
-    public o_2(CategoryStore owner, int variant) {
+    public IntrinsicWidthLambda(CategoryStore owner, int variant) {
         this.owner = owner;
         this.variant = variant;
     }

@@ -9,10 +9,10 @@ package e2;
 
 import com.velberia.app.data.AppDatabase_Impl;
 
-public class h_2 extends L.a_2 {
+public class SharedDeleteStatements extends L.a_2 {
     public final int variant;
 
-    public h_2(AppDatabase_Impl database, int variant) {
+    public SharedDeleteStatements(AppDatabase_Impl database, int variant) {
         super(database);
         this.variant = variant;
     }

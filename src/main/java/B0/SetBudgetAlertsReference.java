@@ -3,8 +3,8 @@ package B0;
 
 import app.sync2.BudgetViewModel;
 
-public final class m_2 extends K2.i_2 implements J2.Function1 {
-    public m_2(Object receiver, Class owner, String name, String signature, int flags) {
+public final class SetBudgetAlertsReference extends K2.i_2 implements J2.Function1 {
+    public SetBudgetAlertsReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(1, receiver, owner, name, signature, flags);
     }
 

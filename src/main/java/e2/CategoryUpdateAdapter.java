@@ -9,8 +9,8 @@ import app.backup.CategoryDao;
 
 import com.velberia.app.data.AppDatabase_Impl;
 
-public final class s_2 extends L1.i_2 {
-    public s_2(AppDatabase_Impl database, int variant) {
+public final class CategoryUpdateAdapter extends L1.i_2 {
+    public CategoryUpdateAdapter(AppDatabase_Impl database, int variant) {
         super(database);
     }
 
