@@ -6,9 +6,9 @@ package coroutine;
 
 import J2.f_2;
 
-import K2.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullFunction3 extends l_2 implements f_2 {
+public final class NullFunction3 extends Lambda implements f_2 {
     public static final NullFunction3 INSTANCE = new NullFunction3(3);
 
     public NullFunction3(int i) {

@@ -8,11 +8,11 @@ package coroutine;
 
 import J2.f_2;
 
-import K2.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import P1.a_2;
 
-import U2.N_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import Z2.s_2;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.selects.SelectImplementation;
 
 public final class SuspendState {
     public final Object context;
-    public final i_2 completion;
+    public final FunctionReferenceImpl completion;
 
     public final Object block;
     public final a_2 state;
@@ -34,7 +34,7 @@ public final class SuspendState {
     public SuspendState(SelectImplementation scope, Object context, f_2 completion, f_2 block, a_2 state, C2.i_2 intercepted, f_2 transform) {
         this.scope = scope;
         this.context = context;
-        this.completion = (i_2) completion;
+        this.completion = (FunctionReferenceImpl) completion;
         this.block = block;
         this.state = state;
         this.intercepted = intercepted;
@@ -50,11 +50,11 @@ public final class SuspendState {
             ((s_2) obj).g(this.label, this.scope.getContext());
             return;
         }
-        // A result of any other type, including null, is left alone; only an N_2 result has a()
+        // A result of any other type, including null, is left alone; only a DisposableHandle result has dispose()
         // called on it.
-        N_2 cancellable = obj instanceof N_2 ? (N_2) obj : null;
+        DisposableHandle cancellable = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;
         if (cancellable != null) {
-            cancellable.a();
+            cancellable.dispose();
         }
     }
 }

@@ -592,9 +592,9 @@ public final class InstallmentFormContent implements J2.f_2 {
                         noteState, installment, count, repeat);
                 composer.d0(saveCallback);
             }
-            K2.i_2 saveAction = (K2.i_2) saveCallback;
+            kotlin.jvm.internal.FunctionReferenceImpl saveAction = (kotlin.jvm.internal.FunctionReferenceImpl) saveCallback;
             composer.q(false);
-            // The cached K2.i_2 is passed as a J2.a_2, so SaveEntryAction must implement both. The
+            // The cached FunctionReferenceImpl is passed as a J2.a_2, so SaveEntryAction must implement both. The
             // button content receives editMode.
             B2_2.b((J2.a_2) saveAction, buttonModifier, saveEnabled, buttonShape, null, null, null, null, null,
                     T.b_2.c(-836377250, new ButtonContent(1, editMode), composer), composer, 805306416, 496);

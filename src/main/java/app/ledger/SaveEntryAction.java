@@ -11,7 +11,7 @@ import app.data.LedgerEntry;
 import app.state.LedgerViewModel;
 import app.sync2.BudgetViewModel;
 
-public final class SaveEntryAction extends K2.i_2 implements J2.a_2 {
+public final class SaveEntryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.a_2 {
     public final SaveTransactionAction save;
 
     public SaveEntryAction(Double amount, boolean isEdit, LedgerEntry existing, LedgerViewModel viewModel, J2.a_2 onSaved,

@@ -22,7 +22,7 @@ import app.sync2.BudgetViewModel;
 import app.sync2.SaveRecurringCoroutine;
 import app.sync2.SyncCategoriesCoroutine;
 
-public final class SaveTransactionAction extends K2.i_2 implements J2.a_2 {
+public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.a_2 {
     public final d0_2 $date$delegate;
     public final d0_2 $type$delegate;
     public final d0_2 $isRecurring$delegate;

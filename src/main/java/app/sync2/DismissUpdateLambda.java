@@ -43,7 +43,7 @@ public final class DismissUpdateLambda implements Function2 {
                         composer.d0(reference);
                         H = reference;
                     }
-                    K2.i_2 function = (K2.i_2) H;
+                    kotlin.jvm.internal.FunctionReferenceImpl function = (kotlin.jvm.internal.FunctionReferenceImpl) H;
                     // Runs after the cache check on both paths, so the T call at the start of the
                     // branch is always matched by exactly one q(false).
                     composer.q(false);
@@ -65,7 +65,7 @@ public final class DismissUpdateLambda implements Function2 {
                         composer.d0(reference);
                         H = reference;
                     }
-                    K2.i_2 function = (K2.i_2) H;
+                    kotlin.jvm.internal.FunctionReferenceImpl function = (kotlin.jvm.internal.FunctionReferenceImpl) H;
                     composer.q(false);
                     B2_2.j((Function0) function, null, false, null, null, null, null, null, null, CachedLambdas.cachedLambda2, composer, 805306368, 510);
                 } else {

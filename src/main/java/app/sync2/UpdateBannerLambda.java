@@ -65,7 +65,7 @@ public final class UpdateBannerLambda implements Function2 {
                             H = new BoundMethodReference(0, budgetViewModel, BudgetViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 6);
                             composer.d0(H);
                         }
-                        K2.i_2 function = (K2.i_2) H;
+                        kotlin.jvm.internal.FunctionReferenceImpl function = (kotlin.jvm.internal.FunctionReferenceImpl) H;
                         composer.q(false);
                         B2_2.j((Function0) function, null, false, null, null, null, null, null, null, CachedLambdas.cachedLambda11, composer, 805306368, 510);
                         composer.q(false);
@@ -91,7 +91,7 @@ public final class UpdateBannerLambda implements Function2 {
                         composer.d0(reference);
                         H = reference;
                     }
-                    K2.i_2 function = (K2.i_2) H;
+                    kotlin.jvm.internal.FunctionReferenceImpl function = (kotlin.jvm.internal.FunctionReferenceImpl) H;
                     composer.q(false);
                     B2_2.j((Function0) function, null, false, null, null, null, null, null, null, CachedLambdas.cachedLambda12, composer, 805306368, 510);
                 }

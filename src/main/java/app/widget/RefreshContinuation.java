@@ -8,8 +8,6 @@ import C2.Continuation;
 
 import android.content.Context;
 
-import B2.CoroutineState;
-
 public final class RefreshContinuation extends Continuation {
     public ExpenseWidget owner;
     public Context context;

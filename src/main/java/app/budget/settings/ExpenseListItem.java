@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import J2.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import K2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.backup.Category;
 import app.backup.RecurringEntry;

@@ -28,7 +28,7 @@ import t.g0_2;
 import t.h0_2;
 import t.j0;
 
-public final class TransactionItem extends K2.l_2 implements J2.g_2 {
+public final class TransactionItem extends kotlin.jvm.internal.Lambda implements J2.g_2 {
     public final ArrayList items;
     public final d0_2 selectedCategory;
     public final Z2.e_2 scope;

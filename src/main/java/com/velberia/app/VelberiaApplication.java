@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import M2.a_2;
 
 import U2.C_2;
-import U2.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 import V1.M_2;
 
@@ -40,7 +40,7 @@ public final class VelberiaApplication extends Application {
      * One scope per Application instance; it hosts the two coroutines launched at the end of
      * onCreate.
      */
-    public final e_2 appScope = C_2.b(a_2.F(C_2.d(), L_2.a));
+    public final e_2 appScope = C_2.b(a_2.F(C_2.d(), Dispatchers.getDefault()));
 
     public AppDatabase database;
 
