@@ -53,7 +53,7 @@ class RecurringDao {
     /** MainActivity's `by viewModels()` (ViewModelLazy role): the view model, made once from the activity's store, factory and extras. */
     private var viewModelLazy: app.backup.SavingsDaoImpl? = null
 
-    constructor(viewModelClass: K2.e_2, factoryProducer: sync.ViewModelProducer, storeProducer: sync.ViewModelProducer, extrasProducer: sync.ViewModelProducer) {
+    constructor(viewModelClass: kotlin.reflect.KClass<*>, factoryProducer: sync.ViewModelProducer, storeProducer: sync.ViewModelProducer, extrasProducer: sync.ViewModelProducer) {
         database = null
         insertAdapter = null
         updateAdapter = null

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that records an alert key in the sentAlerts preference set during a preferences
  * edit. f binds a fresh copy to the preferences object, i binds and runs it at once, and n does
- * the work. Only when the key is new does it set changedRef.d to true, so the caller can tell
+ * the work. Only when the key is new does it set changedRef.element to true, so the caller can tell
  * whether anything was written.
  */
 package app.backup;
@@ -13,9 +13,9 @@ import java.util.Set;
 public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
     public Object L$0;
     public final String $key;
-    public final K2.s_2 $changedRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef $changedRef;
 
-    public AddSentAlert(String str, K2.s_2 changedRef, A2.d_2 continuation) {
+    public AddSentAlert(String str, kotlin.jvm.internal.Ref.BooleanRef changedRef, A2.d_2 continuation) {
         super(2, continuation);
         this.$key = str;
         this.$changedRef = changedRef;
@@ -49,7 +49,7 @@ public final class AddSentAlert extends C2.i_2 implements J2.e_2 {
         String str = this.$key;
         // A key already present leaves both the stored set and the changed flag untouched.
         if (!set.contains(str)) {
-            this.$changedRef.d = true;
+            this.$changedRef.element = true;
             // keep only the alerts sharing the new key's prefix before '-', then add the new key
             String prefix = S2.g_2.h0(str, '-');
             Iterable iterable = (Iterable) set;

@@ -7,7 +7,7 @@ import store.AlertTracker;
  * resumed call, and calls e again with itself.
  */
 public final class FlowResumeContinuation extends C2.c_2 {
-    public K2.s_2 L$0;
+    public kotlin.jvm.internal.Ref.BooleanRef L$0;
     public Object result;
     public int label;
     public final AlertTracker this$0;

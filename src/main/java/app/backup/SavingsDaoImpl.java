@@ -27,7 +27,7 @@ public final class SavingsDaoImpl implements w2.e_2 {
     /**
      * cached stays null here until the first getValue call fills it.
      */
-    public SavingsDaoImpl(K2.e_2 viewModelClass, ActivityProducer storeProducer, ActivityProducer factoryProducer, ActivityProducer extrasProducer) {
+    public SavingsDaoImpl(kotlin.reflect.KClass viewModelClass, ActivityProducer storeProducer, ActivityProducer factoryProducer, ActivityProducer extrasProducer) {
         this.owner = viewModelClass;
         this.first = storeProducer;
         this.second = factoryProducer;
@@ -125,8 +125,8 @@ public final class SavingsDaoImpl implements w2.e_2 {
             F1.c_2 creationExtras = ((ActivityProducer) this.third).activity.a();
             Intrinsics.checkNotNullParameter(factory, "factory");
             androidx.lifecycle.viewmodel.ViewModelProviderImpl resolver = new androidx.lifecycle.viewmodel.ViewModelProviderImpl(viewModelStore, factory, creationExtras);
-            K2.e_2 viewModelClass = (K2.e_2) this.owner;
-            String qualifiedName = viewModelClass.b();
+            kotlin.reflect.KClass viewModelClass = (kotlin.reflect.KClass) this.owner;
+            String qualifiedName = viewModelClass.getQualifiedName();
             // A null qualified name means the class cannot be keyed, so resolution stops with an
             // exception.
             if (qualifiedName == null) {

@@ -16,7 +16,7 @@ public final class SaveEntryAction extends kotlin.jvm.internal.FunctionReference
 
     public SaveEntryAction(Double amount, boolean isEdit, LedgerEntry existing, LedgerViewModel viewModel, J2.a_2 onSaved,
             d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
-        super(0, K2.j_2.class, "save", "save()V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "save()V", 0);
         this.save = new SaveTransactionAction(amount, isEdit, (Transaction) existing, (BudgetViewModel) viewModel, onSaved, type,
                 categoryId, date, note, isRecurring, installments, recurringType);
     }

@@ -37,7 +37,7 @@ public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionRef
     public final J2.a_2 $onSaved;
 
     public SaveTransactionAction(Double amount, boolean isEdit, Transaction existing, BudgetViewModel viewModel, J2.a_2 onSaved, d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
-        super(0, K2.j_2.class, "save", "AddTransactionScreen$save(Ljava/lang/Double;ZLcom/velberia/app/data/Txn;Lcom/velberia/app/ui/MainViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "AddTransactionScreen$save(Ljava/lang/Double;ZLcom/velberia/app/data/Txn;Lcom/velberia/app/ui/MainViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$amount = amount;
         this.isEdit = isEdit;
         this.$existing = existing;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import E.PermissionResultLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import K2.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import L.X_2;
 import L.e_2;
@@ -70,7 +70,7 @@ public final class MainActivity extends l_2 {
 
     public MainActivity() {
         final ViewModelProducer producer = new ViewModelProducer(this, 0);
-        this.viewModel = new RecurringDao(x_2.a(BudgetViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
+        this.viewModel = new RecurringDao(Reflection.getOrCreateKotlinClass(BudgetViewModel.class), new ViewModelProducer(this, 1), producer, new ViewModelProducer(this, 2));
         // Starts as null; onCreate and onNewIntent replace it with the current intent's action.
         this.actionState = e_2.M(null, X_2.i);
         b_2 contract = new b_2(1);
