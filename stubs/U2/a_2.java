@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class a_2 extends AbstractCoroutine<Object> implements B_2 {
+public abstract class a_2 extends AbstractCoroutine<Object> {
     public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

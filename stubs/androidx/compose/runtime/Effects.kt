@@ -44,7 +44,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(
 internal class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
-        // launched as U2.C_2.v does, so the app's casts of the receiver to U2.B_2 hold
+        // launched as U2.C_2.v does, so the app's casts of the receiver to CoroutineScope hold
         @Suppress("UNCHECKED_CAST")
         val block = task as (Any?, Any?) -> Any?
         job = U2.C_2.v(CoroutineScope(Dispatchers.Main), null, 0, block, 3)

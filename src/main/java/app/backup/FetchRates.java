@@ -28,7 +28,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FetchRates) f((A2.d_2) obj2, (U2.B_2) obj)).n(kotlin.Unit.INSTANCE);
+        return ((FetchRates) f((A2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FetchRates extends C2.i_2 implements J2.e_2 {
         try {
             double ouncePrice;
             ResultKt.throwOnFailure(result);
-            U2.B_2 scope = (U2.B_2) this.scope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             kotlin.Pair[] transfer = new kotlin.Pair[5];
             // Every currency value is TRY per unit: TRY is 1, USD is the TRY quote, and the others
             // divide that quote by their own USD quote. Example: TRY 40 and EUR 0.9 give EUR = 40

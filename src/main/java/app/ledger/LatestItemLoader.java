@@ -8,7 +8,7 @@ package app.ledger;
 import kotlin.ResultKt;
 import L.d0_2;
 
-import U2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.Category;
 
@@ -66,6 +66,6 @@ public final class LatestItemLoader extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((LatestItemLoader) f((A2.d_2) continuation, (B_2) obj)).n(kotlin.Unit.INSTANCE);
+        return ((LatestItemLoader) f((A2.d_2) continuation, (CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 }

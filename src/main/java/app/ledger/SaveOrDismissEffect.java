@@ -6,7 +6,7 @@
 package app.ledger;
 
 import kotlin.ResultKt;
-import U2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
     public Object L$0;
@@ -22,7 +22,7 @@ public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
     @Override
     public final Object n(Object $result) {
         ResultKt.throwOnFailure($result);
-        B_2 coroutineScope = (B_2) L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) L$0;
         if (!$globalEscActive) {
             c0.n_2 globalEscOk = this.$globalEscOk;
             try {
@@ -43,6 +43,6 @@ public final class SaveOrDismissEffect extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((SaveOrDismissEffect) f((A2.d_2) continuation, (B_2) obj)).n(kotlin.Unit.INSTANCE);
+        return ((SaveOrDismissEffect) f((A2.d_2) continuation, (CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 }

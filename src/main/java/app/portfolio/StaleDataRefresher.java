@@ -6,7 +6,7 @@
 package app.portfolio;
 
 import kotlin.ResultKt;
-import U2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync2.BudgetViewModel;
 
@@ -27,7 +27,7 @@ public final class StaleDataRefresher extends C2.i_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((StaleDataRefresher) f((A2.d_2) continuation, (B_2) scope)).n(kotlin.Unit.INSTANCE);
+        return ((StaleDataRefresher) f((A2.d_2) continuation, (CoroutineScope) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReloadCoroutine extends C2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadCoroutine) f((A2.d_2) obj2, (U2.B_2) obj)).n(Unit.INSTANCE);
+        return ((ReloadCoroutine) f((A2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override

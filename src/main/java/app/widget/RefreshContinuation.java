@@ -4,11 +4,11 @@
  */
 package app.widget;
 
-import C2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
-public final class RefreshContinuation extends Continuation {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ExpenseWidget owner;
     public Context context;
     public int labelBits;
@@ -20,7 +20,7 @@ public final class RefreshContinuation extends Continuation {
         this.owner2 = expenseWidget;
     }
 
-    @Override // C2.Continuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The highest bit of labelBits is set before this object re-enters refreshSummary; that

@@ -4,9 +4,9 @@
  */
 package app.widget;
 
-import C2.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class UpdateContinuation extends Continuation {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public double balanceAmount;
     public long endTime;
     public int labelBits;
@@ -23,7 +23,7 @@ public final class UpdateContinuation extends Continuation {
         this.owner = expenseWidget;
     }
 
-    @Override // C2.Continuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the highest bit of labelBits and hands this same object back to loadSummary, so the
