@@ -2,10 +2,10 @@
 package G0;
 
 public final class f_2 {
-    public final X2.h_2 d;
+    public final kotlinx.coroutines.flow.Flow d;
     public final kotlin.coroutines.CoroutineContext e;
 
-    public f_2(X2.h_2 upstream, kotlin.coroutines.CoroutineContext context) {
+    public f_2(kotlinx.coroutines.flow.Flow upstream, kotlin.coroutines.CoroutineContext context) {
         this.d = upstream;
         this.e = context;
     }

@@ -1,8 +1,7 @@
 /* Stand-in for the Flow that kotlinx.coroutines.flow's map{} returns (minified J.N_2): upstream.map(transform), handed on to the real operator. */
 package J
 
-import X2.h_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-open class N_2(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?) : h_2, Flow<Any?> by upstream.map(transform)
+open class N_2(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?) : Flow<Any?> by upstream.map(transform)

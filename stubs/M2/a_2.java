@@ -2,7 +2,7 @@
  * Merged static holder of library top-level functions (as the build merged them). Room:
  * x = CursorUtil.getColumnIndexOrThrow, q = CoroutinesRoom.execute. SavedState: u =
  * ViewTreeSavedStateRegistryOwner.get (the owner tagged on the view or a parent). Coroutines: F =
- * CoroutineContext.plus, given as A2.i_2. Saveable: H = rememberSaveable(inputs, saver, key, init).
+ * CoroutineContext.plus. Saveable: H = rememberSaveable(inputs, saver, key, init).
  * Material icons: f, l, j, g = the cached Icons.Filled.Bolt / PhoneAndroid / LocalGasStation /
  * Checkroom (the code builds them itself into these fields); v = Add, A = KeyboardArrowRight,
  * B = Face.
@@ -18,8 +18,8 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public final class a_2 {
-    public static A2.i_2 F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return new U2.C_2.Context(context.plus(other));
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static int x(Cursor cursor, String name) {

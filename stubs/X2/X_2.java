@@ -24,6 +24,6 @@ public final class X_2 {
     }
 
     public static G0.f_2 h(Flow upstream, int replay) {
-        return new G0.f_2(upstream instanceof h_2 ? (h_2) upstream : new h_2.Of(upstream), new U2.C_2.Context(EmptyCoroutineContext.INSTANCE));
+        return new G0.f_2(upstream, EmptyCoroutineContext.INSTANCE);
     }
 }

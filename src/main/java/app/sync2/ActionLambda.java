@@ -59,10 +59,10 @@ public final class ActionLambda implements Function1, J2.a_2 {
                 Intrinsics.checkNotNullParameter((ThemeChange) obj, "it");
                 Context context = (Context) obj2;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                U2.w0_2 job = U2.C_2.d();
+                kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                A2.i_2 coroutineContext = M2.a_2.F(job, kotlinx.coroutines.Dispatchers.getMain());
-                // Each call builds a new scope from a fresh U2.C_2.d() context rather than a
+                kotlin.coroutines.CoroutineContext coroutineContext = M2.a_2.F(job, kotlinx.coroutines.Dispatchers.getMain());
+                // Each call builds a new scope from a fresh SupervisorJob() context rather than a
                 // lifecycle scope, and returns without waiting for the update.
                 U2.C_2.v(new Z2.e_2(coroutineContext), null, 0, new ExpenseWidgetUpdateLambda(context, null), 3);
                 return Unit.INSTANCE;

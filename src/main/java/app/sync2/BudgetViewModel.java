@@ -181,10 +181,10 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app
         X2.e0_2 share = new X2.e0_2(5000L, Long.MAX_VALUE);
         G0.f_2 pair = X2.X_2.h(source, 1);
         X2.h0_2 state = X2.X_2.c(initial);
-        X2.h_2 flow = (X2.h_2) pair.d;
+        kotlinx.coroutines.flow.Flow flow = pair.d;
         int start = share.equals(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) ? 1 : 4;
         X2.J_2 sharingCollector = new X2.J_2(share, flow, state, initial, null);
-        A2.i_2 newCoroutine = U2.C_2.w(scope, (A2.i_2) pair.e);
+        kotlin.coroutines.CoroutineContext newCoroutine = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, pair.e);
         U2.a_2 abstractCoroutine;
         if (start == 2) {
             abstractCoroutine = new U2.o0_2(newCoroutine, sharingCollector);

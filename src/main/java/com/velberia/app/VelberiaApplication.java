@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import V1.M_2;
 
-import Z2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W1.t_2;
 
@@ -40,7 +40,7 @@ public final class VelberiaApplication extends Application {
      * One scope per Application instance; it hosts the two coroutines launched at the end of
      * onCreate.
      */
-    public final e_2 appScope = C_2.b(a_2.F(C_2.d(), Dispatchers.getDefault()));
+    public final CoroutineScope appScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(a_2.F(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
 
     public AppDatabase database;
 
