@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (minified X2.W_2): a MutableSharedFlow handed on to a real one; b is tryEmit. */
+/* Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (minified X2.W_2): a MutableSharedFlow handed on to a real one. */
 package X2
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -7,6 +7,4 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class W_2(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
-    fun b(value: Any?): Boolean = tryEmit(value)
-}
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)

@@ -197,7 +197,7 @@ public final class BudgetViewModel extends androidx.lifecycle.a_2 implements app
 
     public final void postMessage(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        this._messages.b(msg);
+        this._messages.tryEmit(msg);
     }
 
     /* The holders under the names the report screen (ReportViewModel) reads. */
