@@ -113,7 +113,7 @@ public final class TransactionDao {
      * queries again after each write to the table. */
     public kotlinx.coroutines.flow.Flow<java.util.List<Transaction>> observeAll() {
         L1.z_2 query = L1.z_2.a("SELECT * FROM transactions ORDER BY epochDay DESC, id DESC", 0);
-        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new String[]{"transactions"}, new TransactionQueryTask(this, query, 0));
+        return androidx.room.CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new String[]{"transactions"}, new TransactionQueryTask(this, query, 0));
     }
 
     /** getAllTransactions with a Kotlin caller's continuation (a suspend fun to Kotlin). */

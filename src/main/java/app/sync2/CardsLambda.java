@@ -65,9 +65,9 @@ public final class CardsLambda implements Function3 {
         int markerValue = 2;
         L.X_2 markerSlot = L.m_2.a;
         Unit markerUnit = Unit.INSTANCE;
-        Object markerState = (Object) this.state;
-        Object markerContext = (Object) this.context;
-        Object markerData = (Object) this.data;
+        Object markerState = this.state;
+        Object markerContext = this.context;
+        Object markerData = this.data;
         switch (selector) {
             case 0: {
                 t.v_2 scope = (t.v_2) arg0;

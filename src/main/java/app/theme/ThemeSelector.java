@@ -786,7 +786,7 @@ public abstract class ThemeSelector {
         drawContext.b().d();
         try {
             // keep the pattern inside the current bounds
-            ((e2.m_2) ((A.h0_2) drawContext.b).e).b().q(0.0F, 0.0F, width, height, 1);
+            drawContext.b.e.b().q(0.0F, 0.0F, width, height, 1);
             // One row counter serves all cases. Only one case runs per call, so every pattern
             // starts on an even row.
             int row = 0;

@@ -89,7 +89,7 @@ public final class WidgetRowContent implements ComposableLambda3 {
         TransactionOrder[] orders = new TransactionOrder[0];
         // The order array is empty and copyOf with length 0 keeps it empty, so combineStyles
         // always receives zero entries here.
-        OrderedMap nonInlineAction = AppComposeUtils.combineStyles((TransactionOrder[]) Arrays.copyOf(orders, 0));
+        OrderedMap nonInlineAction = AppComposeUtils.combineStyles(Arrays.copyOf(orders, 0));
         // Tapping the box hands the stored Intent to StartActivityIntentAction together with the map
         // built from the empty order list.
         GlanceModifier then2 = then.then(new ActionModifier(new StartActivityIntentAction(intent, nonInlineAction)));

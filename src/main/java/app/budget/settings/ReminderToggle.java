@@ -15,7 +15,7 @@ public final class ReminderToggle implements J2.c_2 {
     public final ColorListContent toggle;
 
     public ReminderToggle(Context context, g_2 permissionLauncher, BudgetViewModel viewModel, d0_2 settingsState) {
-        this.toggle = new ColorListContent(context, (d.g_2) permissionLauncher, viewModel, settingsState);
+        this.toggle = new ColorListContent(context, permissionLauncher, viewModel, settingsState);
     }
 
     @Override

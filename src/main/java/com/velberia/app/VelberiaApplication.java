@@ -13,7 +13,6 @@ import M2.a_2;
 import U2.C_2;
 import kotlinx.coroutines.Dispatchers;
 
-import V1.M_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +81,7 @@ public final class VelberiaApplication extends Application {
         notificationChannel2.setDescription("Tekrarlayan işlem ve taksitler eklendiğinde");
         notificationManager.createNotificationChannel(notificationChannel2);
         // Maintenance work is queued under the name "maintenance" with a 6-hour period.
-        t_2.M(this).L("maintenance", 2, (M_2) new V1.L_2(MaintenanceWorker.class, 6L, TimeUnit.HOURS).b());
+        t_2.M(this).L("maintenance", 2, new V1.L_2(MaintenanceWorker.class, 6L, TimeUnit.HOURS).b());
         // Both coroutines receive this Application and are started last, after database and
         // repository are assigned.
         C_2.v(this.appScope, null, 0, new ReloadCoroutine(this, null), 3);
