@@ -14,7 +14,6 @@ import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import app.format.formatDate
-import com.velberia.app.VelberiaApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
@@ -263,13 +262,13 @@ object BackupManager {
         val settings = root.optJSONObject("settings") ?: return
         // A missing monthlyBudget key is stored as 0.0 rather than leaving the old value.
         val monthlyBudget = settings.optDouble("monthlyBudget", 0.0)
-        (store.alertStore.app as VelberiaApplication).dataStore.edit {
+        store.alertStore.app.dataStore.edit {
             it[SettingsKeys.MONTHLY_BUDGET] = monthlyBudget
         }
         // This is a second, separate DataStore edit, so the monthly budget is already saved if
         // this one fails.
         val savingsGoal = settings.optDouble("savingsGoal", 0.0)
-        (store.alertStore.app as VelberiaApplication).dataStore.edit {
+        store.alertStore.app.dataStore.edit {
             it[SettingsKeys.SAVINGS_GOAL] = savingsGoal
         }
     }

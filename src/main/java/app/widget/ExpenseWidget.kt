@@ -189,6 +189,3 @@ class ExpenseWidget : GlanceAppWidget() {
 /** WidgetState under the parameter names loadSummary passes (its Java constructor has none). */
 private fun widgetState(todaySpent: Double, thisMonthSpent: Double, dailyAllowance: Double?, balance: Double) =
     WidgetState(todaySpent, thisMonthSpent, dailyAllowance, balance)
-
-/** The categories left out of the spending figures: the system (savings transfer) ones. */
-private val app.backup.Category.excluded get() = system
