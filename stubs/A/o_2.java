@@ -3,7 +3,7 @@ package A;
 
 import android.content.Context;
 
-public final class o_2 implements J2.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
 
@@ -13,7 +13,7 @@ public final class o_2 implements J2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new I1.I_2(context);
     }
 }

@@ -54,7 +54,7 @@ public final class a_2 {
     public static k0.f_2 j;
     public static k0.f_2 g;
 
-    public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, J2.a_2 init,
+    public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }

@@ -11,7 +11,7 @@ import app.sync2.BudgetViewModel;
 import app.sync2.SaveRecordCoroutine;
 import app.text.TrFormat;
 
-public final class ColorCallback implements J2.a_2 {
+public final class ColorCallback implements kotlin.jvm.functions.Function0 {
     public final d0_2 priceState;
     public final BudgetViewModel viewModel;
     public final AmountUnit unit;
@@ -27,7 +27,7 @@ public final class ColorCallback implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Double price = TrFormat.parseAmount((String) this.priceState.getValue());
         if (price != null && price > 0.0) {
             U2.C_2.v(androidx.lifecycle.P_2.i(this.viewModel), null, 0, new SaveRecordCoroutine(this.viewModel, this.unit, price, null), 3);

@@ -8,7 +8,7 @@ import app.portfolio.StateResetAction;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateAction implements J2.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final StateResetAction action;
 
     public StateAction(int variant, MutableState state) {
@@ -16,7 +16,7 @@ public final class StateAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -98,7 +98,7 @@ public final class TransactionDao {
         ).setShowAsAction(1);
     }
 
-    public static void updateMenuItem(final Menu menu, final int groupId, final J2.a_2 actionCallback) {
+    public static void updateMenuItem(final Menu menu, final int groupId, final kotlin.jvm.functions.Function0 actionCallback) {
         // Adds the item only when a callback exists and the item is missing. Removes it only when
         // the callback is null and the item is present, so repeated calls leave the menu
         // unchanged.

@@ -137,7 +137,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
                     slot = new TabNavigationAction(0, onAddClick);
                     composer.d0(slot);
                 }
-                J2.a_2 onClick = (J2.a_2) slot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) slot;
                 composer.q(false);
                 CategoryIcons.showActionButton(androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick, 7),
                         null, null,
@@ -157,7 +157,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
                     slot2 = new TabNavigationAction(1, onAddClick);
                     composer.d0(slot2);
                 }
-                J2.a_2 onClick2 = (J2.a_2) slot2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) slot2;
                 composer.q(false);
                 CategoryIcons.showActionButton(androidx.compose.foundation.a_2.d(modifier, false, null, null, onClick2, 7),
                         null, null, BudgetLambdas.sectionCardLambda, composer, 3072, 6);

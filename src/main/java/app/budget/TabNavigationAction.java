@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class TabNavigationAction implements J2.Function0 {
+public class TabNavigationAction implements Function0 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;

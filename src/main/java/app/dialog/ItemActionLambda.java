@@ -12,7 +12,7 @@ import app.sync2.BudgetViewModel;
 import app.sync2.CategoryDayAction;
 import app.sync2.CategorySaveAction;
 
-public final class ItemActionLambda implements J2.a_2 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function0 {
     public final BudgetViewModel viewModel;
     public final Category category;
     public final Category selection;
@@ -28,7 +28,7 @@ public final class ItemActionLambda implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BudgetViewModel vm = this.viewModel;
         if (this.variant == 1) {
             U2.C_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new CategorySaveAction(vm, this.selection, null), 3);

@@ -5,7 +5,7 @@ package app.forms;
 
 import L.d0_2;
 
-public final class DateSelection implements J2.a_2 {
+public final class DateSelection implements kotlin.jvm.functions.Function0 {
     public final long today;
     public final d0_2 date;
     public final int variant;
@@ -17,7 +17,7 @@ public final class DateSelection implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         date.setValue(variant == 1 ? today : today - 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class StateContent implements J2.f_2 {
     }
 
     /** A repeat chip's click: stores the choice and turns installments off. */
-    private J2.a_2 repeatChoice(String name) {
+    private kotlin.jvm.functions.Function0 repeatChoice(String name) {
         return () -> {
             state.setValue(name);
             installment.setValue(Boolean.FALSE);

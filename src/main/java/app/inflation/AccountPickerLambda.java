@@ -1,12 +1,12 @@
 /*
- * Holds the seven arguments of a ReportHelpers.accountPicker call, including two a_2 callbacks,
+ * Holds the seven arguments of a ReportHelpers.accountPicker call, including two Function0 callbacks,
  * and replays that call on invoke with a new composer. Nothing is read or changed between capture
  * and replay.
  */
 package app.inflation;
 
 import J2.Function2;
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import L.Composer;
 import L.e_2;
 import app.backup.AppSettings;
@@ -15,19 +15,19 @@ import app.sync2.BudgetViewModel;
 import kotlin.Unit;
 
 public final class AccountPickerLambda implements Function2 {
-    public final a_2 $onAction;
+    public final Function0 $onAction;
     public final int $$changed;
     public final AppSettings settings;
     public final boolean expanded;
     public final boolean enabled;
     public final BudgetViewModel viewModel;
-    public final a_2 onToggle;
+    public final Function0 onToggle;
 
     /**
-     * onToggle and onAction are both of type a_2. Swapping them here would compile silently but
+     * onToggle and onAction are both of type Function0. Swapping them here would compile silently but
      * wire each action to the other control.
      */
-    public AccountPickerLambda(BudgetViewModel viewModel, AppSettings settings, boolean expanded, a_2 onToggle, boolean enabled, a_2 onAction, int changed) {
+    public AccountPickerLambda(BudgetViewModel viewModel, AppSettings settings, boolean expanded, Function0 onToggle, boolean enabled, Function0 onAction, int changed) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.expanded = expanded;

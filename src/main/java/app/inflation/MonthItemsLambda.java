@@ -5,7 +5,7 @@
 package app.inflation;
 
 import J2.Function2;
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import L.Composer;
 import L.e_2;
 import app.report.ui.ReportHelpers;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class MonthItemsLambda implements Function2 {
     public final int $$changed;
-    public final a_2 onAction;
+    public final Function0 onAction;
     public final double value;
     public final List items;
     public final YearMonth month;
@@ -26,7 +26,7 @@ public final class MonthItemsLambda implements Function2 {
      * The parameter order differs from the field order, but invoke passes the values back in the
      * constructor's order.
      */
-    public MonthItemsLambda(List items, Set selected, YearMonth month, double value, a_2 onAction, int changed) {
+    public MonthItemsLambda(List items, Set selected, YearMonth month, double value, Function0 onAction, int changed) {
         this.items = items;
         this.selected = selected;
         this.month = month;

@@ -2,7 +2,7 @@
  * Produces the confirm button for two edit dialogs: kind 0 builds a ValueChangeAction of kind 0
  * with confirmRateContent as the button content, and any other kind builds one of kind 1 with
  * confirmTextContent. The action is kept in the composer's slot and reused across recompositions
- * until the view model or the callback changes. Each click runs ValueChangeAction.c, which reads
+ * until the view model or the callback changes. Each click runs ValueChangeAction.invoke, which reads
  * valueState only at that moment.
  */
 package app.inflation;
@@ -16,10 +16,10 @@ import app.sync2.BudgetViewModel;
 public final class RateInputSection implements J2.e_2 {
     public final int kind;
     public final BudgetViewModel viewModel;
-    public final J2.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final d0_2 valueState;
 
-    public RateInputSection(BudgetViewModel budgetViewModel, J2.a_2 actionCallback, d0_2 mutableState, int i) {
+    public RateInputSection(BudgetViewModel budgetViewModel, kotlin.jvm.functions.Function0 actionCallback, d0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = budgetViewModel;
         this.onSave = actionCallback;
@@ -39,7 +39,7 @@ public final class RateInputSection implements J2.e_2 {
                     composer.T(-346868852);
                     BudgetViewModel budgetViewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(budgetViewModel);
-                    J2.a_2 actionCallback = this.onSave;
+                    kotlin.jvm.functions.Function0 actionCallback = this.onSave;
                     // Both change checks must run, so no short-circuit here
                     boolean changed = viewModelChanged | composer.g(actionCallback);
                     Object cached = composer.H();
@@ -51,7 +51,7 @@ public final class RateInputSection implements J2.e_2 {
                         cached = new ValueChangeAction(budgetViewModel, actionCallback, this.valueState, 0);
                         composer.d0(cached);
                     }
-                    J2.a_2 onClick = (J2.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     B2_2.j(onClick, null, false, null, null, null, null, null, null, RestoreBlock.confirmRateContent, composer, 805306368, 510);
                 }
@@ -67,14 +67,14 @@ public final class RateInputSection implements J2.e_2 {
                     composer2.T(-346840728);
                     BudgetViewModel budgetViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.i(budgetViewModel2);
-                    J2.a_2 actionCallback2 = this.onSave;
+                    kotlin.jvm.functions.Function0 actionCallback2 = this.onSave;
                     boolean changed2 = viewModelChanged2 | composer2.g(actionCallback2);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == L.m_2.a) {
                         cached2 = new ValueChangeAction(budgetViewModel2, actionCallback2, this.valueState, 1);
                         composer2.d0(cached2);
                     }
-                    J2.a_2 onClick2 = (J2.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                     composer2.q(false);
                     B2_2.j(onClick2, null, false, null, null, null, null, null, null, RestoreBlock.confirmTextContent, composer2, 805306368, 510);
                 }

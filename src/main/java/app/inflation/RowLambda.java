@@ -6,7 +6,7 @@
 package app.inflation;
 
 import J2.Function2;
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import L.Composer;
 import L.e_2;
 import X.q_2;
@@ -24,13 +24,13 @@ public final class RowLambda implements Function2 {
     public final int $$changed;
     /**
      * subject is a q_2 for kind 0 and a BudgetViewModel for kind 1. detail is a String for kind 0
-     * and an a_2 for kind 1. invoke casts them back on that assumption.
+     * and an Function0 for kind 1. invoke casts them back on that assumption.
      */
     public final Object subject;
     public final String label;
     public final Object detail;
 
-    public RowLambda(BudgetViewModel budgetViewModel, String label, long amount, a_2 onClick, int changed) {
+    public RowLambda(BudgetViewModel budgetViewModel, String label, long amount, Function0 onClick, int changed) {
         this.kind = 1;
         this.subject = budgetViewModel;
         this.label = label;
@@ -65,7 +65,7 @@ public final class RowLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = e_2.Y(this.$$changed | 1);
-                AppComposeUtils.summaryRow((BudgetViewModel) this.subject, this.label, this.$amount, (a_2) this.detail, composer2, changed2);
+                AppComposeUtils.summaryRow((BudgetViewModel) this.subject, this.label, this.$amount, (Function0) this.detail, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

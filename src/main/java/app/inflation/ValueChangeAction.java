@@ -18,13 +18,13 @@ import app.sync2.DeleteNoteCoroutine;
 import app.sync2.SaveLimitCoroutine;
 import app.text.TrFormat;
 
-public final class ValueChangeAction implements J2.a_2 {
+public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BudgetViewModel viewModel;
-    public final J2.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final d0_2 valueState;
 
-    public ValueChangeAction(BudgetViewModel budgetViewModel, J2.a_2 actionCallback, d0_2 mutableState, int i) {
+    public ValueChangeAction(BudgetViewModel budgetViewModel, kotlin.jvm.functions.Function0 actionCallback, d0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = budgetViewModel;
         this.onSaved = actionCallback;
@@ -32,7 +32,7 @@ public final class ValueChangeAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Double parsed = TrFormat.parseAmount((String) valueState.getValue());
@@ -43,7 +43,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 U2.C_2.v(P_2.i(budgetViewModel), null, 0, new SaveLimitCoroutine(budgetViewModel, value, null), 3);
                 // onSaved runs right after the launch, without waiting for the coroutine to
                 // finish.
-                this.onSaved.c();
+                this.onSaved.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ValueChangeAction implements J2.a_2 {
                 BudgetViewModel budgetViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(trimmed, "v");
                 U2.C_2.v(P_2.i(budgetViewModel), null, 0, new DeleteNoteCoroutine(budgetViewModel, trimmed, null), 3);
-                this.onSaved.c();
+                this.onSaved.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

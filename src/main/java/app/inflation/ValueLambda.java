@@ -1,6 +1,6 @@
 /*
  * Supplies two composable bodies, chosen by kind. Kind 0 builds a PercentButtonLambda for the
- * stored value and hands it as content to B2_2.j along with the captured a_2 callback. Kind 1
+ * stored value and hands it as content to B2_2.j along with the captured Function0 callback. Kind 1
  * writes one line of text from the value and the unit currently held in a d0_2 state.
  */
 package app.inflation;
@@ -8,7 +8,7 @@ package app.inflation;
 import I.B2_2;
 import I.y5;
 import J2.Function2;
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import L.d0_2;
@@ -27,7 +27,7 @@ public final class ValueLambda implements Function2 {
     public final double value;
     public final Object source;
 
-    public ValueLambda(a_2 onClick, double value) {
+    public ValueLambda(Function0 onClick, double value) {
         this.kind = 0;
         this.source = onClick;
         this.value = value;
@@ -52,7 +52,7 @@ public final class ValueLambda implements Function2 {
                     // A fresh PercentButtonLambda is created on every call, so it always reflects
                     // the current value.
                     ComposableLambdaImpl content = b_2.c(1841266792, new PercentButtonLambda(this.value), composer);
-                    B2_2.j((a_2) this.source, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    B2_2.j((Function0) this.source, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,11 +13,11 @@ import app.sync2.BudgetViewModel;
 
 public final class ConfirmActionContent implements J2.e_2 {
     public final BudgetViewModel $viewModel;
-    public final J2.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final d0_2 $showConfirm$delegate;
     public final long originalEpochDay;
 
-    public ConfirmActionContent(BudgetViewModel viewModel, long epochDay, J2.a_2 onDismiss, d0_2 showConfirm) {
+    public ConfirmActionContent(BudgetViewModel viewModel, long epochDay, kotlin.jvm.functions.Function0 onDismiss, d0_2 showConfirm) {
         this.$viewModel = viewModel;
         this.originalEpochDay = epochDay;
         this.$onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class ConfirmActionContent implements J2.e_2 {
                 composer.d0(cached);
             }
             composer.q(false);
-            B2_2.j((J2.a_2) cached, null, false, null, null, null, null, null, null, PaperStyle.m, composer, 805306368, 510);
+            B2_2.j((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, null, null, null, PaperStyle.m, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

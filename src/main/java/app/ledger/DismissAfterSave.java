@@ -13,13 +13,13 @@ import androidx.lifecycle.P_2;
 import app.sync2.BudgetViewModel;
 import app.sync2.ConfirmActionCoroutine;
 
-public final class DismissAfterSave implements J2.a_2 {
+public final class DismissAfterSave implements kotlin.jvm.functions.Function0 {
     public final d0_2 $isOpen$delegate;
     public final long originalEpochDay;
     public final BudgetViewModel $viewModel;
-    public final J2.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public DismissAfterSave(BudgetViewModel viewModel, long epochDay, J2.a_2 onDismiss, d0_2 isOpen) {
+    public DismissAfterSave(BudgetViewModel viewModel, long epochDay, kotlin.jvm.functions.Function0 onDismiss, d0_2 isOpen) {
         this.$viewModel = viewModel;
         this.originalEpochDay = epochDay;
         this.$onDismiss = onDismiss;
@@ -27,10 +27,10 @@ public final class DismissAfterSave implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         C_2.v(P_2.i(this.$viewModel), null, 0, new ConfirmActionCoroutine($viewModel, originalEpochDay, null), 3);
         $isOpen$delegate.setValue(Boolean.FALSE);
-        $onDismiss.c();
+        $onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class InstallmentFormContent implements J2.f_2 {
      */
     public final d0_2 installmentCount;
     public final d0_2 repeatMode;
-    public final J2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final c0.n_2 amountFocusRequester;
     public final d0_2 amountText;
     public final ArrayList categories;
@@ -113,7 +113,7 @@ public final class InstallmentFormContent implements J2.f_2 {
     public InstallmentFormContent(boolean isEditable, boolean isFromSavings, Double totalAmount, boolean isEditing,
             LedgerEntry existingEntry, LedgerViewModel viewModel, d0_2 selectedType, d0_2 selectedCategory,
             d0_2 selectedDate, d0_2 note, d0_2 installmentEnabled, d0_2 installmentCount, d0_2 repeatMode,
-            J2.a_2 onDone, c0.n_2 amountFocusRequester, d0_2 amountText, ArrayList categories,
+            kotlin.jvm.functions.Function0 onDone, c0.n_2 amountFocusRequester, d0_2 amountText, ArrayList categories,
             d0_2 showDatePicker) {
         this.$isEditable = isEditable;
         this.$isFromSavings = isFromSavings;
@@ -405,7 +405,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                 todayCallback = new DateSelection(today, date, 1);
                 composer.d0(todayCallback);
             }
-            J2.a_2 onTodayClick = (J2.a_2) todayCallback;
+            kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) todayCallback;
             composer.q(false);
             a0_2.a(isToday, onTodayClick, LedgerFormSingletons.todayLabel, null, false, null, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
@@ -421,7 +421,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                 yesterdayCallback = new DateSelection(today, date, 2);
                 composer.d0(yesterdayCallback);
             }
-            J2.a_2 onYesterdayClick = (J2.a_2) yesterdayCallback;
+            kotlin.jvm.functions.Function0 onYesterdayClick = (kotlin.jvm.functions.Function0) yesterdayCallback;
             composer.q(false);
             a0_2.a(isYesterday, onYesterdayClick, LedgerFormSingletons.yesterdayLabel, null, false, null, null, null,
                     null, null, null, null, composer, 384, 0, 4088);
@@ -436,7 +436,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                 pickDateCallback = new StateAction(8, showDatePicker);
                 composer.d0(pickDateCallback);
             }
-            J2.a_2 onPickDate = (J2.a_2) pickDateCallback;
+            kotlin.jvm.functions.Function0 onPickDate = (kotlin.jvm.functions.Function0) pickDateCallback;
             composer.q(false);
             // The chip label content receives both today and the date holder, so it can draw the
             // chosen date.
@@ -584,7 +584,7 @@ public final class InstallmentFormContent implements J2.f_2 {
             boolean statesChanged = entryChanged | composer.i(model) | composer.g(type) | composer.g(category)
                     | composer.g(date) | composer.g(noteState) | composer.g(installment) | composer.g(count)
                     | composer.g(repeat);
-            J2.a_2 done = this.onDone;
+            kotlin.jvm.functions.Function0 done = this.onDone;
             boolean saveChanged = statesChanged | composer.g(done);
             Object saveCallback = composer.H();
             if (saveChanged || saveCallback == empty) {
@@ -594,9 +594,9 @@ public final class InstallmentFormContent implements J2.f_2 {
             }
             kotlin.jvm.internal.FunctionReferenceImpl saveAction = (kotlin.jvm.internal.FunctionReferenceImpl) saveCallback;
             composer.q(false);
-            // The cached FunctionReferenceImpl is passed as a J2.a_2, so SaveEntryAction must implement both. The
+            // The cached FunctionReferenceImpl is passed as a kotlin.jvm.functions.Function0, so SaveEntryAction must implement both. The
             // button content receives editMode.
-            B2_2.b((J2.a_2) saveAction, buttonModifier, saveEnabled, buttonShape, null, null, null, null, null,
+            B2_2.b((kotlin.jvm.functions.Function0) saveAction, buttonModifier, saveEnabled, buttonShape, null, null, null, null, null,
                     T.b_2.c(-836377250, new ButtonContent(1, editMode), composer), composer, 805306416, 496);
             composer.q(true);
         }

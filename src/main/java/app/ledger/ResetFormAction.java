@@ -8,7 +8,7 @@ import L.d0_2;
 
 import app.backup.TransactionType;
 
-public final class ResetFormAction implements J2.a_2 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d0_2 typeState$delegate;
     public final d0_2 amountText$delegate;
@@ -20,7 +20,7 @@ public final class ResetFormAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.typeState$delegate.setValue(TransactionType.INCOME);

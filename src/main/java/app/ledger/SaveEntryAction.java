@@ -11,10 +11,10 @@ import app.data.LedgerEntry;
 import app.state.LedgerViewModel;
 import app.sync2.BudgetViewModel;
 
-public final class SaveEntryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.a_2 {
+public final class SaveEntryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final SaveTransactionAction save;
 
-    public SaveEntryAction(Double amount, boolean isEdit, LedgerEntry existing, LedgerViewModel viewModel, J2.a_2 onSaved,
+    public SaveEntryAction(Double amount, boolean isEdit, LedgerEntry existing, LedgerViewModel viewModel, kotlin.jvm.functions.Function0 onSaved,
             d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "save()V", 0);
         this.save = new SaveTransactionAction(amount, isEdit, (Transaction) existing, (BudgetViewModel) viewModel, onSaved, type,
@@ -22,7 +22,7 @@ public final class SaveEntryAction extends kotlin.jvm.internal.FunctionReference
     }
 
     @Override
-    public final Object c() {
-        return save.c();
+    public final Object invoke() {
+        return save.invoke();
     }
 }

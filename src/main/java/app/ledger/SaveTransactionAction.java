@@ -22,7 +22,7 @@ import app.sync2.BudgetViewModel;
 import app.sync2.SaveRecurringCoroutine;
 import app.sync2.SyncCategoriesCoroutine;
 
-public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.a_2 {
+public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final d0_2 $date$delegate;
     public final d0_2 $type$delegate;
     public final d0_2 $isRecurring$delegate;
@@ -34,9 +34,9 @@ public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionRef
     public final BudgetViewModel $viewModel;
     public final d0_2 $note$delegate;
     public final Double $amount;
-    public final J2.a_2 $onSaved;
+    public final kotlin.jvm.functions.Function0 $onSaved;
 
-    public SaveTransactionAction(Double amount, boolean isEdit, Transaction existing, BudgetViewModel viewModel, J2.a_2 onSaved, d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
+    public SaveTransactionAction(Double amount, boolean isEdit, Transaction existing, BudgetViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, d0_2 type, d0_2 categoryId, d0_2 date, d0_2 note, d0_2 isRecurring, d0_2 installments, d0_2 recurringType) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "AddTransactionScreen$save(Ljava/lang/Double;ZLcom/velberia/app/data/Txn;Lcom/velberia/app/ui/MainViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$amount = amount;
         this.isEdit = isEdit;
@@ -53,7 +53,7 @@ public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Double amount = this.$amount;
         if (amount != null) {
             double amountValue = amount.doubleValue();
@@ -101,7 +101,7 @@ public final class SaveTransactionAction extends kotlin.jvm.internal.FunctionRef
                 C_2.v(P_2.i(budgetViewModel), null, 0, new SyncCategoriesCoroutine(budgetViewModel, transaction4, null), 3);
             }
             // onSaved runs right after the coroutine is passed on, whichever branch was taken.
-            this.$onSaved.c();
+            this.$onSaved.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import L.d0_2;
 
 import app.backup.Category;
 
-public final class SetIdAction implements J2.a_2 {
+public final class SetIdAction implements kotlin.jvm.functions.Function0 {
     public final boolean $disabled;
     public final Category $category;
     public final d0_2 $id$delegate;
@@ -20,7 +20,7 @@ public final class SetIdAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!$disabled) {
             $id$delegate.setValue(Long.valueOf($category.id));
         }

@@ -357,7 +357,7 @@ public final class AccumulationSheet implements J2.f_2 {
                 rememberedSave = new PriceSubmitAction(amount, onEdit, kind, limit, mode, showRate, totalText, toggled);
                 composer.d0(rememberedSave);
             }
-            J2.a_2 onSave = (J2.a_2) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.q(false);
             B2_2.b(onSave, buttonModifier, canSave, buttonShape, null, null, null, null, null, SlotLambdas.saveButtonSlot, composer, 805306416, 496);
             // The outer group is always opened and closed, even when editMode is false, to keep
@@ -374,7 +374,7 @@ public final class AccumulationSheet implements J2.f_2 {
                     rememberedDelete = new ActionDispatcher(onConfirm, 9, kind);
                     composer.d0(rememberedDelete);
                 }
-                J2.a_2 onDelete = (J2.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.q(false);
                 B2_2.j(onDelete, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, SlotLambdas.deleteMovementSlot, composer, 805306416, 508);
             }

@@ -7,7 +7,7 @@ package app.portfolio;
 
 import L.d0_2;
 
-public final class AmountSetter implements J2.a_2 {
+public final class AmountSetter implements kotlin.jvm.functions.Function0 {
     public final int amount;
     public final d0_2 selectedAmount;
 
@@ -17,7 +17,7 @@ public final class AmountSetter implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         d0_2 state = this.selectedAmount;
         Integer valueOf = Integer.valueOf(this.amount);
         state.setValue(valueOf);

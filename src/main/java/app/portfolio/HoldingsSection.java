@@ -111,7 +111,7 @@ public final class HoldingsSection implements J2.f_2 {
                         clickAction = new ActionDispatcher(holding, 7, this.expandedState);
                         composer.d0(clickAction);
                     }
-                    J2.a_2 onClick = (J2.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer.q(false);
                     X.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, onClick, 7);
                     h0_2 rowPolicy = g0_2.b(t.m_2.a, X.b_2.n, composer, 48);

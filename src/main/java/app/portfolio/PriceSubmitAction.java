@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 
-public final class PriceSubmitAction implements Function0, J2.Function0 {
+public final class PriceSubmitAction implements Function0 {
     public final Double currency;
     public final Function2 fee;
     public final SavingsEntry entry;

@@ -6,7 +6,7 @@ package app.portfolio;
 
 import V1.S_2;
 
-public final class RatioProvider implements J2.a_2 {
+public final class RatioProvider implements kotlin.jvm.functions.Function0 {
     public final double current;
     public final double target;
 
@@ -16,7 +16,7 @@ public final class RatioProvider implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Progress ratio clamped to 0..1
         return S_2.m((float) (this.current / this.target), 0.0f, 1.0f);
     }

@@ -130,7 +130,7 @@ public final class RemainingSection implements J2.f_2 {
                     remembered = new AmountSetter(option, this.selectedAmount);
                     composer.d0(remembered);
                 }
-                J2.a_2 onClick = (J2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 I.a0_2.a(selected, onClick, T.b_2.c(157051719, new CurrencyLabel(option), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }

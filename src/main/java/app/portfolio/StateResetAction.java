@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetAction implements Function0, J2.Function0 {
+public final class StateResetAction implements Function0 {
     public final int variant;
     /**
      * The state is untyped here, so it must be one whose readers expect the type this variant

@@ -168,7 +168,7 @@ public final class SummaryCard implements J2.f_2 {
                         composer.d0(editAction);
                     }
                     composer.q(false);
-                    y5.b(goalText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier, false, null, null, (J2.a_2) editAction, 7), 0.0f, 4, 0.0f, 0.0f, 13), goalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0, 0, 65528);
+                    y5.b(goalText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier, false, null, null, (kotlin.jvm.functions.Function0) editAction, 7), 0.0f, 4, 0.0f, 0.0f, 13), goalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0, 0, 65528);
                     composer.q(false);
                 } else {
                     composer.T(-965677611);
@@ -182,7 +182,7 @@ public final class SummaryCard implements J2.f_2 {
                     }
                     composer.q(false);
                     float f2 = 0;
-                    B2_2.j((J2.a_2) addAction, null, false, null, null, null, null, new c0_2(f2, f2, f2, f2), null, AssetKind.setGoalButtonContent, composer, 817889286, 382);
+                    B2_2.j((kotlin.jvm.functions.Function0) addAction, null, false, null, null, null, null, new c0_2(f2, f2, f2, f2), null, AssetKind.setGoalButtonContent, composer, 817889286, 382);
                     composer.q(false);
                 }
                 composer.q(true);

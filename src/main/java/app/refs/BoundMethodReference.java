@@ -6,7 +6,7 @@ package app.refs;
 
 import app.sync2.BudgetViewModel;
 
-public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.Function0 {
+public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
     }

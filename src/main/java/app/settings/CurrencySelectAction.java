@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.MutableState;
 
-public final class CurrencySelectAction implements J2.a_2 {
+public final class CurrencySelectAction implements kotlin.jvm.functions.Function0 {
     public final AmountUnit unit;
     public final LinkedHashMap prices;
     public final MutableState selectedType;
@@ -31,7 +31,7 @@ public final class CurrencySelectAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selectedType.setValue(this.unit);
         this.expanded.setValue(Boolean.FALSE);
         Rate rate = (Rate) this.prices.get(this.unit);

@@ -4,7 +4,7 @@
  */
 package app.sync2;
 
-public final class ActionCallback implements J2.Function0 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final ActionDispatcher action;
 
     public ActionCallback(Object target, int opcode, Object source) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionDispatcher implements J2.Function0 {
+public final class ActionDispatcher implements Function0 {
     public final int opcode;
     public final Object target;
     public final Object source;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public final class ActionLambda implements Function1, J2.a_2 {
+public final class ActionLambda implements Function1, kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final Object target;
@@ -26,14 +26,14 @@ public final class ActionLambda implements Function1, J2.a_2 {
         this.target = obj;
     }
 
-    /** A route's back callback (add 0, categories 1, budgets 2, recurring 3): c() pops the back stack. */
+    /** A route's back callback (add 0, categories 1, budgets 2, recurring 3): invoke() pops the back stack. */
     public ActionLambda(I1.I_2 navController, int k) {
         this.variant = k;
         this.target = navController;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((I1.I_2) this.target).popBackStack();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import I.y5;
 
 import L.W0_2;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import J2.Function2;
 import J2.Function3;

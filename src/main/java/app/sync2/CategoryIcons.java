@@ -607,7 +607,7 @@ public abstract class CategoryIcons {
      * an actions area. Colors come from cached scheme defaults. Bit value 4 of $default marks
      * actions as omitted, and the emit branch then swaps in NotebookTheme.emptyActions.
      */
-    public static final void showTopBar(String title, J2.a_2 onBack, J2.e_2 actions, L.q_2 $composer, int $changed, int $default) {
+    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, J2.e_2 actions, L.q_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.V(-845610435);
         int dirty;
@@ -762,7 +762,7 @@ public abstract class CategoryIcons {
                 rememberedValue = new ClampedFloatProvider(fraction);
                 $composer.d0(rememberedValue);
             }
-            J2.a_2 animatedProgress = (J2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 animatedProgress = (kotlin.jvm.functions.Function0) rememberedValue;
             // The selector depends on no argument, so it is created once and reused for as long as
             // the slot read through A.a0_2.f is not L.m_2.a.
             Object rememberedValue2 = A.a0_2.f($composer, false, -2080460709);
@@ -990,7 +990,7 @@ public abstract class CategoryIcons {
                 rememberedValue = new MonthStepper(onChange, month, 0);
                 $composer.d0(rememberedValue);
             }
-            J2.a_2 monthStepper1 = (J2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 monthStepper1 = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer.q(false);
             // The defaults mask here is 30, against 26 for the next button. They differ only in
             // value 4, the bit the show methods in this class use for a third parameter, and only
@@ -1011,7 +1011,7 @@ public abstract class CategoryIcons {
                 rememberedValue2 = new MonthStepper(onChange, month, 1);
                 $composer.d0(rememberedValue2);
             }
-            J2.a_2 monthStepper2 = (J2.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 monthStepper2 = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.q(false);
             // The third argument is true only for months before YearMonth.now(). For the current
             // month compareTo returns 0, and for later months a positive value, so both give
@@ -1114,7 +1114,7 @@ public abstract class CategoryIcons {
     /** showTopBar as the top-bar contents call it: plain function types and the runtime's composer. */
     public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-        J2.a_2 back = onBack instanceof J2.a_2 ? (J2.a_2) onBack : onBack::invoke;
+        kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : onBack::invoke;
         J2.e_2 actionsContent = actions == null || actions instanceof J2.e_2 ? (J2.e_2) actions : actions::invoke;
         showTopBar(title, back, actionsContent, (L.q_2) $composer, $changed, $default);
     }

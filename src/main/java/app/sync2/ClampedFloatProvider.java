@@ -7,7 +7,7 @@ package app.sync2;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedFloatProvider implements J2.Function0 {
+public final class ClampedFloatProvider implements Function0 {
 
     public final float value;
 

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import I.s3;
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function2;
 import app.theme.ThemeChoiceContent;
 import kotlin.Unit;

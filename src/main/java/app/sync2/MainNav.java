@@ -150,7 +150,7 @@ public abstract class MainNav {
                 objRemembered = new A.o_2(16, applicationContext);
                 composer.d0(objRemembered);
             }
-            I1.I_2 nav = (I1.I_2) M2.a_2.H(objectArrCopyOf, saverConfig, null, (J2.a_2) objRemembered, composer, 0, 4);
+            I1.I_2 nav = (I1.I_2) M2.a_2.H(objectArrCopyOf, saverConfig, null, (kotlin.jvm.functions.Function0) objRemembered, composer, 0, 4);
             composer.T(-247793584);
             Object rememberedState = composer.H();
             // This W4 is created only when the slot holds the marker and is not keyed on any

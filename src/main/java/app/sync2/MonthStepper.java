@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthStepper implements J2.Function0 {
+public final class MonthStepper implements Function0 {
         public final int direction;
         public final Function1 onMonthChanged;
         public final YearMonth month;

@@ -1,5 +1,5 @@
 /*
- * Produces values on demand when c() is called, with flag choosing what is produced. The choices
+ * Produces values on demand when invoke() is called, with flag choosing what is produced. The choices
  * include the "Safe" vector icon, a preference toggle with a side effect, a MoneySummary of fixed
  * colors, and initial-value holders built by L.e_2.M with L.X_2.i. Cases 1 and 4 return kotlin.Unit.INSTANCE,
  * and case 5 returns null.
@@ -19,7 +19,7 @@ import app.theme.ThemeSelector;
 import java.time.YearMonth;
 
 /** Value factories; {@code flag} selects what is produced. */
-public final class PreferenceDefaults implements J2.a_2 {
+public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 {
     public final int flag;
 
     public PreferenceDefaults(int which) {
@@ -27,7 +27,7 @@ public final class PreferenceDefaults implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object r2 = kotlin.Unit.INSTANCE;
         switch (this.flag) {
             // Each call builds a new vector from the six path strings; nothing is cached. The
@@ -55,7 +55,7 @@ public final class PreferenceDefaults implements J2.a_2 {
             case 1:
                 break;
             case 2:
-                // YearMonth.toString gives the ISO "yyyy-MM" form, read when c() runs, not when
+                // YearMonth.toString gives the ISO "yyyy-MM" form, read when invoke() runs, not when
                 // the object is built; case 15 produces the same thing.
                 r2 = L.e_2.M(YearMonth.now().toString(), L.X_2.i);
                 break;

@@ -128,7 +128,7 @@ public final class ReportLambda implements J2.f_2 {
                                 remembered = new ActionDispatcher(navController, 0, tab);
                                 composer.d0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             // The last argument forwards the receiver bits (changed & 0xe)
                             // combined with the fixed flags 0x180c00.
@@ -378,7 +378,7 @@ public final class ReportLambda implements J2.f_2 {
                                 remembered = new UpdateAction(model, 1);
                                 composer.d0(remembered);
                             }
-                            J2.a_2 onClick = (J2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             B2_2.g(onClick, null, false, null, null, SlotLambdas.chipSlot, composer, 196608, 30);
                             composer.q(false);

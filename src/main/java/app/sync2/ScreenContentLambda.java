@@ -13,7 +13,7 @@ import I.E3;
 import I.d6;
 import I.e6;
 import I.y5;
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -78,7 +78,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                     objRemembered = new ActionLambda(nav, 0);
                     composer.d0(objRemembered);
                 }
-                J2.a_2 ActionCallback = (J2.a_2) objRemembered;
+                kotlin.jvm.functions.Function0 ActionCallback = (kotlin.jvm.functions.Function0) objRemembered;
                 composer.q(false);
                 AppComposeUtils.renderTransactionList(this.ViewModel, type, longId, ActionCallback, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                     objRemembered = new ActionLambda(nav, 1);
                     composer.d0(objRemembered);
                 }
-                J2.a_2 ActionCallback = (J2.a_2) objRemembered;
+                kotlin.jvm.functions.Function0 ActionCallback = (kotlin.jvm.functions.Function0) objRemembered;
                 composer.q(false);
                 ReportSections.renderCategories(this.ViewModel, ActionCallback, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                     objRemembered = new ActionLambda(nav, 2);
                     composer.d0(objRemembered);
                 }
-                J2.a_2 ActionCallback = (J2.a_2) objRemembered;
+                kotlin.jvm.functions.Function0 ActionCallback = (kotlin.jvm.functions.Function0) objRemembered;
                 composer.q(false);
                 ReportSections.renderTrend(this.ViewModel, ActionCallback, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements J2.g_2 {
                     objRemembered = new ActionLambda(nav, 3);
                     composer.d0(objRemembered);
                 }
-                J2.a_2 ActionCallback = (J2.a_2) objRemembered;
+                kotlin.jvm.functions.Function0 ActionCallback = (kotlin.jvm.functions.Function0) objRemembered;
                 composer.q(false);
                 ReportSections.renderOverview(this.ViewModel, ActionCallback, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;

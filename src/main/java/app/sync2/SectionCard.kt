@@ -38,7 +38,7 @@ fun CancelButton(onDismiss: () -> Unit) {
 /* "Varsayılan" in the comparison list dialog: restores the default list (ScreenContentLambda 3). */
 @Composable
 fun NoteResetButton(viewModel: BudgetViewModel, onDismiss: () -> Unit) {
-    val done = object : J2.Function0 {
+    val done = object : () -> Any? {
         override fun invoke(): Any? = onDismiss()
     }
     ScreenContentLambda(viewModel, 3, done).invoke(currentComposer, 0)

@@ -60,7 +60,7 @@ public final class DispatchLambda implements J2.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = L.e_2.Y(this.changed | 1);
                 AppComposeUtils.CategoryItem((Category) this.first, this.flag, (X.q_2) this.second,
-                        (J2.a_2) this.function, composer, flags);
+                        (kotlin.jvm.functions.Function0) this.function, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class DispatchLambda implements J2.e_2 {
                 int flags = L.e_2.Y(this.changed | 1);
                 // Here first must be a Transaction and second a Category. TransactionItem takes
                 // the flag after the callback, while ThemePicker and CategoryItem take it second.
-                AmountRow.TransactionItem((Transaction) this.first, (Category) this.second, (J2.a_2) this.function,
+                AmountRow.TransactionItem((Transaction) this.first, (Category) this.second, (kotlin.jvm.functions.Function0) this.function,
                         this.flag, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class DispatchLambda implements J2.e_2 {
      * Constructor for the transaction case. It fixes kind at 2, so i always takes the default
      * branch, and it takes its arguments in TransactionItem's own order.
      */
-    public DispatchLambda(Transaction transaction, Category category, J2.a_2 callback, boolean flag, int changed) {
+    public DispatchLambda(Transaction transaction, Category category, kotlin.jvm.functions.Function0 callback, boolean flag, int changed) {
         this.kind = 2;
         this.first = transaction;
         this.second = category;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsActionContent implements Function2 {
-    public final J2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
     /**
      * Handed through as SettingsAction's final argument, after the computed flags.
@@ -26,7 +26,7 @@ public final class SettingsActionContent implements Function2 {
     public final String summary;
     public final String title;
 
-    public SettingsActionContent(ImageVector palette, String title, String subtitle, String summary, J2.a_2 action, int flags, int i) {
+    public SettingsActionContent(ImageVector palette, String title, String subtitle, String summary, kotlin.jvm.functions.Function0 action, int flags, int i) {
         this.palette = palette;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,7 +46,7 @@ public final class SettingsActionContent implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         String summary = this.summary;
-        J2.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         // Argument order matters: summary follows subtitle, matching the constructor.
         DoubleCompare.SettingsAction(palette, title, subtitle, summary, action, (q_2) composerArg, updatedFlags, this.i);
         return Unit.INSTANCE;

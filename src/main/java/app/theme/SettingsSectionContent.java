@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsSectionContent implements Function2 {
-    public final J2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final X.q_2 body;
     public final Function2 extra;
     public final int flags;
@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements Function2 {
     public final String title;
     public final Function3 trailing;
 
-    public SettingsSectionContent(ImageVector icon, String title, String subtitle, J2.a_2 action, X.q_2 body, Function2 extra, Function3 trailing, int flags, int i) {
+    public SettingsSectionContent(ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 action, X.q_2 body, Function2 extra, Function3 trailing, int flags, int i) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements Function2 {
         ImageVector icon = this.icon;
         String title = this.title;
         String subtitle = this.subtitle;
-        J2.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         X.q_2 body = this.body;
         Function2 extra = this.extra;
         Function3 trailing = this.trailing;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 /** Durum ve gezinme çubuğu görünümünü temaya göre ayarlar. */
-public final class SystemBarsStyle implements J2.a_2 {
+public final class SystemBarsStyle implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final boolean isDark;
 
@@ -22,7 +22,7 @@ public final class SystemBarsStyle implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Context üzerinden Activity'yi güvenli şekilde al
         Context ctx = this.view.getContext();
         // Only a direct Activity context passes. A ContextWrapper around an Activity fails the

@@ -86,7 +86,7 @@ public final class ThemeChoiceContent implements Function2 {
                             rememberedValue = new StateResetAction(7, (d0_2) value);
                             composer.d0(rememberedValue);
                         }
-                        J2.a_2 onClick = (J2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         B2_2.g(onClick, null, false, null, null, LedgerComposables.deleteLabel, composer, 196614, 30);
                         break;

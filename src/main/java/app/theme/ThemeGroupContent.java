@@ -96,7 +96,7 @@ public final class ThemeGroupContent implements Function3 {
                 rememberedValue = new StateResetAction(3, this.summary);
                 composer.d0(rememberedValue);
             }
-            J2.a_2 onClick = (J2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             DoubleCompare.SettingsSection(null, "Renk teması", summaryText, onClick, null, T.b_2.c(-837151605, new ThemeChoiceContent(notebookTheme, this.enabled), composer), ThemeComposables.outlinedBackground, composer, 1772598, 16);
         } else {

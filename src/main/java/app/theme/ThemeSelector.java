@@ -195,7 +195,7 @@ public abstract class ThemeSelector {
                     clickObject = new ActionDispatcher(theme, 11, onSelectTheme);
                     composer.d0(clickObject);
                 }
-                J2.a_2 onClick = (J2.a_2) clickObject;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObject;
                 composer.q(false);
                 X.q_2 clickable = androidx.compose.foundation.a_2.d(highlighted, false, null, role, onClick, 3);
 
@@ -355,7 +355,7 @@ public abstract class ThemeSelector {
                 toggleClickObject = new PreferenceDefaults(4);
                 composer.d0(toggleClickObject);
             }
-            J2.a_2 onToggleRowClick = (J2.a_2) toggleClickObject;
+            kotlin.jvm.functions.Function0 onToggleRowClick = (kotlin.jvm.functions.Function0) toggleClickObject;
             composer.q(false);
             X.q_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(
                     toggleClip, false, null, null, onToggleRowClick, 7), 0.0F, itemSpacing, 0.0F, 4, 5);
@@ -505,7 +505,7 @@ public abstract class ThemeSelector {
                     effectObject = new SystemBarsStyle(view, isDark);
                     composer.d0(effectObject);
                 }
-                J2.a_2 systemBarsEffect = (J2.a_2) effectObject;
+                kotlin.jvm.functions.Function0 systemBarsEffect = (kotlin.jvm.functions.Function0) effectObject;
                 composer.q(false);
                 L.e_2.g(systemBarsEffect, composer);
             }

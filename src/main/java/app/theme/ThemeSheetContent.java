@@ -242,9 +242,9 @@ public final class ThemeSheetContent implements J2.f_2 {
                             composer2.d0(cached);
                         }
                         composer2.q(false);
-                        // The chip receives the cached action cast to J2.a_2, so its action is the
+                        // The chip receives the cached action cast to kotlin.jvm.functions.Function0, so its action is the
                         // SetIdAction bound to this flag, category and state.
-                        AppComposeUtils.categoryChip(category, z, itemModifier, (J2.a_2) cached, composer2, 0);
+                        AppComposeUtils.categoryChip(category, z, itemModifier, (kotlin.jvm.functions.Function0) cached, composer2, 0);
                     }
                     composer2.q(false);
                     // Fill the last row with spacers so every row holds four cells

@@ -42,7 +42,7 @@ public final class RecurringEntity implements Function4 {
         composer.q(false);
         X.n_2 base = X.n_2.a;
         app.report.ui.AmountRow.startLayout(composer, t.g0_2.b(t.m_2.a, X.b_2.n, composer, 48), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null, null, (J2.a_2) onClick, 7), 0.0F, 8, 1));
+                androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, 8, 1));
         AppComposeUtils.renderCurrencyIcon(entry.asset, 28, composer, 48, 0);
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
         app.report.ui.AmountRow.startLayout(composer, t.t_2.a(t.m_2.c, X.b_2.p, composer, 0), t.j0.a.a(base, true));

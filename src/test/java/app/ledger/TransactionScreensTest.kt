@@ -200,8 +200,8 @@ class TransactionScreensTest {
     fun noAmountSavesNothingAndASavingsTransferIsLocked() {
         val states = List(7) { L.e_2.M(null, L.X_2.i) }
         var saved = false
-        SaveTransactionAction(null, false, null, BudgetViewModel(app), J2.a_2 { saved = true; kotlin.Unit }, states[0], states[1],
-            states[2], states[3], states[4], states[5], states[6]).c()
+        SaveTransactionAction(null, false, null, BudgetViewModel(app), { saved = true; kotlin.Unit }, states[0], states[1],
+            states[2], states[3], states[4], states[5], states[6]).invoke()
         idle()
         assertEquals(listOf(false, 0), listOf(saved, transactions().size))
         store(500.0, TransactionType.EXPENSE, "Altın alımı", system = true)

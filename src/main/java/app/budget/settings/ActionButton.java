@@ -54,7 +54,7 @@ public final class ActionButton implements J2.e_2 {
                 composer.d0(action);
                 cachedClick = action;
             }
-            J2.a_2 onClick = (J2.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             // enabled goes in as the third argument, so in modes other than 0 a null selection
             // gives a disabled button rather than a hidden one.

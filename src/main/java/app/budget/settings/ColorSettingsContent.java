@@ -220,7 +220,7 @@ public final class ColorSettingsContent implements J2.e_2 {
                             composer.d0(merged);
                             lambdaCache = merged;
                         }
-                        J2.a_2 onSave = (J2.a_2) lambdaCache;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) lambdaCache;
                         composer.q(false);
                         B2_2.j(onSave, null, false, null, null, null, null, null, null,
                                 SlotLambdas.saveTextButtonSlot, composer, 805306368, 510);

@@ -45,7 +45,7 @@ public final class ColorSwatchRow implements J2.f_2 {
             }
             composer.q(false);
             X.q_2 item36 = androidx.compose.foundation.layout.c_2.k(X.n_2.a, 36);
-            I.p2_2.a((k0.f_2) entry.getValue(), key, androidx.compose.foundation.a_2.d(item36, false, null, null, (J2.a_2) cachedClick, 7),
+            I.p2_2.a((k0.f_2) entry.getValue(), key, androidx.compose.foundation.a_2.d(item36, false, null, null, (kotlin.jvm.functions.Function0) cachedClick, 7),
                     tint, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class DataSettings implements J2.f_2 {
                     composer.q(false);
                     // Here the first text argument is filled and the second is null; the
                     // reminder-time row in NotificationSettings does the reverse.
-                    DoubleCompare.actionItem(backupIcon, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, (J2.a_2) remembered, composer, 432, 8);
+                    DoubleCompare.actionItem(backupIcon, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, (kotlin.jvm.functions.Function0) remembered, composer, 432, 8);
                     DoubleCompare.spacer(0, composer);
                     // Kept in AppIcons.restoreIcon, the same holder NotificationSettings uses for
                     // its notificationsActiveIcon.
@@ -149,7 +149,7 @@ public final class DataSettings implements J2.f_2 {
                     composer.q(false);
                     // The restore row's callback is the StateSetterAction kept above; this row
                     // also passes 25008 where the other two rows pass 432.
-                    DoubleCompare.actionItem(restoreIcon, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, (J2.a_2) rememberedRestore, composer, 25008, 8);
+                    DoubleCompare.actionItem(restoreIcon, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, (kotlin.jvm.functions.Function0) rememberedRestore, composer, 25008, 8);
                     DoubleCompare.spacer(0, composer);
                     // Cached in ExportIcons.tableIcon. Like notificationsActiveIcon, its builder
                     // starts from new U0_2(2), so its first path opens with pathBuilder3.h.
@@ -201,7 +201,7 @@ public final class DataSettings implements J2.f_2 {
                         composer.d0(rememberedCsv);
                     }
                     composer.q(false);
-                    DoubleCompare.actionItem(tableIcon, "Excel / CSV olarak dışa aktar", "İşlem listesini tablo olarak kaydet", null, (J2.a_2) rememberedCsv, composer, 432, 8);
+                    DoubleCompare.actionItem(tableIcon, "Excel / CSV olarak dışa aktar", "İşlem listesini tablo olarak kaydet", null, (kotlin.jvm.functions.Function0) rememberedCsv, composer, 432, 8);
                 } else {
                     composer.M();
                 }

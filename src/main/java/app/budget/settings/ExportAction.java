@@ -8,7 +8,7 @@ import d.g_2;
 
 import java.time.LocalDate;
 
-public final class ExportAction implements J2.a_2 {
+public final class ExportAction implements kotlin.jvm.functions.Function0 {
     // 0: JSON backup file name, otherwise: CSV export file name
     public final int kind;
     public final g_2 fileSaver;
@@ -19,7 +19,7 @@ public final class ExportAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // LocalDate prints as yyyy-MM-dd, so names sort by day and two saves on the same

@@ -84,7 +84,7 @@ public final class FormContent implements J2.f_2 {
                             cachedExpense = new StateSetterAction(6, state);
                             composer.d0(cachedExpense);
                         }
-                        J2.a_2 selectExpense = (J2.a_2) cachedExpense;
+                        kotlin.jvm.functions.Function0 selectExpense = (kotlin.jvm.functions.Function0) cachedExpense;
                         composer.q(false);
                         b4 defaults = b4.a;
                         // The expense button takes position 0 of 2 from b4.d and the income button
@@ -102,7 +102,7 @@ public final class FormContent implements J2.f_2 {
                             cachedIncome = new StateSetterAction(7, state);
                             composer.d0(cachedIncome);
                         }
-                        J2.a_2 selectIncome = (J2.a_2) cachedIncome;
+                        kotlin.jvm.functions.Function0 selectIncome = (kotlin.jvm.functions.Function0) cachedIncome;
                         composer.q(false);
                         h4.a(row, incomeSelected, selectIncome, b4.d(1, 2, composer), null, false, null, null, null, null, ComposableLambdas.incomeLabel, composer, flags, 6, 504);
                     }
@@ -164,7 +164,7 @@ public final class FormContent implements J2.f_2 {
                                 cachedClick = new ThemeComposables(color, state, 0);
                                 composer.d0(cachedClick);
                             }
-                            J2.a_2 selectColor = (J2.a_2) cachedClick;
+                            kotlin.jvm.functions.Function0 selectColor = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.q(false);
                             t.r_2.a(androidx.compose.foundation.a_2.d(swatch, false, null, null, selectColor, 7), composer, 0);
                         }
@@ -196,7 +196,7 @@ public final class FormContent implements J2.f_2 {
                             cachedExpense = new StateSetterAction(18, state);
                             composer.d0(cachedExpense);
                         }
-                        J2.a_2 selectExpense = (J2.a_2) cachedExpense;
+                        kotlin.jvm.functions.Function0 selectExpense = (kotlin.jvm.functions.Function0) cachedExpense;
                         composer.q(false);
                         b4 defaults = b4.a;
                         graphics.N_2 firstShape = b4.d(0, 2, composer);
@@ -211,7 +211,7 @@ public final class FormContent implements J2.f_2 {
                             cachedIncome = new StateSetterAction(19, state);
                             composer.d0(cachedIncome);
                         }
-                        J2.a_2 selectIncome = (J2.a_2) cachedIncome;
+                        kotlin.jvm.functions.Function0 selectIncome = (kotlin.jvm.functions.Function0) cachedIncome;
                         composer.q(false);
                         h4.a(row, incomeSelected, selectIncome, b4.d(1, 2, composer), null, false, null, null, null, null, EntryComposables.incomeLabel, composer, flags, 6, 504);
                     }
@@ -240,7 +240,7 @@ public final class FormContent implements J2.f_2 {
                             cachedFirst = new StateSetterAction(29, state);
                             composer.d0(cachedFirst);
                         }
-                        J2.a_2 selectFirst = (J2.a_2) cachedFirst;
+                        kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) cachedFirst;
                         composer.q(false);
                         b4 defaults = b4.a;
                         graphics.N_2 firstShape = b4.d(0, 2, composer);
@@ -254,7 +254,7 @@ public final class FormContent implements J2.f_2 {
                             cachedSecond = new StateResetAction(0, state);
                             composer.d0(cachedSecond);
                         }
-                        J2.a_2 selectSecond = (J2.a_2) cachedSecond;
+                        kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) cachedSecond;
                         composer.q(false);
                         h4.a(row, secondSelected, selectSecond, b4.d(1, 2, composer), null, false, null, null, null, null, OptionComposables.secondOptionLabel, composer, flags, 6, 504);
                     }
@@ -343,7 +343,7 @@ public final class FormContent implements J2.f_2 {
                             cachedAll = new StateResetAction(12, state);
                             composer.d0(cachedAll);
                         }
-                        J2.a_2 selectAll = (J2.a_2) cachedAll;
+                        kotlin.jvm.functions.Function0 selectAll = (kotlin.jvm.functions.Function0) cachedAll;
                         composer.q(false);
                         a0_2.a(allSelected, selectAll, SectionComposables.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
@@ -357,7 +357,7 @@ public final class FormContent implements J2.f_2 {
                             cachedExpense = new StateResetAction(13, state);
                             composer.d0(cachedExpense);
                         }
-                        J2.a_2 selectExpense = (J2.a_2) cachedExpense;
+                        kotlin.jvm.functions.Function0 selectExpense = (kotlin.jvm.functions.Function0) cachedExpense;
                         composer.q(false);
                         a0_2.a(expenseSelected, selectExpense, SectionComposables.expenseLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);
@@ -369,7 +369,7 @@ public final class FormContent implements J2.f_2 {
                             cachedIncome = new StateResetAction(14, state);
                             composer.d0(cachedIncome);
                         }
-                        J2.a_2 selectIncome = (J2.a_2) cachedIncome;
+                        kotlin.jvm.functions.Function0 selectIncome = (kotlin.jvm.functions.Function0) cachedIncome;
                         composer.q(false);
                         a0_2.a(incomeSelected, selectIncome, SectionComposables.incomeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                                 4088);

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.time.YearMonth;
 
-public final class MonthSummaryAction implements J2.Function0 {
+public final class MonthSummaryAction implements kotlin.jvm.functions.Function0 {
     public final ActionLambda share;
 
     public MonthSummaryAction(YearMonth month, y2.b_2 lines, Context context) {

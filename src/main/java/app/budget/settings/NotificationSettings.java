@@ -186,7 +186,7 @@ public final class NotificationSettings implements J2.f_2 {
                         composer.q(false);
                         // Unlike the data rows, this row passes null as the first text argument
                         // and the formatted time as the second.
-                        DoubleCompare.actionItem(scheduleIcon, "Hatırlatma saati", null, str, (J2.a_2) rememberedTime, composer, 24624, 4);
+                        DoubleCompare.actionItem(scheduleIcon, "Hatırlatma saati", null, str, (kotlin.jvm.functions.Function0) rememberedTime, composer, 24624, 4);
                     }
                     composer.q(false);
                     DoubleCompare.spacer(0, composer);

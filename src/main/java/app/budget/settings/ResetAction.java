@@ -12,7 +12,7 @@ import app.sync2.ResetCoroutine;
 /**
  * Launches the view model work for the given id, then clears the result state.
  */
-public final class ResetAction implements J2.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final BudgetViewModel scope;
     public final long delayMillis;
     public final d0_2 resultState;
@@ -24,7 +24,7 @@ public final class ResetAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BudgetViewModel scope = this.scope;
         U2.C_2.v(androidx.lifecycle.P_2.i(scope), null, 0, new ResetCoroutine(scope, this.delayMillis, null), 3);
         // This runs right after the launch, so the state is already null while the coroutine may

@@ -49,7 +49,7 @@ public final class ResetButtonContent implements J2.e_2 {
                 cached = action;
                 composer.d0(action);
             }
-            J2.a_2 onClick = (J2.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             B2_2.j(onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdas.tabLabelE, composer, 805306368, 510);

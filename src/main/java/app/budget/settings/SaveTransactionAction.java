@@ -9,7 +9,7 @@ import L.d0_2;
 import app.backup.Category;
 import app.sync2.BudgetViewModel;
 
-public final class SaveTransactionAction implements J2.a_2 {
+public final class SaveTransactionAction implements kotlin.jvm.functions.Function0 {
     public final Z2.e_2 scope;
     public final Category category;
     public final BudgetViewModel viewModel;
@@ -23,7 +23,7 @@ public final class SaveTransactionAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // A new body is created on every click, with null as its last argument.
         SaveTransactionBody body = new SaveTransactionBody(category, viewModel, formState, null);
         U2.C_2.v(scope, null, 0, body, 3);

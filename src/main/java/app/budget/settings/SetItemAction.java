@@ -4,7 +4,7 @@
  */
 package app.budget.settings;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import L.d0_2;
 import app.backup.Category;
 import kotlin.Unit;

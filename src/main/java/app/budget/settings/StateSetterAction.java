@@ -23,7 +23,7 @@ import app.report.ui.AppComposeUtils;
 /**
  * Click callback that writes a fixed value into a state; the kind selects the value.
  */
-public final class StateSetterAction implements J2.Function0 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     /**
      * The single state every kind writes to; its expected value type depends on the kind chosen at
@@ -34,12 +34,6 @@ public final class StateSetterAction implements J2.Function0 {
     public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** invoke under the minified name the callers cast to (J2.a_2, J2.Function0). */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

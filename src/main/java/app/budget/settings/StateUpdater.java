@@ -17,7 +17,7 @@ import app.sync2.SaveWalletCoroutine;
  * Click action; {@code kind} picks between launching a save, storing a recurring entry's id
  * and storing a savings entry in a state.
  */
-public final class StateUpdater implements J2.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -42,7 +42,7 @@ public final class StateUpdater implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

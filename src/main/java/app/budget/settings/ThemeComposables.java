@@ -6,7 +6,7 @@ package app.budget.settings;
 
 import L.d0_2;
 
-public final class ThemeComposables implements J2.a_2 {
+public final class ThemeComposables implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final d0_2 state;
     public final int variant;
@@ -18,7 +18,7 @@ public final class ThemeComposables implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

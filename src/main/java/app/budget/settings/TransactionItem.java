@@ -84,7 +84,7 @@ public final class TransactionItem extends kotlin.jvm.internal.Lambda implements
                 cachedClick = new SetItemAction(category, selectedCategory, 1);
                 composer.d0(cachedClick);
             }
-            J2.a_2 selectItem = (J2.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fullWidth, clickable, null, null,
                     selectItem, 6), 0.0F, 10, 1);
@@ -170,7 +170,7 @@ public final class TransactionItem extends kotlin.jvm.internal.Lambda implements
                     cachedAction = new SaveTransactionAction(scope, category, viewModel, formState);
                     composer.d0(cachedAction);
                 }
-                J2.a_2 action = (J2.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                 composer.q(false);
                 B2_2.g(action, null, false, null, null, ComposableLambdas.rowActionIcon, composer, 196608, 30);
             }

@@ -7,7 +7,7 @@ package app.budget.settings;
 import app.sync2.BudgetCheckJob;
 import app.sync2.BudgetViewModel;
 
-public final class UpdateAction implements J2.a_2 {
+public final class UpdateAction implements kotlin.jvm.functions.Function0 {
     // 0: launches the update check in the view model scope, otherwise: calls reloadAll(false)
     public final int kind;
     public final BudgetViewModel viewModel;
@@ -18,7 +18,7 @@ public final class UpdateAction implements J2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

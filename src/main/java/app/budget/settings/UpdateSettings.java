@@ -49,7 +49,7 @@ public final class UpdateSettings implements J2.f_2 {
                     composer.q(false);
                     // The version text is a fixed string in this call; it is not read from the
                     // view model or the package.
-                    DoubleCompare.actionItem(updateIcon, "Güncellemeleri denetle", "Sürüm 1.8", null, (J2.a_2) remembered, composer, 48, 8);
+                    DoubleCompare.actionItem(updateIcon, "Güncellemeleri denetle", "Sürüm 1.8", null, (kotlin.jvm.functions.Function0) remembered, composer, 48, 8);
                 } else {
                     composer.M();
                 }

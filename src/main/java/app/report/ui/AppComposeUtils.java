@@ -63,7 +63,7 @@ public final class AppComposeUtils {
     }
 
     /** A selectable category chip: the category's icon and name; a tap calls onClick. */
-    public static void CategoryItem(app.backup.Category category, boolean selected, X.q_2 modifier, J2.a_2 onClick,
+    public static void CategoryItem(app.backup.Category category, boolean selected, X.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             L.q_2 composer, int changed) {
         composer.T(-1287744871);
         I.a0_2.a(selected, onClick, T.b_2.c(1913508735, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -77,7 +77,7 @@ public final class AppComposeUtils {
     }
 
     /** A category chip of the add/edit form (CategoryItem). */
-    public static void categoryChip(app.backup.Category category, boolean selected, X.q_2 modifier, J2.a_2 onClick,
+    public static void categoryChip(app.backup.Category category, boolean selected, X.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             L.q_2 composer, int changed) {
         CategoryItem(category, selected, modifier, onClick, composer, changed);
     }
@@ -94,7 +94,7 @@ public final class AppComposeUtils {
      * picker and, when editing, the delete dialog. A transaction of a system (savings) category is locked.
      * Saving needs an amount above 0 and a category; saving or deleting goes back (onBack).
      */
-    public static void renderTransactionList(app.sync2.BudgetViewModel viewModel, String type, long id, J2.a_2 onBack,
+    public static void renderTransactionList(app.sync2.BudgetViewModel viewModel, String type, long id, kotlin.jvm.functions.Function0 onBack,
             L.q_2 composer, int changed) {
         composer.T(-1907265541);
         L.d0_2 transactions = (L.d0_2) L.e_2.u(viewModel.expenseState, viewModel.expenseState.getValue(), null, composer, 0, 2);
@@ -131,10 +131,10 @@ public final class AppComposeUtils {
         L.e_2.e(new app.ledger.SaveOrDismissEffect(id != 0, focus, null), composer, id);
         Double amount = app.text.TrFormat.parseAmount((String) amountText.getValue());
         boolean complete = amount != null && amount > 0.0 && V1.AppHelpers.categoryId(categoryId) != 0L;
-        J2.Function0 back = new J2.Function0() {
+        kotlin.jvm.functions.Function0 back = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                return onBack.c();
+                return onBack.invoke();
             }
         };
         I.V3.a(null, T.b_2.c(1466361286, new app.sync2.FormDialogLambda(1, back, showDelete, id != 0), composer), null, null, null, 0,
@@ -229,7 +229,7 @@ public final class AppComposeUtils {
         if (unit != null) {
             app.backup.Rate rate = (app.backup.Rate) prices.get(unit);
             L.d0_2 priceText = keyed(composer, unit, rate != null ? app.text.TrFormat.formatAmount(rate.priceTry) : "");
-            J2.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 priceDialog.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -333,7 +333,7 @@ public final class AppComposeUtils {
     }
 
     /** A summary row: its label in the given colour as a text button; a tap calls onClick. */
-    public static void summaryRow(app.sync2.BudgetViewModel viewModel, String label, long color, J2.a_2 onClick,
+    public static void summaryRow(app.sync2.BudgetViewModel viewModel, String label, long color, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         I.B2_2.j(onClick, null, false, null, null, null, null, null, null, T.b_2.c(-1302517409, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             I.y5.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) c, 0, 0, 131066);

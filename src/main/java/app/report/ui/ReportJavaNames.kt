@@ -58,18 +58,18 @@ fun InflationScreen(txns: List<Transaction>, systemIds: Set<Long>, month: YearMo
     InflationSummaryCard(txns, systemIds, month, officialRate, onEditRate)
 
 @Composable
-fun monthItems(txns: List<Transaction>, systemIds: Set<Long>, month: YearMonth, officialRate: Double, onEditRate: J2.a_2) =
-    InflationSummaryCard(txns, systemIds, month, officialRate) { onEditRate.c() }
+fun monthItems(txns: List<Transaction>, systemIds: Set<Long>, month: YearMonth, officialRate: Double, onEditRate: () -> Any?) =
+    InflationSummaryCard(txns, systemIds, month, officialRate) { onEditRate.invoke() }
 
 @Composable
 fun accountPicker(
     viewModel: BudgetViewModel,
     settings: AppSettings,
     showLimitDialog: Boolean,
-    onDismissLimit: J2.a_2,
+    onDismissLimit: () -> Any?,
     showNoteDialog: Boolean,
-    onDismissNote: J2.a_2
-) = ReportDialogs(viewModel, settings, showLimitDialog, { onDismissLimit.c() }, showNoteDialog, { onDismissNote.c() })
+    onDismissNote: () -> Any?
+) = ReportDialogs(viewModel, settings, showLimitDialog, { onDismissLimit.invoke() }, showNoteDialog, { onDismissNote.invoke() })
 
 object WidgetUpdates {
     suspend fun processGlanceIds(widget: SummaryWidget, context: Context) = widget.updateAllWidgets(context)

@@ -40,7 +40,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
 
 public final class ReportSections {
-    public static void renderCategories(BudgetViewModel viewModel, J2.a_2 onBack, L.q_2 composer, int changed) {
+    public static void renderCategories(BudgetViewModel viewModel, kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
         composer.T(-1795410533);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
         L.d0_2 type = (L.d0_2) remember(composer, null, () -> L.e_2.M(TransactionType.EXPENSE, L.X_2.i));
@@ -74,7 +74,7 @@ public final class ReportSections {
         composer.q(false);
     }
 
-    public static void renderTrend(BudgetViewModel viewModel, J2.a_2 onBack, L.q_2 composer, int changed) {
+    public static void renderTrend(BudgetViewModel viewModel, kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
         composer.T(-1660351106);
         L.d0_2 settings = collect(viewModel.settingsState, composer);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
@@ -118,7 +118,7 @@ public final class ReportSections {
         composer.q(false);
     }
 
-    public static void renderOverview(BudgetViewModel viewModel, J2.a_2 onBack, L.q_2 composer, int changed) {
+    public static void renderOverview(BudgetViewModel viewModel, kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
         composer.T(-1516140224);
         L.d0_2 recurring = collect(viewModel.incomeState, composer);
         L.d0_2 categories = collect(viewModel.totalsState, composer);
