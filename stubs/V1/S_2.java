@@ -31,7 +31,7 @@ public final class S_2 {
     public static k0.f_2 j;
 
     public static void e(I1.I_2 navController, X.q_2 modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, J2.c_2 builder,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", builder, composer);
     }

@@ -3,7 +3,7 @@ package B0;
 
 import app.sync2.BudgetViewModel;
 
-public final class SetBudgetAlertsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements J2.Function1 {
+public final class SetBudgetAlertsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetBudgetAlertsReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(1, receiver, owner, name, signature, flags);
     }

@@ -59,7 +59,7 @@ public final class AppHelpers {
      * the transfer switch, "Hareketi sil" gives onDelete the entry.
      */
     public static void movementSheet(app.backup.SavingsEntry entry, java.util.LinkedHashMap prices, double held, kotlin.jvm.functions.Function0 onDismiss, J2.e_2 onSave,
-            J2.c_2 onDelete, L.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDelete, L.q_2 composer, int changed) {
         composer.V(-1561426046);
         app.backup.Rate rate = (app.backup.Rate) prices.get(entry.asset);
         String price = entry.unitPriceTry > 0 ? app.text.TrFormat.formatAmount(entry.unitPriceTry)

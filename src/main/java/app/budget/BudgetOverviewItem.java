@@ -35,7 +35,7 @@ import java.util.Set;
 public final class BudgetOverviewItem implements J2.f_2 {
     public final LocalDate today;
     public final YearMonth month;
-    public final J2.c_2 onAddClick;
+    public final kotlin.jvm.functions.Function1 onAddClick;
     /**
      * Holds the AppSettings, despite the field name. Its monthlyBudget chooses the branch and
      * feeds the daily share.
@@ -46,7 +46,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
     public final MoneySummary colors;
     public final MonthTotals totals;
 
-    public BudgetOverviewItem(LocalDate today, YearMonth month, J2.c_2 onAddClick, d0_2 incomeState,
+    public BudgetOverviewItem(LocalDate today, YearMonth month, kotlin.jvm.functions.Function1 onAddClick, d0_2 incomeState,
             d0_2 transactionsState, Set excludedIds, MoneySummary colors, MonthTotals totals) {
         this.today = today;
         this.month = month;
@@ -71,7 +71,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
             double monthlyBudget = ((AppSettings) settingsState.getValue()).monthlyBudget;
             X_2 emptySlot = L.m_2.a;
             X.n_2 modifier = X.n_2.a;
-            J2.c_2 onAddClick = this.onAddClick;
+            kotlin.jvm.functions.Function1 onAddClick = this.onAddClick;
             // A budget of zero or below falls through to the fixed card, so none of the per-day
             // figures are computed then.
             if (monthlyBudget > 0.0) {

@@ -71,7 +71,7 @@ public final class BudgetPanelContent implements J2.f_2 {
         this.second = second;
     }
 
-    public BudgetPanelContent(YearMonth data, ArrayList first, d0_2 state, J2.c_2 second) {
+    public BudgetPanelContent(YearMonth data, ArrayList first, d0_2 state, kotlin.jvm.functions.Function1 second) {
         kind = 0;
         this.data = data;
         this.first = first;
@@ -124,7 +124,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                         // receives.
                         List listTake = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(arrayList2, new CategoryRatioComparator()), 4);
                         CategoryIcons.showActionButton(null, "Kategori limitleri",
-                                T.b_2.c(847051224, new TitleSlot(4, (J2.c_2) second), composer),
+                                T.b_2.c(847051224, new TitleSlot(4, (kotlin.jvm.functions.Function1) second), composer),
                                 T.b_2.c(383469735, new ContentLambda(2, listTake), composer), composer, 3504, 1);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                             slot = new ColorListContent(stateValue, map, viewModel, (d0_2) second);
                             composer.d0(slot);
                         }
-                        J2.c_2 content = (J2.c_2) slot;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) slot;
                         composer.q(false);
                         N_2.d(listModifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                     }
@@ -191,7 +191,7 @@ public final class BudgetPanelContent implements J2.f_2 {
                             slot = new ExpenseFieldUpdater(16, stateValue);
                             composer.d0(slot);
                         }
-                        J2.c_2 onMonthChange = (J2.c_2) slot;
+                        kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) slot;
                         composer.q(false);
                         CategoryIcons.showMonthPicker(yearMonth, onMonthChange, null, composer, 0);
                         X.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(

@@ -35,7 +35,7 @@ public final class BudgetScreen implements Function1 {
     public final MoneySummary summary;
     public final MonthTotals totals;
     public final YearMonth month;
-    public final J2.c_2 navigate;
+    public final Function1 navigate;
     public final d0_2 overviewState;
     public final d0_2 transactions;
     public final Set overviewKeys;
@@ -49,7 +49,7 @@ public final class BudgetScreen implements Function1 {
      * The constructor's parameter order differs from the field order, so callers must follow this
      * signature rather than the field list.
      */
-    public BudgetScreen(double balance, double monthlyAmount, J2.c_2 navigate, d0_2 overviewState,
+    public BudgetScreen(double balance, double monthlyAmount, Function1 navigate, d0_2 overviewState,
             d0_2 transactions, d0_2 categories, d0_2 monthlyState, LocalDate today, YearMonth month, Map lookupMap,
             Set overviewKeys, MonthTotals totals, FilterStore store, MoneySummary summary) {
         this.today = today;
@@ -84,7 +84,7 @@ public final class BudgetScreen implements Function1 {
         d0_2 transactions = this.transactions;
         Set overviewKeys = this.overviewKeys;
         YearMonth month = this.month;
-        J2.c_2 navigate = this.navigate;
+        Function1 navigate = this.navigate;
         d0_2 overviewState = this.overviewState;
         BudgetOverviewItem budgetOverviewItem = new BudgetOverviewItem(today, month, navigate, overviewState,
                 transactions, overviewKeys, summary, totals);

@@ -1,7 +1,7 @@
 /* A callback that does nothing (variant 14: the onValueChange of the read-only currency field). */
 package app.common;
 
-public final class StubCallback implements J2.c_2 {
+public final class StubCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StubCallback(int variant) {
@@ -9,7 +9,7 @@ public final class StubCallback implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

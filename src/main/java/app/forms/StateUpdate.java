@@ -9,7 +9,7 @@ import L.d0_2;
 
 import app.budget.settings.ExpenseFieldUpdater;
 
-public final class StateUpdate implements J2.c_2 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final ExpenseFieldUpdater update;
 
     public StateUpdate(int kind, d0_2 state) {
@@ -17,7 +17,7 @@ public final class StateUpdate implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         return update.invoke(value);
     }
 }

@@ -23,7 +23,7 @@ import app.sync2.MonthTotals;
 import app.sync2.ReportLambda;
 import app.theme.MoneySummary;
 
-public final class InflationLazyContent implements J2.c_2 {
+public final class InflationLazyContent implements kotlin.jvm.functions.Function1 {
     public final YearMonth $viewMonth;
     public final d0_2 $rateInput$delegate;
     public final MonthTotals $t;
@@ -74,7 +74,7 @@ public final class InflationLazyContent implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         u.i_2 lazyListScope = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         u.i_2.Y(lazyListScope, null, new T.a_2(288285110, new ReportLambda(this.$viewMonth, 3, this.$rateInput$delegate), true), 3);

@@ -326,7 +326,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                 amountCallback = new StateUpdate(12, amount);
                 composer.d0(amountCallback);
             }
-            J2.c_2 onAmountChange = (J2.c_2) amountCallback;
+            kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountCallback;
             composer.q(false);
             u5.a(amountValue, onAmountChange, amountModifier, amountEnabled, false, amountStyle, null,
                     LedgerFormSingletons.amountPlaceholder, null, null, LedgerFormSingletons.amountPrefix, null, null,
@@ -456,7 +456,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                 noteCallback = new StateUpdate(13, noteState);
                 composer.d0(noteCallback);
             }
-            J2.c_2 onNoteChange = (J2.c_2) noteCallback;
+            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteCallback;
             composer.q(false);
             E3.b(noteValue, onNoteChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null,
                     LedgerFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true,
@@ -535,7 +535,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                         toggleCallback = new StateToggle(installment, 2, repeat);
                         composer.d0(toggleCallback);
                     }
-                    J2.c_2 onInstallmentToggle = (J2.c_2) toggleCallback;
+                    kotlin.jvm.functions.Function1 onInstallmentToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(installmentChecked, onInstallmentToggle, null, null, false, null,
                             null, composer, 0);
@@ -554,7 +554,7 @@ public final class InstallmentFormContent implements J2.f_2 {
                             countCallback = new StateUpdate(14, count);
                             composer.d0(countCallback);
                         }
-                        J2.c_2 onCountChange = (J2.c_2) countCallback;
+                        kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countCallback;
                         composer.q(false);
                         // The count input receives the limits 2.0 to 36.0 and the value 33.
                         K4.b(countValue, onCountChange, null, false, new P2.a_2(2.0F, 36.0F), 33, null, null, null,

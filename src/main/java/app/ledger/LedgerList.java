@@ -1,5 +1,5 @@
 /*
- * Fills the ledger's lazy column in a fixed order whenever l runs with the LazyColumn scope. First
+ * Fills the ledger's lazy column in a fixed order whenever invoke runs with the LazyColumn scope. First
  * comes a header item, then either a loading item or the month summary panel depending on
  * loadingState, then the category filter item. The empty-state item follows only when groups has
  * no entries. Then each day in groups adds a keyed header item and one item per row. The other
@@ -27,7 +27,7 @@ import java.util.SortedMap;
 /**
  * Content of the ledger's lazy list: header items, then one header item and a row list per day group.
  */
-public final class LedgerList implements J2.c_2 {
+public final class LedgerList implements kotlin.jvm.functions.Function1 {
     public final java.time.YearMonth month;
     public final MonthTotals summaries;
     /** Day key mapped to that day's rows. */
@@ -54,7 +54,7 @@ public final class LedgerList implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object a1) {
+    public final Object invoke(Object a1) {
         u.i_2 scope = (u.i_2) a1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 

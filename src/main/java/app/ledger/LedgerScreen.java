@@ -88,8 +88,8 @@ public final class LedgerScreen implements J2.f_2 {
                 composer.d0(content);
                 rememberedValue = content;
             }
-            // The cast assumes the slot holds a J2.c_2, which the LedgerList stored above is.
-            final J2.c_2 rc = (J2.c_2) rememberedValue;
+            // The cast assumes the slot holds a kotlin.jvm.functions.Function1, which the LedgerList stored above is.
+            final kotlin.jvm.functions.Function1 rc = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
 
             V1.N_2.d(paddedModifier, null, contentPadding, false, null, null, null, false, rc, composer, 0, 250);

@@ -7,7 +7,7 @@ package app.pattern;
 import app.theme.PatternStyle;
 import app.theme.ThemeSelector;
 
-public final class PatternDrawLambda implements J2.c_2 {
+public final class PatternDrawLambda implements kotlin.jvm.functions.Function1 {
     public final PatternStyle pattern;
     public final long tint;
     public final int variant;
@@ -19,7 +19,7 @@ public final class PatternDrawLambda implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         ThemeSelector.nnDoku((g0.d_2) drawScope, this.pattern, this.tint, 1.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class AccumulationSheet implements J2.f_2 {
     public final J2.e_2 onEdit;
     public final SavingsEntry kind;
     public final Double limit;
-    public final J2.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     /**
      * Boolean holder that switches the balance label and hint texts and suppresses the rate suffix
      * when true.
@@ -101,7 +101,7 @@ public final class AccumulationSheet implements J2.f_2 {
      * Stores every argument as given, with no copying or checks. The d0_2 holders are shared, so
      * changes made by the sheet's callbacks are visible to whoever passed them in.
      */
-    public AccumulationSheet(boolean editMode, double rate, Double total, Double amount, J2.e_2 onEdit, SavingsEntry kind, Double limit, J2.c_2 onConfirm, d0_2 showRate, d0_2 checked, d0_2 mode, LinkedHashMap ratesByMode, d0_2 secondaryText, d0_2 primaryText, d0_2 totalText, d0_2 toggled) {
+    public AccumulationSheet(boolean editMode, double rate, Double total, Double amount, J2.e_2 onEdit, SavingsEntry kind, Double limit, kotlin.jvm.functions.Function1 onConfirm, d0_2 showRate, d0_2 checked, d0_2 mode, LinkedHashMap ratesByMode, d0_2 secondaryText, d0_2 primaryText, d0_2 totalText, d0_2 toggled) {
         this.editMode = editMode;
         this.rate = rate;
         this.total = total;
@@ -191,7 +191,7 @@ public final class AccumulationSheet implements J2.f_2 {
                 rememberedChecked = new ExpenseFieldUpdater(7, checked);
                 composer.d0(rememberedChecked);
             }
-            J2.c_2 onCheckedChange = (J2.c_2) rememberedChecked;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChecked;
             composer.q(false);
             d0_2 mode = this.mode;
             d0_2 secondaryText = this.secondaryText;
@@ -221,7 +221,7 @@ public final class AccumulationSheet implements J2.f_2 {
                 rememberedPrimary = new ExpenseFieldUpdater(8, primaryText);
                 composer.d0(rememberedPrimary);
             }
-            J2.c_2 onPrimaryChange = (J2.c_2) rememberedPrimary;
+            kotlin.jvm.functions.Function1 onPrimaryChange = (kotlin.jvm.functions.Function1) rememberedPrimary;
             composer.q(false);
             // The primary field takes its label and trailing slots from ExpenseScreenContent 13
             // and 14 with mode, plus the optional rateSuffix computed above.
@@ -242,7 +242,7 @@ public final class AccumulationSheet implements J2.f_2 {
                     rememberedSecondary = new ExpenseFieldUpdater(9, secondaryText);
                     composer.d0(rememberedSecondary);
                 }
-                J2.c_2 onSecondaryChange = (J2.c_2) rememberedSecondary;
+                kotlin.jvm.functions.Function1 onSecondaryChange = (kotlin.jvm.functions.Function1) rememberedSecondary;
                 composer.q(false);
                 E3.b(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, T.b_2.c(538608752, new ScreenContentLambda(showRate, 5, mode), composer), null, null, null, SlotLambdas.tooltipSlot, null, SlotLambdas.cardSlot, false, null, secondaryKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779910, 0, 8219576);
             }
@@ -264,7 +264,7 @@ public final class AccumulationSheet implements J2.f_2 {
                 rememberedTotal = new ExpenseFieldUpdater(10, totalText);
                 composer.d0(rememberedTotal);
             }
-            J2.c_2 onTotalChange = (J2.c_2) rememberedTotal;
+            kotlin.jvm.functions.Function1 onTotalChange = (kotlin.jvm.functions.Function1) rememberedTotal;
             composer.q(false);
             // Unlike the other fields, the total field has no keyboard options and uses
             // SlotLambdas.sheetSlot for its label.
@@ -326,7 +326,7 @@ public final class AccumulationSheet implements J2.f_2 {
                 rememberedToggle = new ExpenseFieldUpdater(11, toggled);
                 composer.d0(rememberedToggle);
             }
-            J2.c_2 onToggle = (J2.c_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.q(false);
             androidx.compose.material3.a_2.a(isToggled, onToggle, null, null, false, null, null, composer, 48);
             // Closes the balance row. The final q(true) at the bottom closes the outer column.
@@ -365,7 +365,7 @@ public final class AccumulationSheet implements J2.f_2 {
             composer.T(1766380250);
             if (isEditing) {
                 composer.T(1766381153);
-                J2.c_2 onConfirm = this.onConfirm;
+                kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
                 // The delete action depends only on onConfirm and kind. ActionDispatcher receives
                 // both, with id 9.
                 boolean deleteChanged = composer.g(onConfirm) | composer.g(kind);

@@ -15,10 +15,10 @@ public final class ChartContentRenderer implements J2.e_2 {
     public final double displayValue;
     public final kotlin.jvm.functions.Function0 onAction;
     public final J2.e_2 onPairAction;
-    public final J2.c_2 onValueAction;
+    public final kotlin.jvm.functions.Function1 onValueAction;
     public final int changed;
 
-    public ChartContentRenderer(SavingsEntry entry, LinkedHashMap values, double displayValue, kotlin.jvm.functions.Function0 onAction, J2.e_2 onPairAction, J2.c_2 onValueAction, int changed) {
+    public ChartContentRenderer(SavingsEntry entry, LinkedHashMap values, double displayValue, kotlin.jvm.functions.Function0 onAction, J2.e_2 onPairAction, kotlin.jvm.functions.Function1 onValueAction, int changed) {
         this.entry = entry;
         this.values = values;
         this.displayValue = displayValue;

@@ -37,7 +37,7 @@ import java.util.List;
  * Portföy tabının içeriği: toplam değer kartı, hedef kartı, varlık listesi, dağılım
  * ve son kurlar.
  */
-public final class PortfolioContent implements J2.c_2 {
+public final class PortfolioContent implements kotlin.jvm.functions.Function1 {
     /**
      * Compared against the savings goal and handed to both SummaryCard and BalanceSummaryCard, so
      * both show the same figure.
@@ -92,7 +92,7 @@ public final class PortfolioContent implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         u.i_2 scope = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items appear in the column in the order these calls are made, so reordering the calls

@@ -16,7 +16,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public final class PriceFormItems implements J2.c_2 {
+public final class PriceFormItems implements kotlin.jvm.functions.Function1 {
     public final PortfolioContent content;
 
     public PriceFormItems(double total, double realCost, double realValue, MutableState refreshing, MutableState settings,
@@ -29,7 +29,7 @@ public final class PriceFormItems implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
-        return this.content.l(scope);
+    public final Object invoke(Object scope) {
+        return this.content.invoke(scope);
     }
 }

@@ -6,7 +6,7 @@ package app.state;
 
 import L.d0_2;
 
-public final class StateToggle implements J2.c_2 {
+public final class StateToggle implements kotlin.jvm.functions.Function1 {
     public final d0_2 installment;
     public final int variant;
     public final d0_2 repeat;
@@ -18,7 +18,7 @@ public final class StateToggle implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object checked) {
+    public final Object invoke(Object checked) {
         installment.setValue(checked);
         if ((Boolean) checked) {
             repeat.setValue(null);

@@ -7,7 +7,7 @@
  */
 package app.sync2;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.update.Release;
 import java.util.List;

@@ -770,7 +770,7 @@ public abstract class CategoryIcons {
                 rememberedValue2 = new SelectorLambda(0);
                 $composer.d0(rememberedValue2);
             }
-            J2.c_2 selector = (J2.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) rememberedValue2;
             $composer.q(false);
             O3.b(animatedProgress, clip, color, trackColor, 1, gapSize, selector, $composer, 1769472, 0);
             modifier2 = companion;

@@ -8,7 +8,7 @@ package app.sync2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 
-public final class ClickLambda implements J2.c_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function1 {
     public final I1.I_2 navController;
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ClickLambda implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object route) {
+    public final Object invoke(Object route) {
         Intrinsics.checkNotNullParameter(route, "route");
         NavController.navigate(this.navController, (String) route, null, 6);
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class PortfolioLambda implements J2.g_2 {
             cached = new ClickLambda(nav, 0);
             composer.d0(cached);
         }
-        J2.c_2 cb = (J2.c_2) cached;
+        kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) cached;
         composer.q(false);
         AppComposeUtils.renderSummary(this.viewModel, this.action, cb,
                 composer, 8);

@@ -164,7 +164,7 @@ public final class ReportLambda implements J2.f_2 {
                             remembered = new AppNavigationLambda(navController, model);
                             composer.d0(remembered);
                         }
-                        J2.c_2 builder = (J2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         V1.S_2.e((I1.I_2) value, modifier, null, null, null, null, null, null, null, builder, composer, 48, 0);
                     }
@@ -256,7 +256,7 @@ public final class ReportLambda implements J2.f_2 {
                             remembered = new ExpenseFieldUpdater(4, monthState);
                             composer.d0(remembered);
                         }
-                        J2.c_2 onMonthChange = (J2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         // The picker shows the YearMonth from extra and reports changes through
                         // the cached updater.

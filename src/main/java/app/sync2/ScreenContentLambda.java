@@ -14,7 +14,7 @@ import I.d6;
 import I.e6;
 import I.y5;
 import kotlin.jvm.functions.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import J2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;

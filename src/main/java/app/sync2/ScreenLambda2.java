@@ -97,11 +97,11 @@ public final class ScreenLambda2 implements J2.g_2 {
                 Object objRemembered = composer.H();
                 if (changed || objRemembered == L.m_2.a) {
                     // This is the only case that builds a ClickLambda rather than an ActionLambda,
-                    // and it casts the result to J2.c_2, the type ExportButtons takes.
+                    // and it casts the result to kotlin.jvm.functions.Function1, the type ExportButtons takes.
                     objRemembered = new ClickLambda(nav, 1);
                     composer.d0(objRemembered);
                 }
-                J2.c_2 ClickCallback = (J2.c_2) objRemembered;
+                kotlin.jvm.functions.Function1 ClickCallback = (kotlin.jvm.functions.Function1) objRemembered;
                 composer.q(false);
                 ReportHelpers.ExportButtons(this.ViewModel, ClickCallback, composer, 8);
                 invoke = kotlin.Unit.INSTANCE;

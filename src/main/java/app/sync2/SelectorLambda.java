@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class SelectorLambda implements J2.Function1 {
+public final class SelectorLambda implements Function1 {
 
     public final int variant;
 

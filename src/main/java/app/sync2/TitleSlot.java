@@ -37,7 +37,7 @@ public final class TitleSlot implements Function2 {
                     active ? "Durdur" : "Devam ettir", null, 0L, composer, 0, 12);
         } else {
             composer.T(-1403817250);
-            J2.c_2 navigate = (J2.c_2) this.value;
+            kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) this.value;
             boolean changed = composer.i(navigate);
             Object onClick = composer.H();
             if (changed || onClick == L.m_2.a) {

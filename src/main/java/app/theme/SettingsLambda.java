@@ -77,7 +77,7 @@ public final class SettingsLambda implements J2.f_2 {
             composer2.d0(cached);
         }
         composer2.q(false);
-        X.q_2 result = androidx.compose.ui.draw.a_2.a(withBackground, (J2.c_2) cached);
+        X.q_2 result = androidx.compose.ui.draw.a_2.a(withBackground, (kotlin.jvm.functions.Function1) cached);
         composer2.q(false);
         return result;
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsTextContent implements Function2 {
-    public final J2.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final boolean enabled;
     public final int flags;
     /**
@@ -25,7 +25,7 @@ public final class SettingsTextContent implements Function2 {
     public final String subtitle;
     public final String title;
 
-    public SettingsTextContent(ImageVector palette, String title, String subtitle, boolean enabled, J2.c_2 action, int flags) {
+    public SettingsTextContent(ImageVector palette, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function1 action, int flags) {
         this.palette = palette;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,7 +44,7 @@ public final class SettingsTextContent implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         boolean enabled = this.enabled;
-        J2.c_2 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         DoubleCompare.SettingsText(palette, title, subtitle, enabled, action, (q_2) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import I.j0;
 import g0.d_2;
 
 /** Draws the theme swatch: background fill plus the paper pattern. */
-public final class SwatchCanvasDraw implements J2.c_2 {
+public final class SwatchCanvasDraw implements kotlin.jvm.functions.Function1 {
     public final j0 colorScheme;
     public final boolean isDark;
     public final boolean showPattern;
@@ -25,7 +25,7 @@ public final class SwatchCanvasDraw implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 drawScope = (d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         j0 scheme = this.colorScheme;

@@ -45,7 +45,7 @@ public abstract class ThemeComposables {
         ThemeSelector.ThemePreviewCard(theme, isDark, patternEnabled, modifier, composer, changed);
     }
 
-    public static void ThemeRow(java.util.List themes, boolean isDark, J2.c_2 onSelectTheme, L.q_2 composer, int changed) {
+    public static void ThemeRow(java.util.List themes, boolean isDark, kotlin.jvm.functions.Function1 onSelectTheme, L.q_2 composer, int changed) {
         ThemeSelector.ThemePickerList(themes, isDark, onSelectTheme, composer, changed);
     }
 

@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemeGroupContent implements Function3 {
     public final boolean enabled;
     public final int flags;
-    public final J2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final NotebookTheme state;
     public final d0_2 summary;
 
-    public ThemeGroupContent(NotebookTheme state, int flags, J2.c_2 onSelect, d0_2 summary, boolean enabled) {
+    public ThemeGroupContent(NotebookTheme state, int flags, kotlin.jvm.functions.Function1 onSelect, d0_2 summary, boolean enabled) {
         this.state = state;
         this.flags = flags;
         this.onSelect = onSelect;

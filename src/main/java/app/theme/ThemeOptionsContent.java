@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeOptionsContent implements Function3 {
-    public final J2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int selected;
 
-    public ThemeOptionsContent(int selected, J2.c_2 onSelect) {
+    public ThemeOptionsContent(int selected, kotlin.jvm.functions.Function1 onSelect) {
         this.selected = selected;
         this.onSelect = onSelect;
     }

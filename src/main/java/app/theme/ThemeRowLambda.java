@@ -11,10 +11,10 @@ import java.util.List;
 public final class ThemeRowLambda implements J2.e_2 {
     public final List themes;
     public final boolean isDark;
-    public final J2.c_2 onThemeSelected;
+    public final kotlin.jvm.functions.Function1 onThemeSelected;
     public final int changed;
 
-    public ThemeRowLambda(List themes, boolean isDark, J2.c_2 onThemeSelected, int changed) {
+    public ThemeRowLambda(List themes, boolean isDark, kotlin.jvm.functions.Function1 onThemeSelected, int changed) {
         this.themes = themes;
         this.isDark = isDark;
         this.onThemeSelected = onThemeSelected;

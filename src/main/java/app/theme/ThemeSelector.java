@@ -64,7 +64,7 @@ public abstract class ThemeSelector {
      */
     public static final W0_2 ThemeList = new W0_2(new PreferenceDefaults(5));
 
-    public static final void ThemePickerList(List temalar, boolean isDark, J2.c_2 onSelectTheme, L.q_2 composer,
+    public static final void ThemePickerList(List temalar, boolean isDark, kotlin.jvm.functions.Function1 onSelectTheme, L.q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(temalar, "temalar");
         composer.V(-1931361386);
@@ -208,7 +208,7 @@ public abstract class ThemeSelector {
                     semanticsObject = new ThemeSemantics(theme, selected);
                     composer.d0(semanticsObject);
                 }
-                J2.c_2 semantics = (J2.c_2) semanticsObject;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                 composer.q(false);
                 // The click handler and semantics sit inside the padding of 10, so the whole
                 // padded row reacts to taps.
@@ -423,7 +423,7 @@ public abstract class ThemeSelector {
                 toggleObject = new SelectorLambda(15);
                 composer.d0(toggleObject);
             }
-            J2.c_2 onPatternToggle = (J2.c_2) toggleObject;
+            kotlin.jvm.functions.Function1 onPatternToggle = (kotlin.jvm.functions.Function1) toggleObject;
             composer.q(false);
             androidx.compose.material3.a_2.a(patternEnabled, onPatternToggle, null, null, false, null, null, composer,
                     48);
@@ -605,7 +605,7 @@ public abstract class ThemeSelector {
                 drawObject = new SwatchCanvasDraw(colorScheme, isDark, patternEnabled, tema);
                 composer.d0(drawObject);
             }
-            J2.c_2 onDraw = (J2.c_2) drawObject;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawObject;
             composer.q(false);
             // background layer of the preview
             V1.i_2.c(fillMaxSize, onDraw, composer, 6);

@@ -10,7 +10,7 @@ import C0.k_2;
 import C0.v_2;
 
 /** Erişilebilirlik: seçili durumu ve tema açıklamasını bildirir. */
-public final class ThemeSemantics implements J2.c_2 {
+public final class ThemeSemantics implements kotlin.jvm.functions.Function1 {
     public final boolean selected;
     public final NotebookTheme theme;
 
@@ -20,7 +20,7 @@ public final class ThemeSemantics implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         k_2 receiver = (k_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         v_2.g(receiver, this.selected);

@@ -34,8 +34,8 @@ fun ThemeSettings(themes: List<NotebookTheme>, onThemeIndex: (Any?) -> Any?, onT
 }
 
 /* Açık / koyu: 0 Otomatik, 1 Açık, 2 Koyu. */
-private class ModeWriter : J2.c_2 {
-    override fun l(mode: Any?): Any? {
+private class ModeWriter : (Any?) -> Any? {
+    override fun invoke(mode: Any?): Any? {
         ThemePrefs.countState.g(mode as Int)
         ThemePrefs.prefs?.edit()?.putInt("mod", mode)?.apply()
         return Unit
@@ -48,8 +48,8 @@ private class ThemePicked(
     private val sheet: L.d0_2<Any?>,
     private val onThemeIndex: (Any?) -> Any?,
     private val onThemeChange: (Any?) -> Any?,
-) : J2.c_2 {
-    override fun l(theme: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(theme: Any?): Any? {
         onThemeIndex(themes.indexOf(theme))
         onThemeChange(theme)
         sheet.value = false

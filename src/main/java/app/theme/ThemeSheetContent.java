@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 /**
  * Each instance is fixed to one variant at construction, and arg changes type with it: it is cast
- * to J2.c_2 in variant 0 and to d0_2 in the other. Callers must therefore pair the variant with a
+ * to kotlin.jvm.functions.Function1 in variant 0 and to d0_2 in the other. Callers must therefore pair the variant with a
  * matching arg and, for the flow row, with a list of Category.
  */
 public final class ThemeSheetContent implements J2.f_2 {
@@ -201,9 +201,9 @@ public final class ThemeSheetContent implements J2.f_2 {
                     // The hint uses the scheme's s colour and typography field k rather than the
                     // title's g, and its modifier call carries a 6.
                     y5.b("G\u00f6z\u00fcne en rahat geleni se\u00e7; hemen uygulan\u0131r.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, 6, 7), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
-                    // arg is cast to J2.c_2 here, so a variant-0 instance built with any other arg
+                    // arg is cast to kotlin.jvm.functions.Function1 here, so a variant-0 instance built with any other arg
                     // type throws ClassCastException on this line.
-                    ThemeWidgets.themeOptions(this.items, this.flag, (J2.c_2) this.arg, composer, 0);
+                    ThemeWidgets.themeOptions(this.items, this.flag, (kotlin.jvm.functions.Function1) this.arg, composer, 0);
                     composer.q(true);
                 } else {
                     composer.M();

@@ -4,7 +4,7 @@ package app.theme;
 import java.util.List;
 
 public final class ThemeWidgets {
-    public static void themeOptions(List themes, boolean isDark, J2.c_2 onSelectTheme, L.q_2 composer, int changed) {
+    public static void themeOptions(List themes, boolean isDark, kotlin.jvm.functions.Function1 onSelectTheme, L.q_2 composer, int changed) {
         ThemeSelector.ThemePickerList(themes, isDark, onSelectTheme, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.sync2.MonthTotals;
 
 import java.time.YearMonth;
 
-public final class CategoryInsertFn implements J2.c_2 {
+public final class CategoryInsertFn implements kotlin.jvm.functions.Function1 {
     public final ExpenseListContent content;
 
     public CategoryInsertFn(d0_2 budgetDialog, d0_2 settings, d0_2 categories, d0_2 transactions, d0_2 selected, YearMonth month,
@@ -19,7 +19,7 @@ public final class CategoryInsertFn implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         return content.invoke(scope);
     }
 }

@@ -28,7 +28,7 @@ import app.sync2.SelectorLambda;
  * {@code kind == 0} fills the category list; {@code kind == 1} handles the notification
  * toggle, asking for the notification permission first where needed.
  */
-public final class ColorListContent implements J2.c_2 {
+public final class ColorListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d0_2 listState;
     /**
@@ -56,7 +56,7 @@ public final class ColorListContent implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object first) {
+    public final Object invoke(Object first) {
         switch (this.kind) {
             case 0:
                 {

@@ -153,7 +153,7 @@ public final class ColorSettingsContent implements J2.e_2 {
                         cachedLambda = new ValueChangeHandler(1, selectedText);
                         composer.d0(cachedLambda);
                     }
-                    J2.c_2 onValueChange = (J2.c_2) cachedLambda;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedLambda;
                     composer.q(false);
 
                     // The text field shows the value of the selected state, and its edits go

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one composable with the stored arguments, chosen by kind. Kind 0 calls
- * ReportHelpers.ExportButtons with content as a J2.c_2. Other kinds call AmountRow.render with
+ * ReportHelpers.ExportButtons with content as a kotlin.jvm.functions.Function1. Other kinds call AmountRow.render with
  * content as an AmountRowModel. Both pass the stored changed flags with bit 0 set, through
  * L.e_2.Y.
  */
@@ -18,7 +18,7 @@ public final class ComposableHost implements J2.e_2 {
     public final int kind;
     public final BudgetViewModel viewModel;
     /**
-     * Its real type follows kind: a J2.c_2 for kind 0 and an AmountRowModel otherwise. A mismatch
+     * Its real type follows kind: a kotlin.jvm.functions.Function1 for kind 0 and an AmountRowModel otherwise. A mismatch
      * fails at the cast.
      */
     public final kotlin.Function content;
@@ -48,7 +48,7 @@ public final class ComposableHost implements J2.e_2 {
                     int keyChanged = L.e_2.Y(this.changed | 1);
                     ReportHelpers.ExportButtons(
                             this.viewModel,
-                            (J2.c_2) this.content,
+                            (kotlin.jvm.functions.Function1) this.content,
                             composer,
                             keyChanged
                     );

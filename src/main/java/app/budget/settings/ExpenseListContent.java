@@ -6,7 +6,7 @@
  */
 package app.budget.settings;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 import app.backup.Category;

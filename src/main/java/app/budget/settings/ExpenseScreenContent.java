@@ -20,7 +20,7 @@ import I.k2_2;
 import I.p2_2;
 import I.y5;
 import kotlin.jvm.functions.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 import J2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L.U0_2;

@@ -280,7 +280,7 @@ public final class FormContent implements J2.f_2 {
                             cachedUpdate = new ExpenseFieldUpdater(15, state);
                             composer.d0(cachedUpdate);
                         }
-                        J2.c_2 onValueChange = (J2.c_2) cachedUpdate;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedUpdate;
                         composer.q(false);
                         // Uses the same full-width modifier with 8 as the fourth padding value as
                         // kind 1, plus SectionComposables.fieldPlaceholder and the shape

@@ -126,8 +126,8 @@ public final class NotificationSettings implements J2.f_2 {
                     }
                     composer.q(false);
                     // The switch's checked state comes from settings, not from the switch itself,
-                    // and the cached ReminderToggle is cast to J2.c_2 for the change callback.
-                    DoubleCompare.switchItem(notificationsIcon, "Günlük hatırlatıcı", "Harcamalarını girmeyi unutma", reminderEnabled, (J2.c_2) remembered, composer, 432);
+                    // and the cached ReminderToggle is cast to kotlin.jvm.functions.Function1 for the change callback.
+                    DoubleCompare.switchItem(notificationsIcon, "Günlük hatırlatıcı", "Harcamalarını girmeyi unutma", reminderEnabled, (kotlin.jvm.functions.Function1) remembered, composer, 432);
                     // This call and composer.q(false) after the if block run on every pass, so
                     // they stay paired whether or not the time row is drawn.
                     composer.T(-771920796);
@@ -245,13 +245,13 @@ public final class NotificationSettings implements J2.f_2 {
                     Object rememberedAlerts = composer.H();
                     if (viewModelChanged || rememberedAlerts == empty) {
                         // The descriptor shows that setBudgetAlerts takes a boolean and returns a
-                        // coroutine Job. The reference is cast to J2.c_2 below and used as the
+                        // coroutine Job. The reference is cast to kotlin.jvm.functions.Function1 below and used as the
                         // switch's change callback.
                         rememberedAlerts = new B0.SetBudgetAlertsReference(budgetViewModel, BudgetViewModel.class, "setBudgetAlerts", "setBudgetAlerts(Z)Lkotlinx/coroutines/Job;", 1);
                         composer.d0(rememberedAlerts);
                     }
                     composer.q(false);
-                    DoubleCompare.switchItem(notificationsActiveIcon, "Bütçe uyarıları", "Limitin %80'i dolunca ve aşılınca", budgetAlerts, (J2.c_2) rememberedAlerts, composer, 432);
+                    DoubleCompare.switchItem(notificationsActiveIcon, "Bütçe uyarıları", "Limitin %80'i dolunca ve aşılınca", budgetAlerts, (kotlin.jvm.functions.Function1) rememberedAlerts, composer, 432);
                 } else {
                     // Nothing is drawn on this path, so none of the icons or callbacks above are
                     // built or checked.

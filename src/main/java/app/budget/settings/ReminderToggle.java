@@ -11,7 +11,7 @@ import android.content.Context;
 import app.sync2.BudgetViewModel;
 import d.g_2;
 
-public final class ReminderToggle implements J2.c_2 {
+public final class ReminderToggle implements kotlin.jvm.functions.Function1 {
     public final ColorListContent toggle;
 
     public ReminderToggle(Context context, g_2 permissionLauncher, BudgetViewModel viewModel, d0_2 settingsState) {
@@ -19,7 +19,7 @@ public final class ReminderToggle implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object checked) {
-        return this.toggle.l(checked);
+    public final Object invoke(Object checked) {
+        return this.toggle.invoke(checked);
     }
 }

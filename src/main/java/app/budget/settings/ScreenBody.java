@@ -66,7 +66,7 @@ public final class ScreenBody implements J2.f_2 {
                 cachedContent = new TransactionList(selectedType, categories, selectedCategory, formState, scope, viewModel);
                 composer.d0(cachedContent);
             }
-            J2.c_2 listContent = (J2.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.q(false);
             V1.N_2.d(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }

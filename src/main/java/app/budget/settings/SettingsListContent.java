@@ -19,7 +19,7 @@ import app.sync2.CardsLambda;
 /**
  * Fills the settings {@code LazyColumn} with its sections in order.
  */
-public final class SettingsListContent implements J2.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
     /**
      * All fields are set once by the constructor and only read by l. None of them are changed
      * here.
@@ -27,7 +27,7 @@ public final class SettingsListContent implements J2.c_2 {
     public final BudgetViewModel viewModel;
     public final Context context;
     public final d0_2 titleState;
-    public final J2.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final d.g_2 launcherA;
     public final d0_2 stateB;
     public final d.g_2 launcherB;
@@ -35,7 +35,7 @@ public final class SettingsListContent implements J2.c_2 {
     public final d0_2 stateC;
 
     public SettingsListContent(
-            J2.c_2 content,
+            kotlin.jvm.functions.Function1 content,
             d0_2 titleState,
             d0_2 stateB,
             d0_2 stateC,
@@ -57,7 +57,7 @@ public final class SettingsListContent implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object first) {
+    public final Object invoke(Object first) {
         u.i_2 listScope = (u.i_2) first;
 
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -72,7 +72,7 @@ public final class SettingsListContent implements J2.c_2 {
         CardsLambda lambdaGA = new CardsLambda(viewModel, ctx, titleState, 2);
         u.i_2.Y(listScope, null, new T.a_2(-888964600, lambdaGA, true), 3);
 
-        J2.c_2 content = this.content;
+        kotlin.jvm.functions.Function1 content = this.content;
 
         // BudgetSections gets only content, which is passed through unchanged.
         BudgetSections lambdaXB = new BudgetSections(2, content);

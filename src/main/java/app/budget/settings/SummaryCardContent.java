@@ -75,7 +75,7 @@ public final class SummaryCardContent implements Function3 {
                 rememberedValue = new CategoryInsertFn(draftState, limitState, amountState, spentState, selectedState, monthState, storeState);
                 composer.d0(rememberedValue);
             }
-            J2.c_2 listContent = (J2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             V1.N_2.d(modifier, null, paddings, false, spacing, null, null, false, listContent, composer, 24960, 234);
         }

@@ -17,7 +17,7 @@ import app.sync2.KeySelector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TransactionList implements J2.c_2 {
+public final class TransactionList implements kotlin.jvm.functions.Function1 {
     public final d0_2 selectedType;
     public final d0_2 categories;
     public final d0_2 selectedCategory;
@@ -35,7 +35,7 @@ public final class TransactionList implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         u.i_2 listScope = (u.i_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         d0_2 selectedType = this.selectedType;

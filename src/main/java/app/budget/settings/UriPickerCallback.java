@@ -18,7 +18,7 @@ import app.sync2.RestoreUriCoroutine;
  * Result callback: kinds 0 to 2 start a view model job for a picked {@link Uri} (ignored when
  * nothing was picked), the default kind starts one for an int id.
  */
-public final class UriPickerCallback implements J2.c_2 {
+public final class UriPickerCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Any value outside 0 to 2 takes the id branch.
      */
@@ -31,7 +31,7 @@ public final class UriPickerCallback implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object first) {
+    public final Object invoke(Object first) {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ package app.budget.settings;
 import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 
-public final class ValueChangeHandler implements J2.c_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final d0_2 state;
 
@@ -17,7 +17,7 @@ public final class ValueChangeHandler implements J2.c_2 {
     }
 
     @Override
-    public final Object l(Object text) {
+    public final Object invoke(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         state.setValue(text);
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.glance.layout.RowScope
 import app.sync2.BudgetViewModel
 
 @Composable
-fun ExportButtons(viewModel: BudgetViewModel, onOpen: J2.c_2) = BackupSettingsScreen(viewModel) { onOpen.l(it) }
+fun ExportButtons(viewModel: BudgetViewModel, onOpen: (Any?) -> Any?) = BackupSettingsScreen(viewModel) { onOpen.invoke(it) }
 
 @Composable
 fun column(modifier: GlanceModifier = GlanceModifier, horizontalAlignment: Int = 0, verticalAlignment: Int = 0, content: @Composable RowScope.() -> Unit) =

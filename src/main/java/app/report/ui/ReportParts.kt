@@ -109,20 +109,20 @@ fun NoteConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: M
 }
 
 fun ReportViewModel.exportJson(uri: Any) {
-    UriPickerCallback(this, 0).l(uri)
+    UriPickerCallback(this, 0).invoke(uri)
 }
 
 fun ReportViewModel.importJson(uri: Any) {
-    UriPickerCallback(this, 1).l(uri)
+    UriPickerCallback(this, 1).invoke(uri)
 }
 
 fun ReportViewModel.exportCsv(uri: Any) {
-    UriPickerCallback(this, 2).l(uri)
+    UriPickerCallback(this, 2).invoke(uri)
 }
 
 /* The notification permission's answer: granted schedules the reminder at the saved time. */
 fun ReportViewModel.importCsv(granted: Any, settings: Settings) {
-    ExpenseActionHandler(this, mutableStateOf(settings) as L.d0_2<*>, 2).l(granted)
+    ExpenseActionHandler(this, mutableStateOf(settings) as L.d0_2<*>, 2).invoke(granted)
 }
 
 @Composable

@@ -106,7 +106,7 @@ public final class ReportSections {
                     () -> L.e_2.M(category.budgetLimit > 0.0 ? TrFormat.formatAmount(category.budgetLimit) : "", L.X_2.i));
             ExpenseActionHandler submit = new ExpenseActionHandler(viewModel, selected, 0);
             // the parsed amount (empty or negative: 0, no limit) becomes the category's limit
-            J2.Function1 onLimit = new J2.Function1() {
+            kotlin.jvm.functions.Function1 onLimit = new kotlin.jvm.functions.Function1() {
                 @Override
                 public Object invoke(Object amount) {
                     return submit.invoke(Category.copy(category, null, 0L, null, ((Number) amount).doubleValue(), 0x1A));
@@ -178,7 +178,7 @@ public final class ReportSections {
     }
 
     /** An amount dialog: "Kaydet" parses the text (empty or negative: 0) and passes it to onAmount. */
-    private static void amountDialog(L.d0_2 state, J2.Function1 onAmount, String title, Object label, L.d0_2 text, L.q_2 composer) {
+    private static void amountDialog(L.d0_2 state, kotlin.jvm.functions.Function1 onAmount, String title, Object label, L.d0_2 text, L.q_2 composer) {
         Function2 field = (c, ch) -> {
             I.E3.b((String) text.getValue(), new ValueChangeHandler(1, text), null, false, false, null, label, null, null, null, null,
                     ComposableLambdas.tabLabelB, null, false, null, null, null, true, 0, 0, null, null, null, (L.q_2) c, 0, 0, 0, 8257468);

@@ -34,7 +34,7 @@ fun BackupSettingsContent(
     exportCsvLauncher: ActivityResultLauncher<*>,
     viewModel: BudgetViewModel
 ) {
-    val open = object : J2.Function1 {
+    val open = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = onOpen(p1 as String)
     }
     AddRecordScreen(open, settings as L.d0_2<*>, showTimePicker as L.d0_2<*>, showImportConfirm as L.d0_2<*>, context,
