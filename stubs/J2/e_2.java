@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function2 (minified J2.e_2, invoke renamed i): extends the real
- * interface; invoke calls i.
+ * interface; invoke calls i. Left for the coroutine bodies on C2.i_2 (SuspendLambda), whose invoke
+ * wraps the continuation before it calls i.
  */
 package J2;
 

@@ -58,7 +58,7 @@ public final class AppHelpers {
      * entry's asset on hand; "Vazgeç" closes it (onDismiss), "Kaydet" gives onSave the movement and
      * the transfer switch, "Hareketi sil" gives onDelete the entry.
      */
-    public static void movementSheet(app.backup.SavingsEntry entry, java.util.LinkedHashMap prices, double held, kotlin.jvm.functions.Function0 onDismiss, J2.e_2 onSave,
+    public static void movementSheet(app.backup.SavingsEntry entry, java.util.LinkedHashMap prices, double held, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave,
             kotlin.jvm.functions.Function1 onDelete, L.q_2 composer, int changed) {
         composer.V(-1561426046);
         app.backup.Rate rate = (app.backup.Rate) prices.get(entry.asset);

@@ -5,7 +5,7 @@
  */
 package app.inflation;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import L.Composer;
 import L.e_2;

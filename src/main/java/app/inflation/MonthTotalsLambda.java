@@ -4,7 +4,7 @@
  */
 package app.inflation;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import L.Composer;
 import L.e_2;
 import app.report.ui.ReportHelpers;

@@ -13,7 +13,7 @@ import L.d0_2;
 
 import app.sync2.BudgetViewModel;
 
-public final class RateInputSection implements J2.e_2 {
+public final class RateInputSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BudgetViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onSave;
@@ -27,7 +27,7 @@ public final class RateInputSection implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 L.q_2 composer = (L.q_2) obj;

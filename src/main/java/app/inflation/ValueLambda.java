@@ -7,7 +7,7 @@ package app.inflation;
 
 import I.B2_2;
 import I.y5;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import L.Composer;

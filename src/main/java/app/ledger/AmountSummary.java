@@ -9,7 +9,7 @@ import app.report.ui.AmountRow;
 /**
  * Recomposes {@link AmountRow#show} with the captured title, amount and time.
  */
-public final class AmountSummary implements J2.e_2 {
+public final class AmountSummary implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final double amount;
@@ -24,7 +24,7 @@ public final class AmountSummary implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         L.q_2 composer = (L.q_2) a1;
         ((Integer) a2).intValue();
         // The incoming a2 is read and discarded. The captured flags, with the lowest bit forced on

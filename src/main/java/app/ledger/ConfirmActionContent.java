@@ -11,7 +11,7 @@ import L.q_2;
 
 import app.sync2.BudgetViewModel;
 
-public final class ConfirmActionContent implements J2.e_2 {
+public final class ConfirmActionContent implements kotlin.jvm.functions.Function2 {
     public final BudgetViewModel $viewModel;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final d0_2 $showConfirm$delegate;
@@ -25,7 +25,7 @@ public final class ConfirmActionContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         q_2 composer = (q_2) obj;
         // Skipping happens only when the low two bits of changed equal 2 and composer.y() is true.
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {

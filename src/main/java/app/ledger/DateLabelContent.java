@@ -11,7 +11,7 @@ import L.q_2;
 
 import app.text.TrFormat;
 
-public final class DateLabelContent implements J2.e_2 {
+public final class DateLabelContent implements kotlin.jvm.functions.Function2 {
     public final long $today;
     public final d0_2 $date$delegate;
 
@@ -21,7 +21,7 @@ public final class DateLabelContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         q_2 composer = (q_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

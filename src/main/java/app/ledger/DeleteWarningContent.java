@@ -8,7 +8,7 @@ import I.y5;
 
 import L.q_2;
 
-public final class DeleteWarningContent implements J2.e_2 {
+public final class DeleteWarningContent implements kotlin.jvm.functions.Function2 {
     public final boolean $hasContribution;
 
     public DeleteWarningContent(boolean hasContribution) {
@@ -16,7 +16,7 @@ public final class DeleteWarningContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         q_2 composer = (q_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -6,7 +6,7 @@ package app.ledger;
 
 import L.d0_2;
 
-public final class OtherDateChipLabel implements J2.e_2 {
+public final class OtherDateChipLabel implements kotlin.jvm.functions.Function2 {
     public final DateLabelContent content;
 
     public OtherDateChipLabel(long today, d0_2 date) {
@@ -14,7 +14,7 @@ public final class OtherDateChipLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return content.i(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

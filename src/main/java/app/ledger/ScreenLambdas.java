@@ -23,7 +23,7 @@ import k0.G;
 /**
  * Composable bodies of the ledger screen's labels and icons, one per key.
  */
-public final class ScreenLambdas implements J2.e_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
 
     /**
      * Keys 0 to 15 map one-to-one onto the switch cases in i. A new constant needs its own case;
@@ -62,7 +62,7 @@ public final class ScreenLambdas implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         final L.q_2 composer = (L.q_2) a1;
         final int changed = ((Number) a2).intValue();
 

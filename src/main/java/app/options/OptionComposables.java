@@ -4,7 +4,7 @@
  */
 package app.options;
 
-public final class OptionComposables implements J2.e_2 {
+public final class OptionComposables implements kotlin.jvm.functions.Function2 {
     public static final T.a_2 firstOptionLabel = new T.a_2(-1195337562, new OptionComposables("Alış"), false);
     public static final T.a_2 secondOptionLabel = new T.a_2(1702412645, new OptionComposables("Satış"), false);
 
@@ -15,7 +15,7 @@ public final class OptionComposables implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.y5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

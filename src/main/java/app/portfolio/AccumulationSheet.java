@@ -73,7 +73,7 @@ public final class AccumulationSheet implements J2.f_2 {
      * for rebuilding the save action.
      */
     public final Double amount;
-    public final J2.e_2 onEdit;
+    public final kotlin.jvm.functions.Function2 onEdit;
     public final SavingsEntry kind;
     public final Double limit;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -101,7 +101,7 @@ public final class AccumulationSheet implements J2.f_2 {
      * Stores every argument as given, with no copying or checks. The d0_2 holders are shared, so
      * changes made by the sheet's callbacks are visible to whoever passed them in.
      */
-    public AccumulationSheet(boolean editMode, double rate, Double total, Double amount, J2.e_2 onEdit, SavingsEntry kind, Double limit, kotlin.jvm.functions.Function1 onConfirm, d0_2 showRate, d0_2 checked, d0_2 mode, LinkedHashMap ratesByMode, d0_2 secondaryText, d0_2 primaryText, d0_2 totalText, d0_2 toggled) {
+    public AccumulationSheet(boolean editMode, double rate, Double total, Double amount, kotlin.jvm.functions.Function2 onEdit, SavingsEntry kind, Double limit, kotlin.jvm.functions.Function1 onConfirm, d0_2 showRate, d0_2 checked, d0_2 mode, LinkedHashMap ratesByMode, d0_2 secondaryText, d0_2 primaryText, d0_2 totalText, d0_2 toggled) {
         this.editMode = editMode;
         this.rate = rate;
         this.total = total;
@@ -341,7 +341,7 @@ public final class AccumulationSheet implements J2.f_2 {
             z.d_2 buttonShape = z.e_2.a(largeGap);
             composer.T(1766362555);
             boolean amountChanged = composer.g(amount);
-            J2.e_2 onEdit = this.onEdit;
+            kotlin.jvm.functions.Function2 onEdit = this.onEdit;
             // Uses bitwise | rather than || so that every g call runs on each pass. Each call
             // checks its own key, and skipping some would change the composer's slot sequence. Any
             // true result rebuilds the save action.

@@ -7,7 +7,7 @@ package app.portfolio;
 
 import I.y5;
 
-public final class CurrencyLabel implements J2.e_2 {
+public final class CurrencyLabel implements kotlin.jvm.functions.Function2 {
     public final int amount;
 
     public CurrencyLabel(int amount) {
@@ -15,7 +15,7 @@ public final class CurrencyLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if ((((Number) changedArg).intValue() & 3) == 2 && ((L.q_2) composerArg).y()) {
             ((L.q_2) composerArg).M();
         } else {

@@ -4,7 +4,7 @@
  */
 package app.portfolio;
 
-public final class GaugeRenderer implements J2.e_2 {
+public final class GaugeRenderer implements kotlin.jvm.functions.Function2 {
     public final int changed;
     /**
      * A value of 0 calls V1.AppHelpers.goalProgressBar; every other value calls V1.AppHelpers.remainingCard.
@@ -21,7 +21,7 @@ public final class GaugeRenderer implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 // In both branches the stored flags are ORed with 1 and passed through L.e_2.Y

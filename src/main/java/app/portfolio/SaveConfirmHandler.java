@@ -16,7 +16,7 @@ import app.backup.SavingsEntry;
 import app.sync2.BudgetViewModel;
 import app.sync2.SyncAccountsCoroutine;
 
-public final class SaveConfirmHandler implements J2.e_2 {
+public final class SaveConfirmHandler implements kotlin.jvm.functions.Function2 {
     public final BudgetViewModel viewModel;
     public final d0_2 dialogState;
 
@@ -26,7 +26,7 @@ public final class SaveConfirmHandler implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object entryArg, Object flagArg) {
+    public final Object invoke(Object entryArg, Object flagArg) {
         SavingsEntry savingsEntry = (SavingsEntry) entryArg;
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
         Intrinsics.checkNotNullParameter(savingsEntry, "e");

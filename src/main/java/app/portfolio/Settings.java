@@ -7,7 +7,7 @@
  */
 package app.portfolio;
 
-public final class Settings implements J2.e_2 {
+public final class Settings implements kotlin.jvm.functions.Function2 {
     public static final Settings chip = new Settings(0);
     public static final Settings icon = new Settings(1);
     public static final Settings tooltip = icon;
@@ -33,7 +33,7 @@ public final class Settings implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         switch (this.variant) {
             case -1:

@@ -8,7 +8,7 @@ import app.budget.settings.ExpenseScreenContent;
 
 import androidx.compose.runtime.MutableState;
 
-public final class FieldSlotContent implements J2.e_2 {
+public final class FieldSlotContent implements kotlin.jvm.functions.Function2 {
     public final ExpenseScreenContent content;
 
     public FieldSlotContent(int variant, MutableState state) {
@@ -16,7 +16,7 @@ public final class FieldSlotContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.sync2;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.report.ui.ReportDetails;
 import app.report.ui.ReportHelpers;
 import app.report.ui.ReportSummary;

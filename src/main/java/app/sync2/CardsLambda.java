@@ -22,7 +22,7 @@ import L.W0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import J2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
@@ -145,7 +145,7 @@ public final class CardsLambda implements Function3 {
                     com.T(-630871227);
                     Function2 actionsContent = (Function2) markerState;
                     if (actionsContent != null) {
-                        actionsContent.i(com, 0);
+                        actionsContent.invoke(com, 0);
                     }
                     com.q(false);
                     // Order matters here: com.q(false) ends the actions bracket, then com.q(true)

@@ -16,7 +16,7 @@ import I.p2_2;
 import I.y5;
 import I.z1_2;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import J2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
@@ -62,7 +62,7 @@ public class CategoryDeleteFn implements Function3 {
                     com.M();
                     return Unit.INSTANCE;
                 }
-                ((Function2) payload).i(com, 0);
+                ((Function2) payload).invoke(com, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -607,7 +607,7 @@ public abstract class CategoryIcons {
      * an actions area. Colors come from cached scheme defaults. Bit value 4 of $default marks
      * actions as omitted, and the emit branch then swaps in NotebookTheme.emptyActions.
      */
-    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, J2.e_2 actions, L.q_2 $composer, int $changed, int $default) {
+    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, L.q_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.V(-845610435);
         int dirty;
@@ -623,7 +623,7 @@ public abstract class CategoryIcons {
             dirty |= $composer.i(onBack) ? 32 : 16;
         }
         int actionsDefault = $default & 4;
-        J2.e_2 actions2;
+        kotlin.jvm.functions.Function2 actions2;
         // An omitted actions argument sets both 128 and 256, so its slot always passes the skip
         // test below without calling $composer.i(actions).
         if (actionsDefault != 0) {
@@ -1033,7 +1033,7 @@ public abstract class CategoryIcons {
      * from scheme field I. title and content are optional: bit values 2 and 4 of $default make
      * them null.
      */
-    public static final void showActionButton(X.q_2 modifier, String title, J2.e_2 content, T.a_2 body, L.q_2 $composer, int $changed, int $default) {
+    public static final void showActionButton(X.q_2 modifier, String title, kotlin.jvm.functions.Function2 content, T.a_2 body, L.q_2 $composer, int $changed, int $default) {
         $composer.V(-464572630);
         int modifierDefault = $default & 1;
         int dirty;
@@ -1062,7 +1062,7 @@ public abstract class CategoryIcons {
             text = title;
         }
         int contentDefault = $default & 4;
-        J2.e_2 content2;
+        kotlin.jvm.functions.Function2 content2;
         if (contentDefault != 0) {
             dirty |= 0x180;
             content2 = content;
@@ -1083,7 +1083,7 @@ public abstract class CategoryIcons {
             // content3 starts as null and takes content2 only when the caller supplied content, so
             // an omitted content reaches CardsLambda as null. text is cleared the same way through
             // titleDefault.
-            J2.e_2 content3 = null;
+            kotlin.jvm.functions.Function2 content3 = null;
             if (titleDefault != 0) {
                 text = null;
             }
@@ -1115,7 +1115,7 @@ public abstract class CategoryIcons {
     public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : onBack::invoke;
-        J2.e_2 actionsContent = actions == null || actions instanceof J2.e_2 ? (J2.e_2) actions : actions::invoke;
+        kotlin.jvm.functions.Function2 actionsContent = actions == null || actions instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) actions : actions::invoke;
         showTopBar(title, back, actionsContent, (L.q_2) $composer, $changed, $default);
     }
 

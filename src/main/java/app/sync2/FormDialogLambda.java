@@ -2,7 +2,7 @@ package app.sync2;
 
 import I.s3;
 import kotlin.jvm.functions.Function0;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.ThemeChoiceContent;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class FormDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (selector) {
             case 0: {
                 L.q_2 com = (L.q_2) arg0;

@@ -194,7 +194,7 @@ public abstract class MainNav {
                 callback = new EmitEventCoroutine(viewModel, tabState, null);
                 composer.d0(callback);
             }
-            J2.e_2 emitBlock = (J2.e_2) callback;
+            kotlin.jvm.functions.Function2 emitBlock = (kotlin.jvm.functions.Function2) callback;
             composer.q(false);
             // The emit and reload blocks both get unit as their third argument, and only the
             // intent block gets currentRoute.

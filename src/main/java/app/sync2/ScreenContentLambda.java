@@ -15,7 +15,7 @@ import I.e6;
 import I.y5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 import app.backup.AmountUnit;

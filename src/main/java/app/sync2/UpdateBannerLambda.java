@@ -10,7 +10,7 @@ package app.sync2;
 
 import I.B2_2;
 import kotlin.jvm.functions.Function0;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.refs.BoundMethodReference;
 import app.update.Release;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ package app.sync2;
 import I.d6;
 import I.e6;
 import I.y5;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import app.backup.Transaction;
 import java.util.List;
 
 /** Shared recompose lambda; {@code kind} selects which composable is restarted. */
-public final class DispatchLambda implements J2.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Any value other than 0 or 1 falls to the TransactionItem branch. The second constructor
      * always stores 2.
@@ -44,7 +44,7 @@ public final class DispatchLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 L.q_2 composer = (L.q_2) obj;

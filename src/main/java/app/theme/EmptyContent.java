@@ -6,11 +6,11 @@ package app.theme;
 
 import kotlin.Unit;
 
-public final class EmptyContent implements J2.e_2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

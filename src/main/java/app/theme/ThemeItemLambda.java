@@ -6,7 +6,7 @@
 package app.theme;
 
 /** Recomposes ThemeCard with the captured arguments. */
-public final class ThemeItemLambda implements J2.e_2 {
+public final class ThemeItemLambda implements kotlin.jvm.functions.Function2 {
     public final NotebookTheme theme;
     public final boolean selected;
     public final boolean isDark;
@@ -22,7 +22,7 @@ public final class ThemeItemLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured changed flags before L.e_2.Y. Every rerun therefore passes

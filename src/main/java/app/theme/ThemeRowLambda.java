@@ -8,7 +8,7 @@ package app.theme;
 import java.util.List;
 
 /** Recomposes ThemeRow with the captured arguments. */
-public final class ThemeRowLambda implements J2.e_2 {
+public final class ThemeRowLambda implements kotlin.jvm.functions.Function2 {
     public final List themes;
     public final boolean isDark;
     public final kotlin.jvm.functions.Function1 onThemeSelected;
@@ -22,7 +22,7 @@ public final class ThemeRowLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured changed flags before they pass through L.e_2.Y,

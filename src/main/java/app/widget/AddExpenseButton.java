@@ -19,14 +19,14 @@ import database.Closeables;
 
 import graphics.Color;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 public final class AddExpenseButton implements Function2 {
     public static final AddExpenseButton INSTANCE = new AddExpenseButton();
 
-    @Override // J2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the low two bits of the flags equal 2 and the composer is skipping; otherwise

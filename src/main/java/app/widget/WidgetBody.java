@@ -14,7 +14,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T.ComposableLambda;
 
@@ -31,7 +31,7 @@ public final class WidgetBody implements Function2 {
         this.state = widgetState;
     }
 
-    @Override // J2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

@@ -14,7 +14,7 @@ import app.backup.Category;
 import app.dialog.ItemActionLambda;
 import app.sync2.BudgetViewModel;
 
-public final class ActionButton implements J2.e_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Category selection;
     public final BudgetViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ActionButton implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         // Skips drawing only when the bits masked with 3 equal 2 and composer.y() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {

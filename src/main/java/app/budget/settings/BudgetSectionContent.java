@@ -20,7 +20,7 @@ import I.y5;
 import L.d0_2;
 
 import kotlin.jvm.functions.Function0;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.AmountUnit;

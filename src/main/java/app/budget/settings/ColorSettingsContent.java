@@ -33,7 +33,7 @@ import t.h0_2;
  * Composable content: {@code kind == 0} draws the category editor (preview, name field,
  * color and icon pickers), {@code kind == 1} draws the save button.
  */
-public final class ColorSettingsContent implements J2.e_2 {
+public final class ColorSettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors: 1 from the view-model constructor, 0 from the category
      * constructor. Any value other than 0 takes the save-button branch.
@@ -68,7 +68,7 @@ public final class ColorSettingsContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import app.report.ui.ReportHelpers;
 /**
  * Recomposition entry that re-invokes one of two composables with updated change flags.
  */
-public final class ComposableHost implements J2.e_2 {
+public final class ComposableHost implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BudgetViewModel viewModel;
     /**
@@ -32,7 +32,7 @@ public final class ComposableHost implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         L.q_2 composer = (L.q_2) first;
         Integer num = (Integer) second;

@@ -21,7 +21,7 @@ import I.p2_2;
 import I.y5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L.U0_2;
 import L.W0_2;

@@ -14,7 +14,7 @@ import app.sync2.BudgetViewModel;
 /**
  * Button content whose click runs a remembered {@link ResetAction}.
  */
-public final class ResetButtonContent implements J2.e_2 {
+public final class ResetButtonContent implements kotlin.jvm.functions.Function2 {
     public final BudgetViewModel scope;
     /**
      * Passed on unchanged as ResetAction's delayMillis.
@@ -29,7 +29,7 @@ public final class ResetButtonContent implements J2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         L.q_2 composer = (L.q_2) first;
         // The body is drawn unless the flags' low two bits are 2 and composer.y() is true. In that
         // case composer.M() runs instead.

@@ -95,7 +95,7 @@ fun LimitDialogTitle() {
 
 @Composable
 fun LimitConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: MutableState<String>) {
-    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 0).i(currentComposer, 0)
+    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 0).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -105,7 +105,7 @@ fun NoteDialogTitle() {
 
 @Composable
 fun NoteConfirmButton(viewModel: ReportViewModel, onDismiss: () -> Unit, text: MutableState<String>) {
-    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 1).i(currentComposer, 0)
+    RateInputSection(viewModel, { onDismiss() }, text as L.d0_2, 1).invoke(currentComposer, 0)
 }
 
 fun ReportViewModel.exportJson(uri: Any) {
