@@ -1,19 +1,14 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name; h/g =
- * invoke with one, two parameters, as J2.f_2/g_2). Every factory of composable lambdas
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name; g =
+ * invoke with two parameters, as J2.g_2). Every factory of composable lambdas
  * makes this class, so a lambda can be read under any of its names.
  */
 package T;
 
-public class a_2 extends ComposableLambdaImpl implements J2.f_2, J2.g_2,
-        kotlin.jvm.functions.Function2, J2.Function3 {
+public class a_2 extends ComposableLambdaImpl implements J2.g_2,
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

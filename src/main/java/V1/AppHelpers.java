@@ -79,7 +79,7 @@ public final class AppHelpers {
         app.portfolio.AccumulationSheet sheet = new app.portfolio.AccumulationSheet(entry.id != 0, unit.getValue() == entry.asset ? held : 0.0,
                 total, amount, onSave, entry, unitPrice, onDelete, buy, expanded, unit, prices, priceText, quantityText, note, transfer);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            sheet.h(scope, c, 0);
+            sheet.invoke(scope, c, 0);
             I.B2_2.j(onDismiss, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), false, null, null, null, null, null, null,
                     app.portfolio.SlotLambdas.valueSlot, (L.q_2) c, 805306416, 508);
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package coroutine;
 
-import J2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -26,12 +26,12 @@ public final class SuspendState {
     public final a_2 state;
 
     public final C2.i_2 intercepted;
-    public final f_2 transform;
+    public final Function3 transform;
     public Object result;
     public int label;
     public final SelectImplementation scope;
 
-    public SuspendState(SelectImplementation scope, Object context, f_2 completion, f_2 block, a_2 state, C2.i_2 intercepted, f_2 transform) {
+    public SuspendState(SelectImplementation scope, Object context, Function3 completion, Function3 block, a_2 state, C2.i_2 intercepted, Function3 transform) {
         this.scope = scope;
         this.context = context;
         this.completion = (FunctionReferenceImpl) completion;

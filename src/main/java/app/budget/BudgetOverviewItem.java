@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class BudgetOverviewItem implements J2.f_2 {
+public final class BudgetOverviewItem implements kotlin.jvm.functions.Function3 {
     public final LocalDate today;
     public final YearMonth month;
     public final kotlin.jvm.functions.Function1 onAddClick;
@@ -59,7 +59,7 @@ public final class BudgetOverviewItem implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int iIntValue = ((Number) o3).intValue();

@@ -41,7 +41,7 @@ import java.util.List;
 import t.g0_2;
 import t.h0_2;
 
-public final class BudgetPanelContent implements J2.f_2 {
+public final class BudgetPanelContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors to 0, 1 or 2. h switches on this value, with 2 reaching the
      * default case.
@@ -80,7 +80,7 @@ public final class BudgetPanelContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
                 {

@@ -29,7 +29,7 @@ import app.theme.MoneySummary;
 
 import t.v_2;
 
-public final class BudgetSummaryCard implements J2.f_2 {
+public final class BudgetSummaryCard implements kotlin.jvm.functions.Function3 {
     /**
      * The amount left for today. A negative value means today's share was exceeded; the card then
      * shows zero as the big figure and names the excess in the sentence below.
@@ -52,7 +52,7 @@ public final class BudgetSummaryCard implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         v_2 cardScope = (v_2) o1;
         L.q_2 composer = (L.q_2) o2;
         int iIntValue = ((Number) o3).intValue();

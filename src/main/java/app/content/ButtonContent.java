@@ -6,7 +6,7 @@ package app.content;
 
 import app.theme.ButtonScopeContent;
 
-public final class ButtonContent implements J2.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final ButtonScopeContent content;
 
     public ButtonContent(int variant, boolean editing) {
@@ -14,7 +14,7 @@ public final class ButtonContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import app.theme.ThemeSheetContent;
 
 import java.util.List;
 
-public final class ChipGroupContent implements J2.f_2 {
+public final class ChipGroupContent implements kotlin.jvm.functions.Function3 {
     public final ThemeSheetContent content;
 
     public ChipGroupContent(List categories, boolean locked, Object selected, int variant) {
@@ -17,7 +17,7 @@ public final class ChipGroupContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return content.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

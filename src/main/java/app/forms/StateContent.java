@@ -20,7 +20,7 @@ import app.ledger.LedgerComposables;
 import app.ledger.ResetFormAction;
 import app.portfolio.StateResetAction;
 
-public final class StateContent implements J2.f_2 {
+public final class StateContent implements kotlin.jvm.functions.Function3 {
     public final d0_2 state;
     public final d0_2 installment;
     public final int variant;
@@ -32,7 +32,7 @@ public final class StateContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         if (variant == 1) {
             u4 row = (u4) scope;

@@ -11,7 +11,7 @@ package app.inflation;
 import A.a0_2;
 import I.p2_2;
 import I.y5;
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import L.PathBuilder;

@@ -36,7 +36,7 @@ import java.util.List;
 import t.g0_2;
 import t.h0_2;
 
-public final class InflationSummaryCard implements J2.f_2 {
+public final class InflationSummaryCard implements kotlin.jvm.functions.Function3 {
     /**
      * Annual inflation in percent, so 24.0 means 24%; any value at or below zero is treated as not
      * entered.
@@ -71,7 +71,7 @@ public final class InflationSummaryCard implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.v_2 cardScope = (t.v_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int i = ((Number) obj3).intValue();

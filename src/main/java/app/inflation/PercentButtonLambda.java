@@ -5,7 +5,7 @@
 package app.inflation;
 
 import I.y5;
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import L.Composer;
 import app.text.TrFormat;

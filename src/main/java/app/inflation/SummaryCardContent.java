@@ -29,7 +29,7 @@ import t.g0_2;
 import t.h0_2;
 import t.j0;
 
-public final class SummaryCardContent implements J2.f_2 {
+public final class SummaryCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MonthTotals summary;
     public final MoneySummary palette;
@@ -48,7 +48,7 @@ public final class SummaryCardContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.v_2 cardScope = (t.v_2) obj;

@@ -15,7 +15,7 @@ import t.i0_2;
 /**
  * Composable bodies of the ledger screen's dialog buttons and its empty-list item, one per key.
  */
-public final class DialogLambdas implements J2.f_2 {
+public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
 
     /**
      * Keys 1 and 3 draw identical text. Only key 4 reaches the default branch among these
@@ -34,7 +34,7 @@ public final class DialogLambdas implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         // Cases appear out of numeric order. This is harmless, because each key matches exactly
         // one case and every branch returns the same unit value.
         switch (key) {

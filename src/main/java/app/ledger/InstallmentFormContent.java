@@ -59,7 +59,7 @@ import t.v_2;
  * The whole form is drawn by the three-argument h; the fields only carry what h needs from one
  * call to the next.
  */
-public final class InstallmentFormContent implements J2.f_2 {
+public final class InstallmentFormContent implements kotlin.jvm.functions.Function3 {
     /**
      * Only one of the two conditions for enabling the save button; $isFromSavings must also be
      * false.
@@ -136,7 +136,7 @@ public final class InstallmentFormContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object padArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         // These casts fail with ClassCastException if the caller passes other types; changedArg
         // must be a Number.
         t.b0_2 pad = (t.b0_2) padArg;

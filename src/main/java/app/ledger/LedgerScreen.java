@@ -19,7 +19,7 @@ import t.c0_2;
  * Scaffold content of the ledger screen: a padded lazy column whose content is remembered
  * until one of the captured values changes.
  */
-public final class LedgerScreen implements J2.f_2 {
+public final class LedgerScreen implements kotlin.jvm.functions.Function3 {
 
     public final L.d0_2 loadingState;
     public final java.time.YearMonth month;
@@ -46,7 +46,7 @@ public final class LedgerScreen implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         final b0_2 padding = (b0_2) a1;
         final L.q_2 composer = (L.q_2) a2;
         final int changed = ((Number) a3).intValue();

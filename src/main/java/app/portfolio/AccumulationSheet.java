@@ -54,7 +54,7 @@ import t.v_2;
 /**
  * Birikim hareketi ekle/düzenle sheet'inin içeriği.
  */
-public final class AccumulationSheet implements J2.f_2 {
+public final class AccumulationSheet implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the "Hareketi düzenle" title and is the only condition for showing the delete
      * button.
@@ -125,7 +125,7 @@ public final class AccumulationSheet implements J2.f_2 {
      * ClassCastException. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v_2 cardScope = (v_2) scope;
         L.q_2 composer = (L.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

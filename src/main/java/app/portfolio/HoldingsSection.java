@@ -43,7 +43,7 @@ import t.h0_2;
 import t.v_2;
 
 /** "Varlıklarım" bölümü; her satır bir varlık: simge, ad ve miktar, güncel değer ve kâr/zarar. */
-public final class HoldingsSection implements J2.f_2 {
+public final class HoldingsSection implements kotlin.jvm.functions.Function3 {
     // 0: bölüm kartının içeriği, diğer: bölümü saran liste öğesi
     public final int kind;
     /**
@@ -69,7 +69,7 @@ public final class HoldingsSection implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
         case 0:
             v_2 cardScope = (v_2) obj;

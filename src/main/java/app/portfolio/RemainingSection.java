@@ -29,7 +29,7 @@ import t.g0_2;
 import t.h0_2;
 import t.v_2;
 
-public final class RemainingSection implements J2.f_2 {
+public final class RemainingSection implements kotlin.jvm.functions.Function3 {
     /**
      * Must be positive for the month estimate; zero or a negative value shows the hint instead.
      */
@@ -50,7 +50,7 @@ public final class RemainingSection implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v_2 cardScope = (v_2) receiver;
         L.q_2 composer = (L.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

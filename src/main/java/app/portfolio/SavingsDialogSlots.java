@@ -32,7 +32,7 @@ import app.sync2.SavingsIconState;
 
 import t.i0_2;
 
-public final class SavingsDialogSlots implements J2.f_2 {
+public final class SavingsDialogSlots implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in h. Values 0 to 7 map to the matching cases, and 8 or any other value
      * falls to the default branch, which draws the "Otomatiğe dön" label.
@@ -57,7 +57,7 @@ public final class SavingsDialogSlots implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The receiver type depends on the branch. The button cases expect an i0_2 row scope and
         // cases 5 and 6 expect a lazy item scope, so wiring an instance into the wrong kind of
         // slot throws ClassCastException at the cast.

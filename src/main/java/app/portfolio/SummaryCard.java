@@ -42,7 +42,7 @@ import t.c0_2;
 import t.v_2;
 
 /** Portföy toplam değer özeti (renkler parametre olarak gelir). */
-public final class SummaryCard implements J2.f_2 {
+public final class SummaryCard implements kotlin.jvm.functions.Function3 {
     // 0: kartın içeriği, diğer: içeriği kart içine saran liste öğesi
     public final int kind;
     public final double total;
@@ -84,7 +84,7 @@ public final class SummaryCard implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 0 draws the card content; any other kind draws the wrapping item.
         switch (kind) {
         case 0:

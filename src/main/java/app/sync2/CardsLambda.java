@@ -23,7 +23,7 @@ import L.W0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.backup.AppSettings;
 import app.inflation.ButtonLambdas;
@@ -57,7 +57,7 @@ public final class CardsLambda implements Function3 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // These locals are read once per call and shared by every case. markerValue 2 is used only
         // by the default branch. markerSlot is what com.H() is compared with to detect that
         // nothing is stored yet.
@@ -155,7 +155,7 @@ public final class CardsLambda implements Function3 {
                     t.e_2.a(com, androidx.compose.foundation.layout.c_2.d(base, 12));
                 }
                 com.q(false);
-                ((T.a_2) markerContext).h(cardScopeRef, com, 6);
+                ((T.a_2) markerContext).invoke(cardScopeRef, com, 6);
                 com.q(true);
                 return markerUnit;
             }

@@ -17,7 +17,7 @@ import I.y5;
 import I.z1_2;
 
 import kotlin.jvm.functions.Function2;
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import L.W0_2;
 import app.backup.Category;
@@ -48,7 +48,7 @@ public class CategoryDeleteFn implements Function3 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 t.i0_2 scope = (t.i0_2) arg0;

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas; kind selects which block is rendered.
-public final class ReportLambda implements J2.f_2 {
+public final class ReportLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in h. 0 draws navigation bar items, 1 the nav host, 2 the budget card, 3
      * the title and month picker, 4 the income and expense summary, 5 the savings row, and any
@@ -80,7 +80,7 @@ public final class ReportLambda implements J2.f_2 {
      * returns Unit.
      */
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.j0 rowScope = t.j0.a;
         // Compared against what composer.H() returns, to detect a slot that has never been filled.
         L.X_2 empty = L.m_2.a;

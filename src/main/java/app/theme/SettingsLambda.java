@@ -22,7 +22,7 @@ import t.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SettingsLambda implements J2.f_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsLambda COMPOSED_MODIFIER = new SettingsLambda(1);
     public static final SettingsLambda ROW = new SettingsLambda(0);
     public final int variant;
@@ -32,7 +32,7 @@ public final class SettingsLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         // patternStyle starts at YOK and keeps that value unless a ThemeState is present with
         // desen set.

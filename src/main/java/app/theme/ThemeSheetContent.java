@@ -50,7 +50,7 @@ import kotlin.Unit;
  * to kotlin.jvm.functions.Function1 in variant 0 and to d0_2 in the other. Callers must therefore pair the variant with a
  * matching arg and, for the flow row, with a list of Category.
  */
-public final class ThemeSheetContent implements J2.f_2 {
+public final class ThemeSheetContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final boolean flag;
@@ -68,7 +68,7 @@ public final class ThemeSheetContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 takes the sheet branch; every other value, not only 1, falls into the flow-row
         // branch.
         switch (this.variant) {

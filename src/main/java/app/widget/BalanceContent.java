@@ -30,7 +30,7 @@ import C1.SolidColor;
 
 import androidx.glance.unit.ColorProvider;
 
-import J2.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import T.ComposableLambda;
@@ -41,7 +41,7 @@ import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.WidthModifier;
 import androidx.glance.layout.RowScope;
 
-public final class BalanceContent implements ComposableLambda3 {
+public final class BalanceContent implements Function3 {
     public final ColorProvider canSpendColor;
     public final int index;
     public final TextStyle labelStyle;
@@ -71,7 +71,7 @@ public final class BalanceContent implements ComposableLambda3 {
         this.canSpendColor = colorProvider;
     }
 
-    @Override // J2.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:

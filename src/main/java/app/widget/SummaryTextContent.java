@@ -14,7 +14,7 @@ import Q0.TextUnit;
 
 import W1.TextComposables;
 
-import J2.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.text.TrFormat;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import androidx.glance.layout.ColumnScope;
 
-public final class SummaryTextContent implements ComposableLambda3 {
+public final class SummaryTextContent implements Function3 {
     public final int index;
     public final TextStyle labelStyle;
     public final WidgetState state;
@@ -38,7 +38,7 @@ public final class SummaryTextContent implements ComposableLambda3 {
         this.valueStyle = textStyle2;
     }
 
-    @Override // J2.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any index other than 0 falls into the default branch, so 1, 2 or -1 all render the
         // monthly pair.

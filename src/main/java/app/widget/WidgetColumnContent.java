@@ -28,10 +28,10 @@ import androidx.glance.unit.ColorProvider;
 
 import T.ComposableLambda;
 
-import J2.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class WidgetColumnContent implements ComposableLambda3 {
+public final class WidgetColumnContent implements Function3 {
     public final ColorProvider canSpendColor;
     public final Intent intent;
     public final WidgetState state;
@@ -48,7 +48,7 @@ public final class WidgetColumnContent implements ComposableLambda3 {
         this.canSpendColor = colorProvider;
     }
 
-    @Override // J2.ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

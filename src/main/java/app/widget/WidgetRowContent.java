@@ -43,12 +43,12 @@ import androidx.glance.GlanceModifier;
 import T.ComposableLambda;
 import T.ComposableLambdaImpl;
 
-import J2.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class WidgetRowContent implements ComposableLambda3 {
+public final class WidgetRowContent implements Function3 {
     public final Intent intent;
     public final WidgetState state;
     public final TextStyle titleStyle;

@@ -12,7 +12,7 @@ import app.sync2.CategoryIcons;
 
 import java.util.Map;
 
-public final class ColorSwatchRow implements J2.f_2 {
+public final class ColorSwatchRow implements kotlin.jvm.functions.Function3 {
     public final d0_2 iconState;
     public final d0_2 colorState;
     public final int variant;
@@ -24,7 +24,7 @@ public final class ColorSwatchRow implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         Intrinsics.checkNotNullParameter((t.O_2) receiver, "$this$FlowRow");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {

@@ -19,7 +19,7 @@ import appicons.AppIcons;
 import dataicons.ExportIcons;
 import d.g_2;
 
-public final class DataSettings implements J2.f_2 {
+public final class DataSettings implements kotlin.jvm.functions.Function3 {
     // 0: content of the data settings group, otherwise: the list item wrapping it
     public final int kind;
     /**
@@ -46,7 +46,7 @@ public final class DataSettings implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj2;
         // Read once into a local so that both branches pass the same reference on.

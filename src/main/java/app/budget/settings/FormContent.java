@@ -34,7 +34,7 @@ import java.util.Iterator;
 import t.g0_2;
 import t.h0_2;
 
-public final class FormContent implements J2.f_2 {
+public final class FormContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d0_2 state;
 
@@ -44,7 +44,7 @@ public final class FormContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         TransactionType income = TransactionType.INCOME;
         TransactionType expense = TransactionType.EXPENSE;
         X.n_2 modifier = X.n_2.a;

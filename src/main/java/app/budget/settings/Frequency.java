@@ -6,7 +6,7 @@ package app.budget.settings;
 
 import L.d0_2;
 
-public final class Frequency implements J2.f_2 {
+public final class Frequency implements kotlin.jvm.functions.Function3 {
     public final FormContent swatches;
 
     public Frequency(int kind, d0_2 state) {
@@ -14,7 +14,7 @@ public final class Frequency implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return swatches.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return swatches.invoke(scope, composer, changed);
     }
 }

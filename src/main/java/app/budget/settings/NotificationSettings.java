@@ -29,7 +29,7 @@ import d.g_2;
  * h receives a receiver in obj, the composer cast to q_2 in obj2 and an Integer of flags in obj3,
  * and always returns kotlin.Unit.INSTANCE.
  */
-public final class NotificationSettings implements J2.f_2 {
+public final class NotificationSettings implements kotlin.jvm.functions.Function3 {
     // 0: content of the notification settings group, otherwise: the list item wrapping it
     public final int kind;
     /**
@@ -60,7 +60,7 @@ public final class NotificationSettings implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj2;
         // Both branches test the same bits of obj3 and call composer.M() instead of drawing when

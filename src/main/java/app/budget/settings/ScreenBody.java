@@ -14,7 +14,7 @@ import app.sync2.BudgetViewModel;
 
 import t.c0_2;
 
-public final class ScreenBody implements J2.f_2 {
+public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     public final d0_2 categories;
     public final Z2.e_2 scope;
     public final BudgetViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ScreenBody implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t.b0_2 padding = (t.b0_2) receiver;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

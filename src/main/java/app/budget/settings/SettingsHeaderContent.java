@@ -10,7 +10,7 @@ import L.d0_2;
 
 import app.ledger.ResetFormAction;
 
-public final class SettingsHeaderContent implements J2.f_2 {
+public final class SettingsHeaderContent implements kotlin.jvm.functions.Function3 {
     public final d0_2 searching;
     public final d0_2 query;
     public final int variant;
@@ -22,7 +22,7 @@ public final class SettingsHeaderContent implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         L.q_2 composer = (L.q_2) composerArg;
         X.n_2 modifier = X.n_2.a;
         t.h0_2 policy = t.g0_2.b(t.m_2.a, X.b_2.n, composer, 48);

@@ -8,7 +8,7 @@ package app.budget.settings;
 
 import L.d0_2;
 
-import J2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;

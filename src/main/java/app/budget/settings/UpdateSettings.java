@@ -12,7 +12,7 @@ import app.report.ui.DoubleCompare;
 import app.sync2.BudgetViewModel;
 import database.Closeables;
 
-public final class UpdateSettings implements J2.f_2 {
+public final class UpdateSettings implements kotlin.jvm.functions.Function3 {
     // 0: content of the app settings group, otherwise: the list item wrapping it
     public final int kind;
     public final BudgetViewModel viewModel;
@@ -23,7 +23,7 @@ public final class UpdateSettings implements J2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj2;
         // Read into a local because both branches use it: one to build the callback, the other to

@@ -85,7 +85,7 @@ fun InflationCardContent(
     priceChanges: List<PriceChange>
 ) {
     InflationSummaryCard(officialRate, monthExpense, month, previousAverage, currentAverage, colors.palette, priceChanges)
-        .h(t.v_2.a, currentComposer, 0)
+        .invoke(t.v_2.a, currentComposer, 0)
 }
 
 @Composable
