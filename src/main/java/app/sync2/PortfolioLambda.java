@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.AppComposeUtils;
 
 /** Navigation route content for the summary screen. */
-public final class PortfolioLambda implements J2.g_2 {
+public final class PortfolioLambda implements kotlin.jvm.functions.Function4 {
     public final BudgetViewModel viewModel;
     public final PortfolioAction action;
     public final I1.I_2 asset;
@@ -21,7 +21,7 @@ public final class PortfolioLambda implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         m.i_2 s = (m.i_2) arg1;
         I1.m_2 it = (I1.m_2) arg2;
         L.q_2 composer = (L.q_2) arg3;

@@ -1,5 +1,5 @@
 /*
- * Supplies route content for two screens without navigation callbacks. When g is called, flag 0
+ * Supplies route content for two screens without navigation callbacks. When invoke is called, flag 0
  * renders ReportHelpers.ReportScreen with the view model, and any other value renders
  * AppComposeUtils.renderDebtSummary. Both branches return kotlin.Unit.INSTANCE.
  */
@@ -10,7 +10,7 @@ import app.report.ui.AppComposeUtils;
 import app.report.ui.ReportHelpers;
 
 /** Navigation route content; {@code flag} selects which screen is shown. */
-public final class RouteLambda implements J2.g_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Only 0 is tested, so every nonzero value, negative ones included, selects the debt summary.
      */
@@ -23,7 +23,7 @@ public final class RouteLambda implements J2.g_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         kotlin.Unit invoke;
         switch (this.flag) {
             case 0: {

@@ -16,7 +16,7 @@ import app.report.ui.ReportHelpers;
 import app.report.ui.ReportSections;
 
 /** Navigation route content; {@code flag} selects which screen is shown. */
-public final class ScreenLambda2 implements J2.g_2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function4 {
     /**
      * Picks the branch in g: 0 through 4 select fixed screens, and any other value falls through
      * to the default branch.
@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements J2.g_2 {
      * ClassCastException even though its int value is discarded.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         kotlin.Unit invoke;
         switch (this.flag) {
             case 0: {

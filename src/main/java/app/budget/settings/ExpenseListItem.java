@@ -23,7 +23,7 @@ import L.d0_2;
 import L.o0_2;
 
 import kotlin.jvm.functions.Function0;
-import J2.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

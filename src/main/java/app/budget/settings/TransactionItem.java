@@ -28,7 +28,7 @@ import t.g0_2;
 import t.h0_2;
 import t.j0;
 
-public final class TransactionItem extends kotlin.jvm.internal.Lambda implements J2.g_2 {
+public final class TransactionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final d0_2 selectedCategory;
     public final Z2.e_2 scope;
@@ -45,7 +45,7 @@ public final class TransactionItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         int index = ((Number) indexArg).intValue();
         L.q_2 composer = (L.q_2) composerArg;
