@@ -1111,12 +1111,10 @@ public abstract class CategoryIcons {
         showCategoryItem(category, size, (L.q_2) $composer, $changed, $default);
     }
 
-    /** showTopBar as the top-bar contents call it: plain function types and the runtime's composer. */
+    /** showTopBar as the top-bar contents call it: with the runtime's composer. */
     public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-        kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : onBack::invoke;
-        kotlin.jvm.functions.Function2 actionsContent = actions == null || actions instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) actions : actions::invoke;
-        showTopBar(title, back, actionsContent, (L.q_2) $composer, $changed, $default);
+        showTopBar(title, onBack, actions, (L.q_2) $composer, $changed, $default);
     }
 
     /** The report's card (SectionCard.kt) under the names the report cards call. */

@@ -31,7 +31,7 @@ public final class TextComposable implements Function2 {
         // Flags are changed with its low bit set, through L.e_2.Y. defaultValue is forwarded
         // unchanged, and the Integer argument is only checked non-null by getClass.
         int updatedFlags = L.e_2.Y(changed | 1);
-        CategoryIcons.showActionButton(modifier, text, (Function2) content, style, composer, updatedFlags, defaultValue);
+        CategoryIcons.showActionButton(modifier, text, content, style, composer, updatedFlags, defaultValue);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class AddRecordScreen implements Function3 {
             // builds the content.
             if (changedAny || content == androidx.compose.runtime.Composer.Companion.getEmpty())
             {
-                content = new SettingsListContent((Function1) onSave, (L.d0_2) showDialog, (L.d0_2) categoryState, (L.d0_2) dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
+                content = new SettingsListContent(onSave, (L.d0_2) showDialog, (L.d0_2) categoryState, (L.d0_2) dateState, context, backupLauncher, restoreLauncher, reminderLauncher, viewModel);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;

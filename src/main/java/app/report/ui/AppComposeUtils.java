@@ -50,7 +50,7 @@ public final class AppComposeUtils {
         }
         app.sync2.MonthTotals totals = ReportHelpers.sumMonthlyTotals(txns, systemIds, month);
         app.theme.MoneySummary colors = (app.theme.MoneySummary) composer.l(app.theme.AppTheme.sharedPalette);
-        app.budget.BudgetScreen items = new app.budget.BudgetScreen(balance, savingsTotal, (kotlin.jvm.functions.Function1) navigate, settings, transactions,
+        app.budget.BudgetScreen items = new app.budget.BudgetScreen(balance, savingsTotal, navigate, settings, transactions,
                 categories, savings, today, month, lookup, systemIds, totals, store, colors);
         kotlin.jvm.functions.Function3 list = (pad, c, ch) -> {
             X.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, (t.b0_2) pad);
