@@ -146,7 +146,7 @@ public class CategoryStore implements E0.r_2 {
     public CategoryStore(AppDatabase_Impl db) {
         this.database = db;
         this.insertions = new InsertAdapter(this, db, 0);
-        this.usdRate = new e2.CategoryUpdateAdapter(db, 1);
+        this.usdRate = new UpdateAdapter(this, db, 0);
         this.goldRate = new e2.SharedDeleteStatements(db, 20);
         this.paragraphs = new e2.l_2(new InsertAdapter(this, db, 1), 2, new UpdateAdapter(this, db, 0));
     }

@@ -28,7 +28,7 @@ public final class InsertCallable implements Callable {
                 L1.t_2 appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
                 appDatabase_Impl.c();
                 try {
-                    ((e2.CategoryUpdateAdapter) this.dao.usdRate).t(this.category);
+                    ((UpdateAdapter) this.dao.usdRate).t(this.category);
                     // `p()` is reached only if the write returned normally. If the write throws,
                     // `p()` is skipped and `j()` still runs in the finally block.
                     appDatabase_Impl.p();
