@@ -5,19 +5,19 @@
 package I;
 
 public class a6 extends androidx.compose.material3.TimePickerState {
-    public final IntState minute;
-    private final IntState hour;
+    private final L.k0_2<Integer> minute;
+    private final L.k0_2<Integer> hour;
     public final boolean is24Hour;
 
     public a6(int initialHour, int initialMinute, boolean is24Hour) {
-        hour = new IntState(initialHour);
-        minute = new IntState(initialMinute);
+        hour = new L.k0_2<>(initialHour, L.X_2.i);
+        minute = new L.k0_2<>(initialMinute, L.X_2.i);
         this.is24Hour = is24Hour;
     }
 
     @Override
     public int getHour() {
-        return hour.getIntValue();
+        return hour.getValue();
     }
 
     @Override
@@ -27,22 +27,11 @@ public class a6 extends androidx.compose.material3.TimePickerState {
 
     @Override
     public int getMinute() {
-        return minute.getIntValue();
+        return minute.getValue();
     }
 
     @Override
     public void setMinute(int value) {
         minute.setValue(value);
-    }
-
-    /* androidx.compose.runtime.MutableIntState as the code reads it. */
-    public static final class IntState extends L.k0_2<Integer> {
-        IntState(int value) {
-            super(value, L.X_2.i);
-        }
-
-        public int getIntValue() {
-            return getValue();
-        }
     }
 }

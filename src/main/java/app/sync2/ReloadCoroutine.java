@@ -5,7 +5,6 @@
 package app.sync2;
 
 import kotlin.ResultKt;
-import app.report.ui.AppComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,6 @@
 package app.sync2;
 
 import kotlin.comparisons.ComparisonsKt;
-import app.report.ui.DoubleCompare;
 
 import java.util.Comparator;
 
