@@ -454,13 +454,16 @@ fun Modifier.applyScrollable(
 
 /**
  * Fills the accessibility CollectionItemInfo for an item inside a selectable group, such as one
- * option of a radio group. Only a node whose parent has SelectableGroup and which itself has a
- * Selected property gets any info. Its index is the number of selectable siblings placed before
+ * option of a radio group. A node's own CollectionItemInfo, as in a list or grid, is applied as it
+ * is; a node whose parent has SelectableGroup and which itself has a Selected property gets info
+ * from its place in the group. Its index is the number of selectable siblings placed before
  * it, and isLaidOutHorizontally decides whether that index is a row or a column.
  */
 fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val ownInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (ownInfo != null) {
+        info.unwrap().setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(ownInfo.rowIndex, ownInfo.rowSpan,
+            ownInfo.columnIndex, ownInfo.columnSpan, false, node.config.getOrElse(SemanticsProperties.Selected) { false }))
     }
     // A node without a parent, such as the root, gets no item info.
     val parent = node.parent ?: return
@@ -1446,11 +1449,9 @@ fun createNode(element: Emittable): LayoutNode {
                 else -> throw IllegalStateException("Unknown content scale ${element.contentScale}")
             }
             builder.setImageScale(scale)
-            if (element.modifier.findModifier<SemanticsModifier>() != null) {
-                throw ClassCastException()
-            }
-            // The image description and color filter flags are always written as false here.
-            builder.setHasImageDescription(false)
+            // An image has a description when its semantics give one; the color filter flag is always
+            // written as false here.
+            builder.setHasImageDescription(element.modifier.findModifier<SemanticsModifier>()?.configuration?.get("ContentDescription") != null)
             builder.setHasImageColorFilter(false)
         }
         is EmittableColumn -> builder.setHorizontalAlignment(horizontalAlignmentToProto(element.horizontalAlignment))
